@@ -1,0 +1,78 @@
+package app.cart;
+
+import u1.D;
+
+/**
+ * Re-invokes the screen content with the captured arguments.
+ */
+public final class ScreenContentRenderer extends K2.l_2 implements J2.e_2 {
+    public final int changedFlags;
+    public final int flags;
+    public final D navigator;
+    public final u1.A_2 destination;
+    public final U.o_2 modifier;
+    public final U.c_2 arrangement;
+    public final J2.c_2 onBack;
+    public final J2.c_2 onClearAll;
+    public final J2.c_2 onDishes;
+    public final J2.c_2 onRestaurants;
+    public final J2.c_2 onStats;
+
+    public ScreenContentRenderer(D navigator, u1.A_2 destination, U.o_2 modifier, U.c_2 arrangement, J2.c_2 onClearAll, J2.c_2 onDishes, J2.c_2 onRestaurants, J2.c_2 onStats, J2.c_2 onBack, int changedFlags, int flags) {
+        super(2);
+        this.flags = flags;
+        this.navigator = navigator;
+        this.destination = destination;
+        this.modifier = modifier;
+        this.arrangement = arrangement;
+        this.onClearAll = onClearAll;
+        this.onDishes = onDishes;
+        this.onRestaurants = onRestaurants;
+        this.onStats = onStats;
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * All three branches are identical, so the flags value has no effect on what is drawn.
+     */
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int flags = this.flags;
+        J2.c_2 onRestaurants = this.onRestaurants;
+        J2.c_2 onDishes = this.onDishes;
+        switch (flags) {
+            case 0: {
+                ((Number) obj2).intValue();
+                // The low bit of the captured flags is always set before they are passed on.
+                int changed = I.d_2.Y(this.changedFlags | 1);
+                J2.c_2 onClearAll = this.onClearAll;
+                J2.c_2 onStats = this.onStats;
+                J2.c_2 onBack = this.onBack;
+                // Five callbacks share one type, so swapping their order still compiles but wires
+                // the wrong handler to each slot.
+                I3.g_2.j(this.navigator, this.destination, this.modifier, this.arrangement, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
+                break;
+            }
+            case 1: {
+                ((Number) obj2).intValue();
+                int changed = I.d_2.Y(this.changedFlags | 1);
+                J2.c_2 onClearAll = this.onClearAll;
+                J2.c_2 onStats = this.onStats;
+                J2.c_2 onBack = this.onBack;
+                I3.g_2.j(this.navigator, this.destination, this.modifier, this.arrangement, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
+                break;
+            }
+            default: {
+                ((Number) obj2).intValue();
+                int changed = I.d_2.Y(this.changedFlags | 1);
+                J2.c_2 onClearAll = this.onClearAll;
+                J2.c_2 onStats = this.onStats;
+                J2.c_2 onBack = this.onBack;
+                I3.g_2.j(this.navigator, this.destination, this.modifier, this.arrangement, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
+                break;
+            }
+        }
+        return w2.z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.daily;
+
+import core.ComposeUnit;
+import functions.ActionCallback;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import screens.ScreenLayouts;
+import ui.Modifier;
+
+/**
+ * Re-invokes menuSection with the captured state and callbacks. The changed argument passed in is
+ * not used.
+ */
+public final class MenuSectionContent implements Function2 {
+   public final int kind;
+   public final DailyUiState state;
+   public final Function1 onAction;
+   public final ActionCallback onBack;
+   public final ActionCallback onRefresh;
+   public final Modifier modifier;
+   public final int changedBits;
+
+   public MenuSectionContent(DailyUiState state, Function1 onAction, ActionCallback onBack, ActionCallback onRefresh, Modifier modifier, int changedBits, int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.onAction = onAction;
+      this.onBack = onBack;
+      this.onRefresh = onRefresh;
+      this.modifier = modifier;
+      this.changedBits = changedBits;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // Bit 0 is always set on the captured bits, so for example 4 becomes 5 before
+      // updateChangedFlags.
+      int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
+      ScreenLayouts.menuSection(this.state, this.onAction, this.onBack, this.onRefresh, this.modifier, composer, changed);
+      return ComposeUnit.INSTANCE;
+   }
+}

@@ -1,0 +1,186 @@
+package app.daily;
+
+import app.hours.DailyDish;
+import app.map.RestaurantListItems;
+import app.menu.ReviewItemLambda;
+import app.restaurant.MenuByCategory;
+import app.restaurant.Restaurant;
+import app.restaurant2.RestaurantDetailComposables;
+import app.restaurant2.RestaurantDetailLambda;
+import app.restaurant2.RestaurantDetailUiState;
+import app.restaurants.ListItemsSingletons;
+import app.restaurants.RestaurantsUiState;
+import app.ui.compat.TextFieldState;
+import composable.ContentColor;
+import core.ComposeUnit;
+import core.FunctionBase;
+import foundation.ContentTypeLambda;
+import functions.ActionCallback;
+import functions.Function1;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import items.IndexedLambda;
+import java.util.List;
+import lazy.LazyListScope;
+import mapping.ResultMapper;
+import util.ComposerSetter;
+
+/**
+ * One builder serves three lists chosen by kind: 0 the daily search, 1 restaurant detail, anything
+ * else the restaurant list. What each field holds depends on kind.
+ */
+public final class ScreenLazyListBuilder implements Function1 {
+   public final int kind;
+   public final Object state;
+   public final Object errorAction;
+   public final Object extra;
+   public final FunctionBase callback;
+
+   public ScreenLazyListBuilder(Object state, Object errorAction, Object extra, FunctionBase callback, int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.errorAction = errorAction;
+      this.extra = extra;
+      this.callback = callback;
+   }
+
+   /**
+    * Constructor for the restaurant list. kind 2 falls through to the default branch.
+    */
+   public ScreenLazyListBuilder(RestaurantsUiState state, List extra, ActionCallback errorAction, Function1 callback) {
+      super();
+      this.kind = 2;
+      this.state = state;
+      this.extra = extra;
+      this.errorAction = errorAction;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg) {
+      int kind = this.kind;
+      LazyListScope scope = (LazyListScope)scopeArg;
+      switch(kind) {
+      case 0: {
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+         // Here state must be a DailyUiState, extra a DailyDish and callback a Function1. Any
+         // other type throws ClassCastException.
+         DailyUiState dailyState = (DailyUiState)this.state;
+         if (dailyState.searching) {
+            // Three placeholder rows while searching. They are added alongside any results, not
+            // instead of them.
+            LazyListScope.itemsIndexed(scope, 3, new IndexedLambda(7), MenuComposables.placeholderContent);
+         }
+
+         if (dailyState.errorMessage != null) {
+            ContentLambda errorContent = new ContentLambda(dailyState, 1, (ActionCallback)this.errorAction);
+            LazyListScope.item(scope, "error", new ContentColor(-1813088414, errorContent, true));
+         }
+
+         boolean hasSelection = dailyState.selectedDish != null;
+         DailyDish dish = (DailyDish)this.extra;
+         List results = dailyState.results;
+         // The empty item appears only when a dish is selected, the search has finished and
+         // nothing was returned.
+         if (hasSelection && !dailyState.searching && results.isEmpty()) {
+            HomeSections emptyContent = new HomeSections(0, dish);
+            LazyListScope.item(scope, "empty", new ContentColor(1645083939, emptyContent, true));
+         }
+
+         if (!results.isEmpty()) {
+            ContentLambda summaryContent = new ContentLambda(dailyState, 2, dish);
+            LazyListScope.item(scope, "summary", new ContentColor(808288996, summaryContent, true));
+         }
+
+         // Result rows are always added. With an empty list size is 0 and no rows appear. Keys
+         // come from ListKeyLambda and must be unique.
+         IndexedLambda keys = new IndexedLambda(8);
+         int size = results.size();
+         ListKeyLambda keyLambda = new ListKeyLambda(0, keys, results);
+         ContentTypeLambda contentType = new ContentTypeLambda(5, results);
+         DailyItemsLambda itemContent = new DailyItemsLambda(0, (Function1)this.callback, results);
+         scope.items(size, keyLambda, contentType, new ContentColor(-632812321, itemContent, true));
+         return ComposeUnit.INSTANCE;
+      }
+      case 1: {
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+         // In this kind errorAction holds the Restaurant and extra the text field state. The casts
+         // fail if another type is passed.
+         Restaurant restaurant = (Restaurant)this.errorAction;
+         RestaurantDetailUiState detail = (RestaurantDetailUiState)this.state;
+         ContentLambda headerContent = new ContentLambda(restaurant, 6, detail);
+         LazyListScope.item(scope, "header", new ContentColor(-1459888977, headerContent, true));
+         ContentLambda infoContent = new ContentLambda(restaurant, 7, (TextFieldState)this.extra);
+         LazyListScope.item(scope, "info", new ContentColor(-805496808, infoContent, true));
+         HomeSections hoursContent = new HomeSections(4, restaurant);
+         LazyListScope.item(scope, "hours", new ContentColor(-940079497, hoursContent, true));
+         RestaurantDetailLambda reviewsHeader = new RestaurantDetailLambda(detail, 0);
+         LazyListScope.item(scope, "reviews_header", new ContentColor(-1074662186, reviewsHeader, true));
+         ContentLambda reviewForm = new ContentLambda(detail, 8, (Function3)this.callback);
+         LazyListScope.item(scope, "review_form", new ContentColor(-1209244875, reviewForm, true));
+         // Reviews are listed by index. With no reviews, a single empty-reviews item takes their
+         // place.
+         if (!detail.reviews.isEmpty()) {
+            int size = detail.reviews.size();
+            ResultMapper reviewKeys = new ResultMapper(8, detail);
+            ReviewItemLambda reviewItem = new ReviewItemLambda(4, detail);
+            LazyListScope.itemsIndexed(scope, size, reviewKeys, new ContentColor(1656240075, reviewItem, true));
+         } else {
+            LazyListScope.item(scope, "reviews_empty", RestaurantDetailComposables.reviewsEmpty);
+         }
+
+         RestaurantDetailLambda menuHeader = new RestaurantDetailLambda(detail, 1);
+         LazyListScope.item(scope, "menu_header", new ContentColor(-1343827564, menuHeader, true));
+         List menu = detail.menu;
+         // The empty-menu item appears only once loading is done. While loading, nothing follows
+         // the menu header.
+         if (menu.isEmpty() && !detail.loading) {
+            LazyListScope.item(scope, "menu_empty", RestaurantDetailComposables.menuEmpty);
+         }
+
+         for(MenuByCategory category : (List<MenuByCategory>)menu) {
+            // Keys are "cat_" plus the category. Category values must be unique in the list, or a
+            // lazy list rejects the repeated key.
+            String key = ComposerSetter.concatKey("cat_", category.category);
+            HomeSections categoryContent = new HomeSections(5, category);
+            LazyListScope.item(scope, key, new ContentColor(1217483262, categoryContent, true));
+         }
+
+         return ComposeUnit.INSTANCE;
+      }
+      default: {
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+         RestaurantsUiState restaurantsState = (RestaurantsUiState)this.state;
+         if (restaurantsState.loading) {
+            // Five loading placeholders come before any error item or rows.
+            LazyListScope.itemsIndexed(scope, 5, new IndexedLambda(16), ListItemsSingletons.loadingPlaceholder);
+         }
+
+         String errorMessage = restaurantsState.errorMessage;
+         if (errorMessage != null) {
+            ContentLambda errorContent = new ContentLambda(restaurantsState, 9, (ActionCallback)this.errorAction);
+            LazyListScope.item(scope, "error", new ContentColor(-1556248603, errorContent, true));
+         }
+
+         boolean loading = restaurantsState.loading;
+         // Rows come from extra, not from restaurantsState. The empty check and the items below
+         // use this same list.
+         List restaurants = (List)this.extra;
+         // The empty item needs not loading, no restaurants and no error, so it never appears
+         // together with the error item.
+         if (!loading && restaurants.isEmpty() && errorMessage == null) {
+            HomeSections emptyContent = new HomeSections(7, restaurantsState);
+            LazyListScope.item(scope, "empty", new ContentColor(-685427004, emptyContent, true));
+         }
+
+         IndexedLambda keys = new IndexedLambda(17);
+         int size = restaurants.size();
+         ListKeyLambda keyLambda = new ListKeyLambda(5, keys, restaurants);
+         ContentTypeLambda contentType = new ContentTypeLambda(13, restaurants);
+         RestaurantListItems itemContent = new RestaurantListItems(restaurants, restaurantsState, (Function1)this.callback, 1);
+         scope.items(size, keyLambda, contentType, new ContentColor(-632812321, itemContent, true));
+         return ComposeUnit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,115 @@
+package app.home;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+
+import app.components.ChipComposables;
+import app.hours.DailyMenu;
+import app.hours.DishRouteArgs;
+import app.hours.OpenState;
+import app.map.MapScreen;
+import app.restaurant.City;
+import app.restaurant.Dish;
+import app.restaurant.Restaurant;
+import app.model.RestaurantInfo;
+import app.navigation.ViewModelSupport;
+import app.screens.FilterSheet;
+import app.screens.ScreenLayouts;
+import app.search.ui.SearchSort;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Re-invokes the composable selected by kind with the captured arguments.
+public final class ComposeLambdaInvoker implements Function2 {
+
+    public final int kind;
+    public final Object callback;
+    public final Object owner;
+    public final int changedBits;
+
+    /**
+     * The third argument is stored in callback and passed first to the composable, and the fourth
+     * is stored in owner and passed second. invoke casts both per kind, so a pair that does not
+     * match its kind throws ClassCastException when the scope restarts.
+     */
+    public ComposeLambdaInvoker(int changedBits, int kind, Object owner, Object callback) {
+        this.kind = kind;
+        this.callback = owner;
+        this.owner = callback;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Kinds 0 to 10 each select one composable. Any other value falls through to EmptyState.
+        switch (kind) {
+            case 0: {
+                ((Integer) changed).intValue();
+                // The runtime's Integer is only cast and dropped. The captured changedBits are
+                // replayed instead, with bit 0 set so the body runs rather than skips.
+                ChipComposables.DishCard((Dish) callback, (Function0) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((Integer) changed).intValue();
+                ChipComposables.CityChip((City) callback, (Function0) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((Integer) changed).intValue();
+                ChipComposables.DailyMenuRow((DailyMenu) callback, (Function1) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ((Integer) changed).intValue();
+                MapScreen.ScoreLabel((String) callback, (Double) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((Integer) changed).getClass();
+                ViewModelSupport.AppNavHost((Modifier) callback, (NavHostController) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ((Integer) changed).getClass();
+                FilterSheet.OpenStateBadge((OpenState) callback, (Modifier) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ((Integer) changed).intValue();
+                FilterSheet.RestaurantCard((Restaurant) callback, (Function0) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ((Integer) changed).getClass();
+                FilterSheet.RestaurantInfoSection((RestaurantInfo) callback, (Modifier) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((Integer) changed).intValue();
+                FilterSheet.OpeningHoursRow((Restaurant) callback, (OpenState) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ((Integer) changed).intValue();
+                ScreenLayouts.SortChips((SearchSort) callback, (Function1) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ((Integer) changed).intValue();
+                ScreenLayouts.DishRouteHeader((DishRouteArgs) callback, (Function1) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Integer) changed).intValue();
+                ScreenLayouts.EmptyState((String) callback, (Function0) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

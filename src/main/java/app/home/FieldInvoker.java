@@ -1,0 +1,36 @@
+package app.home;
+
+import J2.Function0;
+import J2.Function1;
+
+import app.restaurant.Restaurant;
+
+import w2.Unit;
+
+/**
+ * Zero-argument wrapper that passes the stored Restaurant to callback. Both branches make the same
+ * call regardless of kind.
+ */
+public final class FieldInvoker implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final Restaurant argument;
+
+    public FieldInvoker(Function1 function1, Restaurant restaurant, int kind) {
+        this.kind = kind;
+        this.callback = function1;
+        this.argument = restaurant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.argument);
+                return Unit.a;
+            default:
+                this.callback.invoke(this.argument);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.home;
+
+import J2.Function0;
+import J2.Function1;
+
+import app.restaurant.Dish;
+
+import w2.Unit;
+
+/**
+ * Zero-argument wrapper that passes the stored Dish to callback. Every kind makes the same call,
+ * so kind does not change behavior.
+ */
+public final class ValueInvoker implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final Dish argument;
+
+    public ValueInvoker(Function1 function1, Dish dish, int kind) {
+        this.kind = kind;
+        this.callback = function1;
+        this.argument = dish;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.argument);
+                return Unit.a;
+            case 1:
+                this.callback.invoke(this.argument);
+                return Unit.a;
+            default:
+                this.callback.invoke(this.argument);
+                return Unit.a;
+        }
+    }
+}

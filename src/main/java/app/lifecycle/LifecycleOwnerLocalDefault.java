@@ -1,0 +1,21 @@
+package app.lifecycle;
+
+import functions.Function0;
+import jvm.Lambda;
+
+public final class LifecycleOwnerLocalDefault extends Lambda implements Function0 {
+    public static final LifecycleOwnerLocalDefault instance = new LifecycleOwnerLocalDefault(0);
+
+    /**
+     * This is the default value of the fallback local, so reading it without a provider always
+     * throws.
+     */
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
+    }
+
+    public LifecycleOwnerLocalDefault(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,77 @@
+package app.menu;
+
+import functions.ActionCallback;
+import functions.Function2;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerKt;
+import screens.FilterSheet;
+import support.ViewModelSupport;
+import ui.Modifier;
+import values.ComposeUnit;
+
+/**
+ * Deferred call that replays one of three composables with captured arguments. $flags picks which
+ * one.
+ */
+public final class ComposableHolder implements Function2 {
+    public final int $flags;
+    public final Object valueInformation;
+    public final String text;
+    public final Object alteredContent;
+    public final int changed;
+    public final int defaultFlags;
+
+    /**
+     * Caller chooses the branch through i3. For branches 0 and 1, the object must be a Modifier.
+     * For branch 0 obj must be an ActionCallback, and for branch 1 a String, or the cast throws.
+     */
+    public ComposableHolder(String str, Modifier modifier, Object obj, int i, int i2, int i3) {
+        this.$flags = i3;
+        this.text = str;
+        this.valueInformation = modifier;
+        this.alteredContent = obj;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$flags) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The captured changed value gets bit 1 set on every call before going through
+                // updateChangedFlags. The composer's own flags argument is read only for its cast.
+                ViewModelSupport.labeledContent(this.text, (Modifier) this.valueInformation, (ActionCallback) this.alteredContent, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                return ComposeUnit.Value;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ViewModelSupport.labeledText(this.text, (Modifier) this.valueInformation, (String) this.alteredContent, composer2, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                return ComposeUnit.Value;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int i = ComposerKt.updateChangedFlags(this.changed | 1);
+                int i2 = this.defaultFlags;
+                // Branch 2 casts valueInformation to ComposableLambda rather than Modifier. Only
+                // the second constructor sets that up safely.
+                FilterSheet.section((ComposableLambda) this.valueInformation, this.text, (ActionCallback) this.alteredContent, composer3, i, i2);
+                return ComposeUnit.Value;
+        }
+    }
+
+    /**
+     * Always selects branch 2, with the content lambda stored where other branches keep a
+     * Modifier.
+     */
+    public ComposableHolder(ComposableLambda content, String str, ActionCallback actionCallback, int i, int i2) {
+        this.$flags = 2;
+        this.valueInformation = content;
+        this.text = str;
+        this.alteredContent = actionCallback;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+}

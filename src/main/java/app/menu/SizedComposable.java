@@ -1,0 +1,37 @@
+package app.menu;
+
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import support.ViewModelSupport;
+import ui.Modifier;
+import values.ComposeUnit;
+
+/**
+ * Deferred call to ViewModelSupport.sized with the captured modifier and size.
+ */
+public final class SizedComposable implements Function2 {
+    public final int $flags;
+    public final float size;
+    public final Modifier modifier;
+    public final int changed;
+
+    public SizedComposable(Modifier modifier, float f, int i, int i2) {
+        this.modifier = modifier;
+        this.size = f;
+        this.changed = i;
+        // Here $flags is not a branch selector. It is passed through as the last argument of
+        // sized.
+        this.$flags = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is set on the captured flags before use. The incoming flags argument is ignored.
+        int i = ComposerKt.updateChangedFlags(this.changed | 1);
+        ViewModelSupport.sized(this.modifier, this.size, composer, i, this.$flags);
+        return ComposeUnit.Value;
+    }
+}

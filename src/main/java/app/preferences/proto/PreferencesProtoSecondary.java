@@ -1,0 +1,12 @@
+package app.preferences.proto;
+
+import androidx.datastore.preferences.protobuf.j_2;
+
+public final class PreferencesProtoSecondary extends j_2 {
+   /**
+    * Only passes the int to the superclass constructor. The class adds no state.
+    */
+   public PreferencesProtoSecondary(int i) {
+      super(i);
+   }
+}

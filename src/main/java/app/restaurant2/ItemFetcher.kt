@@ -1,0 +1,32 @@
+package app.restaurant2
+
+import app.result.Failure
+import app.result.NullAddress
+import app.result.Success
+import app.reviews.AddReviewCoroutine
+
+import kotlinx.coroutines.flow.update
+
+suspend fun ItemFetcher(
+    viewModel: RestaurantViewModel,
+    rating: String,
+    itemKey: Int,
+    text: String
+) {
+    val repo = viewModel.repository
+    val key = viewModel.restaurantId
+    // Success and Failure both clear isSubmittingReview. NullAddress leaves the state as it was.
+    when (val result = repo.runInScope(AddReviewCoroutine(rating, text, itemKey, repo, key, null))) {
+        is Success -> {
+            viewModel.state.update {
+                it.copy(isSubmittingReview = false, reviewSent = true)
+            }
+            // Reloads so the new review appears in the list.
+            viewModel.reload()
+        }
+        is Failure -> viewModel.state.update {
+            it.copy(isSubmittingReview = false, reviewError = result.message)
+        }
+        NullAddress -> Unit
+    }
+}

@@ -1,0 +1,39 @@
+package app.reviews
+
+import app.api.ApiClient
+import app.result.Resource
+import app.result.Success
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class DishRepository(
+    val api: ApiClient,
+    val cache: SavedRestaurantCache,
+    val io: CoroutineDispatcher,
+) {
+
+    /**
+     * A non-empty cache is returned without a fetch. A failed fetch leaves the cache empty, so the
+     * next call fetches again.
+     */
+    suspend fun getDishes(): Resource<List<DishResult>> {
+        val value = cache.store.restaurants.value as List<DishResult>
+        if (value.isNotEmpty()) {
+            return Success<List<DishResult>>(value)
+        }
+        val result = runInScope(RemoteFetchCoroutine(this, null, 1))
+        if (result is Success<*>) {
+            val savedCache = cache
+            val restaurants = result.data as List<DishResult>
+            val restaurantsState = savedCache.restaurantsState
+            // Only a Success is written to the cache.
+            restaurantsState.value = restaurants
+        }
+        return result
+    }
+
+    suspend fun <T> runInScope(block: suspend () -> T): T {
+        // The block runs on io, and the caller resumes on its own context.
+        return withContext(io) { block() }
+    }
+}

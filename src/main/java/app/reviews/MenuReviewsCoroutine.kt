@@ -1,0 +1,74 @@
+package app.reviews
+
+import app.restaurant.MenuByCategory
+import app.restaurant.MenuDish
+import app.restaurant.RestaurantReview
+import app.restaurant.ReviewStats
+import app.viewmodel.ViewModelHelper
+import k3.A_2
+import k3.c_2
+import k3.e_2
+import k3.n_2
+
+suspend fun getMenu(apiHolder: ApiHolder, restaurantId: String): List<MenuByCategory> {
+    val body = apiHolder.api.fetchMenu(
+        "get-menu",
+        restaurantId,
+        null,
+    )
+    // A missing or blank category is filed under "Vari", and any nonzero value counts as
+    // available. The literal text "null" counts as no allergens.
+    val dishes = body.data.map { d ->
+        MenuDish(
+            id = d.id,
+            name = d.name.trim(),
+            description = d.description?.trim()?.takeIf(String::isNotEmpty),
+            price = ViewModelHelper.parseDecimal(d.price),
+            category = d.category?.trim()?.takeIf(String::isNotEmpty) ?: "Vari",
+            imageUrl = d.imageUrl?.trim()?.takeIf(String::isNotEmpty),
+            available = d.available != 0,
+            // Allergens arrive as a JSON array in a string; anything unparsable yields an empty list
+            allergens = d.allergens.orEmpty().trim()
+                .takeIf { it.isNotEmpty() && it != "null" }
+                ?.let { raw ->
+                    runCatching {
+                        (c_2.d.a(n_2.a, raw) as? e_2)
+                    }.getOrNull()
+                        ?.h
+                        ?.mapNotNull { (it as? A_2)?.b()?.trim()?.takeIf(String::isNotEmpty) }
+                        .orEmpty()
+                } ?: emptyList(),
+        )
+    }
+    // groupBy keeps first-seen order, so categories and the dishes inside each follow the order
+    // the server sent.
+    return dishes.groupBy { it.category }.map { (category, categoryDishes) ->
+        MenuByCategory(category, categoryDishes)
+    }
+}
+
+suspend fun getReviews(apiHolder: ApiHolder, restaurantId: String): ListingResult {
+    val body = apiHolder.api.fetchReviews("get-reviews", restaurantId)
+    // Missing stats become zeros, so a restaurant without reviews shows 0 reviews and a 0.0
+    // average instead of failing.
+    val stats = ReviewStats(
+        totalReviews = body.stats?.totalReviews ?: 0,
+        avgRating = body.stats?.avgRating ?: 0.0,
+        excellent = body.stats?.excellent ?: 0,
+        good = body.stats?.good ?: 0,
+        average = body.stats?.average ?: 0,
+        poor = body.stats?.poor ?: 0,
+    )
+    // Reviews keep the server's order, and a blank or missing user name shows as "Anonimo".
+    val reviews = body.reviews.map { r ->
+        RestaurantReview(
+            id = r.id,
+            userName = r.userName?.trim()?.takeIf(String::isNotEmpty) ?: "Anonimo",
+            rating = r.rating,
+            comment = r.comment?.trim()?.takeIf(String::isNotEmpty),
+            createdAt = r.createdAt?.trim()?.takeIf(String::isNotEmpty),
+            dishName = r.dishName?.trim()?.takeIf(String::isNotEmpty),
+        )
+    }
+    return ListingResult(stats, reviews)
+}

@@ -1,0 +1,22 @@
+package app.reviews
+
+import P3.r_2
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import java.io.IOException
+
+/**
+ * The catch order matters. IOException and r_2 must come before Exception, or their specific
+ * messages would never be reached.
+ */
+suspend fun <T> safeRequest(block: suspend () -> T): Result<T> =
+    try {
+        Success(block())
+    } catch (e: IOException) {
+        Failure("Impossibile contattare il server. Controlla la connessione.", e)
+    } catch (e: r_2) {
+        Failure("Il server ha risposto con un errore (${e.h}).", e)
+    } catch (e: Exception) {
+        Failure("Qualcosa è andato storto durante la richiesta.", e)
+    }

@@ -1,0 +1,14 @@
+package app.screens;
+
+import channels.Channel;
+import flows.ChannelAsFlow;
+
+import support.StateSupport;
+
+public final class EventChannelHolder {
+    public final Channel channel = StateSupport.createChannel(-2, 6, null);
+    /**
+     * Wraps the same channel, so this field must be declared after channel.
+     */
+    public final ChannelAsFlow events = new ChannelAsFlow(this.channel, false);
+}

@@ -1,0 +1,102 @@
+package app.screens;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+
+import jvm.FunctionReference;
+import jvm.Intrinsics;
+
+import functions.Function0;
+import functions.Function3;
+import functions.Function4;
+
+import references.BoundFunctionReference;
+
+import viewmodels.ViewModelHelper;
+
+import factories.ViewModelFactory;
+
+import support.StateSupport;
+import support.ViewModelSupport;
+
+import extras.CreationExtras;
+
+import extrasdefaults.EmptyCreationExtras;
+
+import animation.AnimatedScope;
+
+import navigation.NavBackStackEntry;
+
+import app.viewmodel.LocalViewModelStoreOwner;
+
+import app.restaurant2.RestaurantDetailUiState;
+import app.restaurant2.RestaurantViewModel;
+
+import sheets.FilterSheet;
+
+import base.Unit;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Content of the review route: it obtains the restaurant view model, collects its UI state and
+ * renders the detail screen.
+ */
+public final class ReviewRouteContent implements Function4 {
+    public static final ReviewRouteContent INSTANCE = new ReviewRouteContent();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedScope animatedScope = (AnimatedScope) scopeArg;
+        ((Number) changedArg).intValue();
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        // Every group started here is ended below, and the pairs must stay balanced for the
+        // composer.
+        composer.startReplaceGroup(1890788296);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.currentViewModelStoreOwner(composer);
+        // Without a ViewModelStoreOwner there is nowhere to keep the view model, so this throws.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ViewModelFactory viewModelFactory = ViewModelSupport.createViewModelFactory(viewModelStoreOwner, composer);
+        composer.startReplaceGroup(1729797275);
+        // Owners with a default factory supply their own creation extras, and all other owners get
+        // empty extras.
+        CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        ViewModel viewModel = ViewModelHelper.viewModel(RestaurantViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+        composer.end(false);
+        composer.end(false);
+        RestaurantViewModel restaurantViewModel = (RestaurantViewModel) viewModel;
+        RestaurantDetailUiState restaurantDetailUiState = (RestaurantDetailUiState) StateSupport.collectAsState(restaurantViewModel.uiState, composer).getValue();
+        composer.startReplaceableGroup(-1991542092);
+        // The reference is rebuilt only when the view model instance changed or nothing was stored
+        // yet. The screen therefore receives the same callback across recompositions.
+        boolean submitChanged = composer.changed(restaurantViewModel);
+        Object submitValue = composer.rememberedValue();
+        if (submitChanged || submitValue == ComposerCompanion.Empty) {
+            submitValue = new SubmitReviewFunction(3, 0, RestaurantViewModel.class, restaurantViewModel, "submitReview", "submitReview(Ljava/lang/String;ILjava/lang/String;)V");
+            composer.updateRememberedValue(submitValue);
+        }
+        FunctionReference submitReference = (FunctionReference) submitValue;
+        composer.end(false);
+        Function3 submitReview = (Function3) submitReference;
+        composer.startReplaceableGroup(-1991540212);
+        // The same remember rule as for submitReview applies here to load.
+        boolean loadChanged = composer.changed(restaurantViewModel);
+        Object loadValue = composer.rememberedValue();
+        if (loadChanged || loadValue == ComposerCompanion.Empty) {
+            BoundFunctionReference loadFunction = new BoundFunctionReference(0, restaurantViewModel, RestaurantViewModel.class, "load", "load()V", 0, 4);
+            composer.updateRememberedValue(loadFunction);
+            loadValue = loadFunction;
+        }
+        FunctionReference loadReference = (FunctionReference) loadValue;
+        composer.end(false);
+        FilterSheet.RestaurantDetailScreen(restaurantDetailUiState, submitReview, (Function0) loadReference, null, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

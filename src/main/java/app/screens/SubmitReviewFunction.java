@@ -1,0 +1,52 @@
+package app.screens;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.restaurant2.ItemFetcher;
+import app.restaurant2.RestaurantDetailUiState;
+import app.restaurant2.RestaurantViewModel;
+
+import base.Unit;
+
+import coroutines.CoroutineBuilders;
+
+import flows.MutableStateFlow;
+
+import functions.Function3;
+
+import jvm.FunctionReference;
+import jvm.Intrinsics;
+
+/**
+ * Bound reference to submitReview on the receiver view model. Body and intent must not be null.
+ */
+public final class SubmitReviewFunction extends FunctionReference implements Function3 {
+    @Override
+    public final Object invoke(Object bodyArg, Object ratingArg, Object intentArg) {
+        String body = (String) bodyArg;
+        int rating = ((Number) ratingArg).intValue();
+        String intent = (String) intentArg;
+        Intrinsics.checkNotNullParameter(body, "p0");
+        Intrinsics.checkNotNullParameter(intent, "p2");
+        RestaurantViewModel viewModel = (RestaurantViewModel) this.receiver;
+        viewModel.getClass();
+        MutableStateFlow state = viewModel.mutableState;
+        // While a submission is already in flight, this call does nothing.
+        if (!((RestaurantDetailUiState) state.getValue()).isSubmittingReview) {
+            Object state1;
+            // Retries compareAndSet until it succeeds, so an update made between the read and the
+            // write is not overwritten.
+            do {
+                state1 = state.getValue();
+            } while (!state.compareAndSet(state1, RestaurantDetailUiState.copy((RestaurantDetailUiState) state1, false, null, null, null, null, null, null, true, false, null, 127)));
+            // The fetch runs in the view model's scope and is cancelled when the view model is
+            // cleared.
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemFetcher(viewModel, body, rating, intent, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SubmitReviewFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,56 @@
+package app.search.ui;
+
+import I.d_2;
+import I.r_2;
+
+import I3.ScreenLayouts;
+
+import J2.a_2;
+import J2.c_2;
+import J2.e_2;
+
+import U.o_2;
+
+import w2.z_2;
+
+import java.util.List;
+
+/**
+ * Captures every argument so that ScreenLayouts.SearchScreen can be called again with the same
+ * values.
+ */
+public final class SearchScreen implements e_2 {
+    public final SearchUiState state;
+    public final List items;
+    public final c_2 onQueryChange;
+    public final c_2 onSearch;
+    public final c_2 onOpenItem;
+    public final c_2 onWishlistToggle;
+    public final c_2 onOpenGuide;
+    public final a_2 onBack;
+    public final a_2 onClear;
+    public final o_2 modifier;
+    public final int changed;
+
+    public SearchScreen(SearchUiState state, List items, c_2 onQueryChange, c_2 onSearch, c_2 onOpenItem, c_2 onWishlistToggle, c_2 onOpenGuide, a_2 onBack, a_2 onClear, o_2 modifier, int changed) {
+        this.state = state;
+        this.items = items;
+        this.onQueryChange = onQueryChange;
+        this.onSearch = onSearch;
+        this.onOpenItem = onOpenItem;
+        this.onWishlistToggle = onWishlistToggle;
+        this.onOpenGuide = onOpenGuide;
+        this.onBack = onBack;
+        this.onClear = onClear;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(final Object o, final Object o2) {
+        // The composer in o is the only value that is not captured; o2 is ignored. Bit 0x1 is ORed
+        // into changed before d_2.Y.
+        ScreenLayouts.SearchScreen(this.state, this.items, this.onQueryChange, this.onSearch, this.onOpenItem, this.onWishlistToggle, this.onOpenGuide, this.onBack, this.onClear, this.modifier, (r_2) o, d_2.Y(this.changed | 0x1));
+        return z_2.a;
+    }
+}
