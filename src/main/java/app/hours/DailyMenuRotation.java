@@ -3,7 +3,7 @@ package app.hours;
 import java.util.Calendar;
 import java.util.List;
 
-import x2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed set of menus, with one chosen by date. The list order decides which menu falls on which

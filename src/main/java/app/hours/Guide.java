@@ -3,7 +3,7 @@ package app.hours;
 import java.util.List;
 
 import K2.Intrinsics;
-import restaurant.Meal;
+import app.restaurant.Meal;
 
 /**
  * Immutable description of the dishes shown for one meal, with a title and subtitle.

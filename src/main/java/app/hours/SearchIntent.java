@@ -1,6 +1,6 @@
 package app.hours;
 
-import restaurant.Meal;
+import app.restaurant.Meal;
 import app.restaurant.ServiceArea;
 
 /**

@@ -1,0 +1,10 @@
+package app.restaurant;
+
+public enum Meal {
+	Pranzo,
+	Cena,
+	Colazione,
+	Merenda,
+	Aperitivo,
+	Brunch
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8 outline helpers (synthetic hash and string steps) under one obfuscated name.
+package B;
+
+public final class j_2 {
+    public static int d(int acc, int mul, String text) {
+        return (acc + (text == null ? 0 : text.hashCode())) * mul;
+    }
+
+    public static int e(int acc, int mul, boolean flag) {
+        return (acc + Boolean.hashCode(flag)) * mul;
+    }
+
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for merged library statics under one obfuscated name: b is kotlinx Json { builder },
+// v is Char.isWhitespace.
+package I3;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonKt;
+
+public final class e_2 {
+    public static k3.p_2 b(Function1 builder) {
+        return new k3.p_2(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
+    }
+
+    public static boolean v(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}

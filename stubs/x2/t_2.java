@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.EmptyList (final in the stdlib): the shared empty list h.
+package x2;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class t_2 extends AbstractList implements RandomAccess, Serializable {
+    public static final t_2 h = new t_2();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
