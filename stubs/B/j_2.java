@@ -13,4 +13,8 @@ public final class j_2 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String n(StringBuilder builder, String text, String tail) {
+        return builder.append(text).append(tail).toString();
+    }
 }

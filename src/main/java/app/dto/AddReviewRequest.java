@@ -1,6 +1,6 @@
 package app.dto;
 
-import it.trovapiatto.app.core.network.dto.AddReviewRequest$Companion;
+import app.dto.AddReviewRequest$Companion;
 
 import j3.V_2;
 

@@ -3,7 +3,7 @@ package app.dto;
 import f3.e_2;
 import hashing.ComposerSetter;
 import hashmix.IntHashMixer;
-import it.trovapiatto.app.core.network.dto.DishSearchResultDto$Companion;
+import app.dto.DishSearchResultDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

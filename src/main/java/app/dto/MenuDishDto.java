@@ -1,6 +1,6 @@
 package app.dto;
 
-import it.trovapiatto.app.core.network.dto.MenuDishDto$Companion;
+import app.dto.MenuDishDto$Companion;
 
 /**
  * Menu item as read from the network. When absent, id, restaurantId and name default to "",

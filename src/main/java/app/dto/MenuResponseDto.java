@@ -1,6 +1,6 @@
 package app.dto;
 
-import it.trovapiatto.app.core.network.dto.MenuResponseDto$Companion;
+import app.dto.MenuResponseDto$Companion;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.dto;
 
-import it.trovapiatto.app.core.network.dto.RestaurantDto$Companion;
+import app.dto.RestaurantDto$Companion;
 
 /**
  * Restaurant record as read from the network. When absent, id, name and slug default to "", rating

@@ -1,6 +1,6 @@
 package app.dto;
 
-import it.trovapiatto.app.core.network.dto.RestaurantsResponseDto$Companion;
+import app.dto.RestaurantsResponseDto$Companion;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.dto;
 
-import it.trovapiatto.app.core.network.dto.ReviewDto$Companion;
+import app.dto.ReviewDto$Companion;
 
 /**
  * Single review as read from input. Every field is optional there and has a default.

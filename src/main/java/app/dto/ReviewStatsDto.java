@@ -1,6 +1,6 @@
 package app.dto;
 
-import it.trovapiatto.app.core.network.dto.ReviewStatsDto$Companion;
+import app.dto.ReviewStatsDto$Companion;
 
 /**
  * Review totals, average and four bucket counts. A null count differs from a count of zero, both

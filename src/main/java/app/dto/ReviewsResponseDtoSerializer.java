@@ -1,6 +1,6 @@
 package app.dto;
 
-import it.trovapiatto.app.core.network.dto.ReviewsResponseDto$Companion;
+import app.dto.ReviewsResponseDto$Companion;
 
 import j3.X_2;
 
@@ -28,12 +28,12 @@ public final class ReviewsResponseDtoSerializer implements j3.A_2 {
 
     @Override
     public final void a(k0.c_2 encoder, Object obj) {
-        ReviewsResponse reviewsResponse = (ReviewsResponse) obj;
+        ReviewsResponseDto reviewsResponse = (ReviewsResponseDto) obj;
         K2.k_2.f(encoder, "encoder");
         K2.k_2.f(reviewsResponse, "value");
         h3.g_2 desc = descriptor;
         k0.c_2 composite = encoder.i(desc);
-        ReviewsResponseDto$Companion companion = ReviewsResponse.Companion;
+        ReviewsResponseDto$Companion companion = ReviewsResponseDto.Companion;
         // Unless k0 returns true, these are skipped: false success, null stats and a data list
         // equal to the default.
         if (composite.k0(desc) || reviewsResponse.success) {
@@ -45,7 +45,7 @@ public final class ReviewsResponseDtoSerializer implements j3.A_2 {
             composite.I(desc, 1, ReviewStatsDtoSerializer.INSTANCE, reviewsResponse.stats);
         }
         if (composite.k0(desc) || !K2.k_2.a(reviewsResponse.data, x2.t_2.h)) {
-            composite.J(desc, 2, ReviewsResponse.childSerializers[2], reviewsResponse.data);
+            composite.J(desc, 2, ReviewsResponseDto.childSerializers[2], reviewsResponse.data);
         }
         composite.P(desc);
     }
@@ -55,7 +55,7 @@ public final class ReviewsResponseDtoSerializer implements j3.A_2 {
         K2.k_2.f(decoder, "decoder");
         h3.g_2 desc = descriptor;
         i3.a_2 input = decoder.m(desc);
-        f3.a_2[] childSerializers = ReviewsResponse.childSerializers;
+        f3.a_2[] childSerializers = ReviewsResponseDto.childSerializers;
         ReviewStatsDto reviewStatsDto = null;
         List list = null;
         boolean running = true;
@@ -85,12 +85,12 @@ public final class ReviewsResponseDtoSerializer implements j3.A_2 {
             }
         }
         input.w(desc);
-        return new ReviewsResponse(mask, success, reviewStatsDto, list);
+        return new ReviewsResponseDto(mask, success, reviewStatsDto, list);
     }
 
     @Override
     public final f3.a_2[] c() {
-        f3.a_2[] childSerializers = ReviewsResponse.childSerializers;
+        f3.a_2[] childSerializers = ReviewsResponseDto.childSerializers;
         // Entries must follow element order 0, 1, 2, and index 2 reuses the list serializer stored
         // on ReviewsResponse.
         return new f3.a_2[]{j3.f.a, v3.d_2.M(ReviewStatsDtoSerializer.INSTANCE), childSerializers[2]};

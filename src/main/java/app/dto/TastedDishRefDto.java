@@ -1,6 +1,6 @@
 package app.dto;
 
-import it.trovapiatto.app.core.network.dto.TastedDishRefDto$Companion;
+import app.dto.TastedDishRefDto$Companion;
 
 @f3.e_2
 public final class TastedDishRefDto {

@@ -1,6 +1,6 @@
 package app.dto;
 
-import it.trovapiatto.app.core.network.dto.TastedRestaurantRefDto$Companion;
+import app.dto.TastedRestaurantRefDto$Companion;
 
 @f3.e_2
 public final class TastedRestaurantRefDto {

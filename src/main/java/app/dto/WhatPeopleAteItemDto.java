@@ -1,6 +1,6 @@
 package app.dto;
 
-import it.trovapiatto.app.core.network.dto.WhatPeopleAteItemDto$Companion;
+import app.dto.WhatPeopleAteItemDto$Companion;
 
 @f3.e_2
 public final class WhatPeopleAteItemDto {

@@ -1,6 +1,6 @@
 package app.dto;
 
-import it.trovapiatto.app.core.network.dto.WhatPeopleAteResponseDto$Companion;
+import app.dto.WhatPeopleAteResponseDto$Companion;
 
 import java.util.List;
 

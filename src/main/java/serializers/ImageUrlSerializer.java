@@ -1,0 +1,8 @@
+package serializers;
+
+/**
+ * Image address: read as StringValueSerializer reads (a blank one gives null).
+ */
+public class ImageUrlSerializer extends StringValueSerializer {
+    public static final ImageUrlSerializer INSTANCE = new ImageUrlSerializer();
+}
