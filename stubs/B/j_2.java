@@ -1,6 +1,8 @@
 // Stand-in for R8 outline helpers (synthetic hash and string steps) under one obfuscated name.
 package B;
 
+import java.util.List;
+
 public final class j_2 {
     public static int d(int acc, int mul, String text) {
         return (acc + (text == null ? 0 : text.hashCode())) * mul;
@@ -8,6 +10,10 @@ public final class j_2 {
 
     public static int e(int acc, int mul, boolean flag) {
         return (acc + Boolean.hashCode(flag)) * mul;
+    }
+
+    public static int f(List list, int acc, int mul) {
+        return (acc + list.hashCode()) * mul;
     }
 
     public static String j(String a, String b, String c) {

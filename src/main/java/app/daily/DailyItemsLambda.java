@@ -201,7 +201,7 @@ public final class DailyItemsLambda extends Lambda implements ComposableFunction
             } else {
                Restaurant restaurant = (Restaurant)items.get(position);
                composer.startReplaceGroup(1653892945);
-               String name = restaurant.name;
+               String name = restaurant.restaurant_name;
                composer.startReplaceGroup(884648500);
                boolean invalid = composer.changed(callback) | composer.changed(restaurant);
                Object remembered = composer.rememberedValue();
@@ -216,9 +216,9 @@ public final class DailyItemsLambda extends Lambda implements ComposableFunction
                // Status is computed from the clock when this item composes, so it only refreshes
                // when the item recomposes.
                Calendar now = Calendar.getInstance();
-               OpenState status = ScheduleKt.getStatus(restaurant.cuisine, restaurant.availableHours, now);
+               OpenState status = ScheduleKt.getStatus(restaurant.restaurant_cuisine, restaurant.availableHours, now);
                double rating = restaurant.rating;
-               StateSupport.RestaurantCard(name, restaurant.logoUrl, restaurant.city, restaurant.cuisine, rating, restaurant.dishesCount, onClick, null, status, composer, 0);
+               StateSupport.RestaurantCard(name, restaurant.restaurant_imageUrl, restaurant.restaurant_city, restaurant.restaurant_cuisine, rating, restaurant.dishesCount, onClick, null, status, composer, 0);
                composer.end(false);
             }
 

@@ -4,11 +4,11 @@ import app.hours.DailyDish;
 
 import hashing.ComposerSetter;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * All six fields take part in equals, hashCode and toString.

@@ -385,7 +385,7 @@ public final class HomeSections implements Function3 {
                     } else {
                         // Both title and hint follow openNowOnly, so the message tells whether the
                         // open-now filter emptied the list.
-                        boolean openNowOnly = ((RestaurantsUiState) this.data).openNowOnly;
+                        boolean openNowOnly = ((RestaurantsUiState) this.data).openOnly;
                         ViewModelSupport.EmptyState(openNowOnly ? "Nessun ristorante aperto ora" : "Nessun ristorante trovato", null,
                                 openNowOnly ? "Nessun locale risulta aperto in questo momento. Riprova piu' tardi."
                                 : "Prova con un altro nome, citta' o tipo di cucina.", composer, 0, 2);

@@ -66,7 +66,7 @@ public final class ScreenLazyListBuilder implements Function1 {
          // Here state must be a DailyUiState, extra a DailyDish and callback a Function1. Any
          // other type throws ClassCastException.
          DailyUiState dailyState = (DailyUiState)this.state;
-         if (dailyState.searching) {
+         if (dailyState.isSearching) {
             // Three placeholder rows while searching. They are added alongside any results, not
             // instead of them.
             LazyListScope.itemsIndexed(scope, 3, new IndexedLambda(7), MenuComposables.placeholderContent);
@@ -82,7 +82,7 @@ public final class ScreenLazyListBuilder implements Function1 {
          List results = dailyState.results;
          // The empty item appears only when a dish is selected, the search has finished and
          // nothing was returned.
-         if (hasSelection && !dailyState.searching && results.isEmpty()) {
+         if (hasSelection && !dailyState.isSearching && results.isEmpty()) {
             HomeSections emptyContent = new HomeSections(0, dish);
             LazyListScope.item(scope, "empty", new ContentColor(1645083939, emptyContent, true));
          }
@@ -134,7 +134,7 @@ public final class ScreenLazyListBuilder implements Function1 {
          List menu = detail.menu;
          // The empty-menu item appears only once loading is done. While loading, nothing follows
          // the menu header.
-         if (menu.isEmpty() && !detail.loading) {
+         if (menu.isEmpty() && !detail.isLoading) {
             LazyListScope.item(scope, "menu_empty", RestaurantDetailComposables.menuEmpty);
          }
 
@@ -151,7 +151,7 @@ public final class ScreenLazyListBuilder implements Function1 {
       default: {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          RestaurantsUiState restaurantsState = (RestaurantsUiState)this.state;
-         if (restaurantsState.loading) {
+         if (restaurantsState.isLoading) {
             // Five loading placeholders come before any error item or rows.
             LazyListScope.itemsIndexed(scope, 5, new IndexedLambda(16), ListItemsSingletons.loadingPlaceholder);
          }
@@ -162,7 +162,7 @@ public final class ScreenLazyListBuilder implements Function1 {
             LazyListScope.item(scope, "error", new ContentColor(-1556248603, errorContent, true));
          }
 
-         boolean loading = restaurantsState.loading;
+         boolean loading = restaurantsState.isLoading;
          // Rows come from extra, not from restaurantsState. The empty check and the items below
          // use this same list.
          List restaurants = (List)this.extra;

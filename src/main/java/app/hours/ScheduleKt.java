@@ -179,6 +179,28 @@ public final class ScheduleKt {
       }
    }
 
+   // Whether a parsed schedule has a slot running now; yesterday's overnight slots count too.
+   public static boolean isOpenNow(Map schedule) {
+      Calendar now = Calendar.getInstance();
+      int nowMin = now.get(11) * 60 + now.get(12);
+      int todayIdx = (now.get(7) + 6) % 7;
+      for (Object item : getDaySlots((String) englishDays.get(todayIdx), schedule)) {
+         int start = ((Number) ((j_2) item).h).intValue();
+         int end = ((Number) ((j_2) item).i).intValue();
+         if (start <= nowMin && (nowMin < end || end <= start)) {
+            return true;
+         }
+      }
+      for (Object item : getDaySlots((String) englishDays.get((todayIdx + 6) % 7), schedule)) {
+         int start = ((Number) ((j_2) item).h).intValue();
+         int end = ((Number) ((j_2) item).i).intValue();
+         if (end <= start && nowMin < end) {
+            return true;
+         }
+      }
+      return false;
+   }
+
    public static Map parseSchedule(String schedule) {
       if (schedule == null || S2.k_2.N0(schedule)) {
          return null;

@@ -80,9 +80,9 @@ class MapOverlayBuilder private constructor(
                     )
                 }
                 (restaurants as List<RestaurantWithDistance>).forEach { item ->
-                    val lat = item.restaurant.latitude ?: return@forEach
+                    val lat = item.restaurant.restaurant_location_latitude ?: return@forEach
                     // A restaurant missing either coordinate gets no marker.
-                    val lon = item.restaurant.longitude ?: return@forEach
+                    val lon = item.restaurant.restaurant_location_longitude ?: return@forEach
                     // Compared by id, so only the restaurant whose id equals markerNearestTitle
                     // gets the selected colour.
                     val isNearest = item.restaurant.id == markerNearestTitle as String?
@@ -100,9 +100,9 @@ class MapOverlayBuilder private constructor(
                             F3.a_2.H()
                             g = 0.5f
                             h = 1.0f
-                            b = item.restaurant.title
+                            b = item.restaurant.restaurant_name
                             c = buildString {
-                                val v = item.restaurant.averageRating
+                                val v = item.restaurant.rating
                                 // A rating of zero or less shows a dash, otherwise one decimal
                                 // with a comma, e.g. 3.86 gives "3,9".
                                 append(if (v <= 0.0) "—" else String.format(Locale.ITALY, "%.1f", v))

@@ -139,7 +139,7 @@ public abstract class MapScreen {
                 Double longitude = user.longitude;
                 center = new Pair(latitude, longitude);
             } else {
-                List restaurants = state.getRestaurants();
+                List restaurants = state.sortedByDistance();
                 if (restaurants.isEmpty()) {
                     restaurants = null;
                 }
@@ -150,7 +150,7 @@ public abstract class MapScreen {
                     ArrayList latitudes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(restaurants, 10));
                     Iterator iterator = restaurants.iterator();
                     while (iterator.hasNext()) {
-                        Double latitude = ((MapRestaurant) iterator.next()).restaurant.latitude;
+                        Double latitude = ((MapRestaurant) iterator.next()).restaurant.restaurant_location_latitude;
                         Intrinsics.checkNotNull(latitude);
                         latitudes.add(latitude);
                     }
@@ -158,7 +158,7 @@ public abstract class MapScreen {
                     ArrayList longitudes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(restaurants, 10));
                     Iterator iterator1 = restaurants.iterator();
                     while (iterator1.hasNext()) {
-                        Double longitude = ((MapRestaurant) iterator1.next()).restaurant.longitude;
+                        Double longitude = ((MapRestaurant) iterator1.next()).restaurant.restaurant_location_longitude;
                         Intrinsics.checkNotNull(longitude);
                         longitudes.add(longitude);
                     }
@@ -253,7 +253,7 @@ public abstract class MapScreen {
             if (!hasLocationPermission) {
                 // i3 >> 3 moves the onRequestPermission slot (0x70) down to the banner's first
                 // slot (0xE).
-                LocationPermissionBanner(actionCallback, state.permissionDenied, composer, i3 >> 3 & 0xe);
+                LocationPermissionBanner(actionCallback, state.locationDenied, composer, i3 >> 3 & 0xe);
             }
             composer.r(false);
             U.o_2 mapBoxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
@@ -279,7 +279,7 @@ public abstract class MapScreen {
             }
             I.d_2.U(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            List restaurants = state.getRestaurants();
+            List restaurants = state.sortedByDistance();
             MapRestaurant selected = (MapRestaurant) selectedState.getValue();
             Restaurant selectedRestaurant;
             String selectedId;
@@ -310,7 +310,7 @@ public abstract class MapScreen {
             // Picks the first restaurant in list order whose distanceKm is not null. The do-while
             // leaves candidate null when none has one. Worked: distances [null, 2.4, 0.8] label
             // the second entry with 2.4, not the nearest.
-            Iterator iterator = state.getRestaurants().iterator();
+            Iterator iterator = state.sortedByDistance().iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -322,11 +322,11 @@ public abstract class MapScreen {
             MapRestaurant firstWithDistance = (MapRestaurant) candidate;
             composer.U(1711545338);
             if (firstWithDistance != null) {
-                DistanceLabel(firstWithDistance.restaurant.name, firstWithDistance.distanceKm, composer, 0);
+                DistanceLabel(firstWithDistance.restaurant.restaurant_name, firstWithDistance.distanceKm, composer, 0);
             }
             composer.r(false);
             composer.U(1711550857);
-            String error = state.error;
+            String error = state.errorMessage;
             if (error != null) {
                 // i3 >> 3 & 0x380 moves the onRetry slot (0x1C00) to ErrorCard's third slot.
                 ViewModelSupport.ErrorCard(error, null, actionCallback3, composer, i3 >> 3 & 0x380, 2);

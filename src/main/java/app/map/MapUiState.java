@@ -96,7 +96,7 @@ public final class MapUiState {
         List<Restaurant> list = this.restaurants;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (((Restaurant) obj).latitude != null && ((Restaurant) obj).longitude != null) {
+            if (((Restaurant) obj).restaurant_location_latitude != null && ((Restaurant) obj).restaurant_location_longitude != null) {
                 arrayList.add(obj);
             }
         }
@@ -108,10 +108,10 @@ public final class MapUiState {
             Double compute = null;
             UserLocation userLocation = this.user;
             if (userLocation != null) {
-                Double latitude = restaurant.latitude;
+                Double latitude = restaurant.restaurant_location_latitude;
                 if (latitude != null) {
                     double doubleValue = latitude.doubleValue();
-                    Double longitude = restaurant.longitude;
+                    Double longitude = restaurant.restaurant_location_longitude;
                     if (longitude != null) {
                         // Haversine great-circle distance in kilometres
                         double doubleValue2 = longitude.doubleValue();

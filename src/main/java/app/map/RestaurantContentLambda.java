@@ -163,10 +163,10 @@ public final class RestaurantContentLambda implements Function2 {
                   ComposerSupport.set(composer, setModifier, rowResolved);
                   RowContentScope rowScope = RowContentScope.instance;
                   Restaurant restaurant = (Restaurant)this.data;
-                  String logoUrl = restaurant.logoUrl;
+                  String logoUrl = restaurant.restaurant_imageUrl;
                   // A 46 by 46 logo. Only the logo is clickable, not the whole row.
                   Modifier logoModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 46), false, null, this.onClick, 7);
-                  ImageComponents.roundedImage(logoUrl, restaurant.name, logoModifier, spacing, composer, 3072, 0);
+                  ImageComponents.roundedImage(logoUrl, restaurant.restaurant_name, logoModifier, spacing, composer, 3072, 0);
                   SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 11));
                   Modifier infoModifier = RowContentScope.rowScopeModifier(rowScope, modifierCompanion);
                   VerticalArrangement topArrangement = ArrangementDefaults.topArrangement;
@@ -193,11 +193,11 @@ public final class RestaurantContentLambda implements Function2 {
                      CompositionLocalKey typographyKey = LocalTypography.instance;
                      TextStyle titleStyle = ((TextStyleSet)composer.consume(typographyKey)).titleStyle;
                      long titleColor = WishlistColorTokens.titleColor;
-                     Text.text(restaurant.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
+                     Text.text(restaurant.restaurant_name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
                      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 3));
                      OpenState openState = IconsHelper.openStateFor(restaurant);
                      // For cuisine "Sushi" and label "X" this gives "Sushi · X".
-                     String subtitle = restaurant.cuisine + " · " + openState.label;
+                     String subtitle = restaurant.restaurant_cuisine + " · " + openState.label;
                      TextStyle bodyStyle = ((TextStyleSet)composer.consume(typographyKey)).bodyStyle;
                      Text.text(subtitle, null, WishlistColorTokens.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 384, 3120, 55290);
                      // Closes the info column. The spacer and trailing column that follow are its

@@ -92,9 +92,9 @@ public final class RestaurantCard implements J2.f {
             I.d_2.U(composer, setModifier, headerModifier);
             T_2 rowScope = T_2.a;
             DishResult dish = this.dishResult;
-            String logoUrl = dish.restaurantLogoUrl;
+            String logoUrl = dish.search_dish_restaurant_imageUrl;
             U.o_2 logoModifier = androidx.compose.foundation.layout.c_2.f(companion, 54);
-            ImageComposables.RemoteImage(logoUrl, dish.restaurantName, logoModifier, 0.0f, composer, 384, 8);
+            ImageComposables.RemoteImage(logoUrl, dish.search_dish_restaurant_name, logoModifier, 0.0f, composer, 384, 8);
             // The value 12 is reused for the gap after the logo, both gaps around the divider and
             // the gap before the price, so changing it moves all four.
             float spacing = 12;
@@ -125,12 +125,12 @@ public final class RestaurantCard implements J2.f {
             c1_2 localTypography = L0_2.a;
             L_2 textStyle = ((K0_2) composer.l(localTypography)).h;
             long textPrimary = ColorTokens.TextPrimary;
-            J0_2.b(dish.restaurantName, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
-            String cuisine = dish.cuisine;
+            J0_2.b(dish.search_dish_restaurant_name, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
+            String cuisine = dish.search_dish_restaurant_cuisine;
             if (cuisine == null || !!S2.k_2.N0(cuisine)) {
                 cuisine = null;
             }
-            String city = dish.city;
+            String city = dish.search_dish_restaurant_city;
             if (city == null || !!S2.k_2.N0(city)) {
                 city = null;
             }
@@ -167,7 +167,7 @@ public final class RestaurantCard implements J2.f {
             I.d_2.U(composer, setModifier, ratingModifier);
             IconsHelper.RatingStars(dish.restaurantRating, null, false, true, composer, 3072, 6);
             composer.U(2112040079);
-            int reviewCount = dish.reviewCount;
+            int reviewCount = dish.search_dish_reviews_count;
             // The review text appears only for a positive count. For example, 1 gives "1
             // recensione" and 12 gives "12 recensioni".
             if (reviewCount > 0) {
@@ -209,15 +209,15 @@ public final class RestaurantCard implements J2.f {
             // When imageUrl is null or N0 is true for it, neither the image nor its trailing
             // spacer is emitted, so the details column starts at the row edge.
             composer.U(-1022928053);
-            String imageUrl = dish.imageUrl;
+            String imageUrl = dish.search_dish_imageUrl;
             if (imageUrl != null && !S2.k_2.N0(imageUrl)) {
                 U.o_2 imageSize = androidx.compose.foundation.layout.c_2.f(companion, 56);
                 // The value 11 serves both as the image corner radius and as the width of the
                 // spacer after the image.
                 float imageCorner = 11;
                 U.o_2 imageModifier = ImageComposables.clip(imageSize, x.e_2.b(imageCorner));
-                String dishName = dish.name;
-                ImageComposables.DishImage(dish.imageUrl, dishName, dish.category, imageModifier, null, composer, 0);
+                String dishName = dish.search_dish_name;
+                ImageComposables.DishImage(dish.search_dish_imageUrl, dishName, dish.search_dish_category, imageModifier, null, composer, 0);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, imageCorner));
             }
             composer.r(false);
@@ -244,18 +244,18 @@ public final class RestaurantCard implements J2.f {
             I.d_2.U(composer, setModifier, detailsNodeModifier);
             L_2 nameStyle = ((K0_2) composer.l(localTypography)).i;
             G0.k_2 fontWeight = G0.k_2.m;
-            J0_2.b(dish.name, null, textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 196992, 3120, 55258);
+            J0_2.b(dish.search_dish_name, null, textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 196992, 3120, 55258);
             composer.U(-1352460637);
-            String description = dish.description;
+            String description = dish.search_dish_description;
             if (description != null && !S2.k_2.N0(description)) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
                 L_2 descriptionStyle = ((K0_2) composer.l(localTypography)).l;
                 long textSecondary = ColorTokens.TextSecondary;
-                J0_2.b(dish.description, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 384, 3120, 55290);
+                J0_2.b(dish.search_dish_description, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 384, 3120, 55290);
             }
             composer.r(false);
             composer.U(-1352446843);
-            String category = dish.category;
+            String category = dish.search_dish_category;
             if (category != null && !S2.k_2.N0(category)) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 IconsHelper.CategoryChip(category, null, composer, 0);
@@ -265,7 +265,7 @@ public final class RestaurantCard implements J2.f {
             // row.
             composer.r(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, spacing));
-            Double price = dish.price;
+            Double price = dish.search_dish_price;
             // Only a positive price is formatted, using Locale.ITALY and two decimals, so 12.5
             // becomes "12,50 €". Null, zero and negative prices show "—".
             String formattedPrice = (price == null || price.doubleValue() <= 0.0d) ? null : String.format(Locale.ITALY, "%.2f €", Arrays.copyOf(new Object[]{price}, 1));
@@ -298,7 +298,7 @@ public final class RestaurantCard implements J2.f {
                 B.j_2.s(actionsHash, composer, actionsHash, setHash);
             }
             I.d_2.U(composer, setModifier, actionsModifier);
-            String slug = dish.restaurantSlug;
+            String slug = dish.search_dish_restaurant_slug;
             // The restaurantSlug is placed between the fixed menu path and a trailing slash, so
             // the slug "da-nino" ends the link with "/menu/da-nino/".
             ActionButtons.MenuLinkButton("https://www.menus.example/menu/" + slug + "/", null, null, composer, 48);

@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import kotlin.jvm.internal.Intrinsics;
+import K2.Intrinsics;
 
 public final class City {
 	public final String id;

@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import kotlin.jvm.internal.Intrinsics;
+import K2.Intrinsics;
 
 /**
  * One dish search hit. Its restaurant's name, slug, image, city and cuisine are held inline, so

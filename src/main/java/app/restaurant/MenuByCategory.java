@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import kotlin.jvm.internal.Intrinsics;
+import K2.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import kotlin.jvm.internal.Intrinsics;
+import K2.Intrinsics;
 
 // website può essere assente -> nullable
 public final class Restaurant {

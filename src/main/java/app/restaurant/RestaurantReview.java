@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import kotlin.jvm.internal.Intrinsics;
+import K2.Intrinsics;
 
 public final class RestaurantReview {
 	public final String id;

@@ -78,7 +78,7 @@ class RestaurantViewModel(
         if (cached != null) {
             _uiState.update { it.copy(
                 restaurant = cached,
-                openState = RestaurantOpenUtils.getStatus(cached.cuisine, cached.availableHours, Calendar.getInstance())
+                openState = RestaurantOpenUtils.getStatus(cached.restaurant_cuisine, cached.availableHours, Calendar.getInstance())
             ) }
         }
 

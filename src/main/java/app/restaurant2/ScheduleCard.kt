@@ -50,11 +50,11 @@ fun ColumnScope.ScheduleCard(
     } else {
         // Without a configured schedule, the typical slots for this cuisine are listed once, with
         // no day labels.
-        val cuisine = place.cuisine
+        val cuisine = place.restaurant_cuisine
         Text("Non configurati dal locale. Vengono mostrate le fasce tipiche per la categoria (${cuisine.lowercase()}).",
              color = ColorTokens.hintColor, style = MaterialTheme.typography.l)
         Spacer(Modifier.padding(8.dp))
-        for ((start, end) in ScheduleKt.getDefaultSlots(place.cuisine)) {
+        for ((start, end) in ScheduleKt.getDefaultSlots(place.restaurant_cuisine)) {
             FilterSheet.HourRow("", FilterSheet.formatMinutes(start) + " - " + FilterSheet.formatMinutes(end), false)
         }
     }

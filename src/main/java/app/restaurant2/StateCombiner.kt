@@ -45,7 +45,7 @@ suspend fun StateCombiner(
             openState = place?.let {
                 // Computed from the current time. It becomes null when the place failed to load.
                 ScheduleKt.getStatus(
-                    it.cuisine, it.availableHours,
+                    it.restaurant_cuisine, it.availableHours,
                     Calendar.getInstance()
                 )
             }

@@ -108,7 +108,7 @@ public final class RestaurantCard implements Function2 {
                 RowScope rowScope = RowScope.INSTANCE;
                 // f is used only for the spacer after the avatar.
                 float f = 12;
-                Avatars.avatar(this.$display.logoUrl, this.$display.name, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 58), 13, composer, 3456, 0);
+                Avatars.avatar(this.$display.restaurant_imageUrl, this.$display.restaurant_name, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 58), 13, composer, 3456, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, f));
                 // Weight lets the column take the width left over after the avatar and spacer.
                 Modifier d3 = RowScope.weight(rowScope, ModifierCompanion.INSTANCE);
@@ -131,10 +131,10 @@ public final class RestaurantCard implements Function2 {
                     ComposerKt.set(composer, setModifier, d4);
                     // The name and the cuisine line differ only in text, color and style; the
                     // other text arguments match.
-                    Text.render(this.$display.name, null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.key)).titleSmall, composer, 384, 3120, 55290);
+                    Text.render(this.$display.restaurant_name, null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.key)).titleSmall, composer, 384, 3120, 55290);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 3));
                     // Cuisine "Pizza" and city "Roma" render "Pizza · Roma".
-                    Text.render(this.$display.cuisine + " · " + this.$display.city, null, ColorTokens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.key)).bodySmall, composer, 384, 3120, 55290);
+                    Text.render(this.$display.restaurant_cuisine + " · " + this.$display.restaurant_city, null, ColorTokens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.key)).bodySmall, composer, 384, 3120, 55290);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 7));
                     // The rating row reuses the outer row's arrangement and vertical alignment.
                     MeasurePolicy a3 = RowLayout.rowMeasurePolicy(arrangementSpec, alignment, composer, 48);

@@ -10,7 +10,7 @@ import app.restaurant.Restaurant;
 
 import helpers.ComposerSetter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.LazyValue;
 
@@ -72,9 +72,9 @@ public final class RestaurantsUiState {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Restaurant restaurant = (Restaurant) it.next();
-                LazyValue lazyValue = ScheduleKt.lazyState;
+                LazyValue lazyValue = ScheduleKt.lunchHours;
                 // A restaurant whose hours parse to null counts as closed.
-                Map map = ScheduleKt.parseHours(restaurant.availableHours);
+                Map map = ScheduleKt.parseSchedule(restaurant.availableHours);
                 // The count throws instead of wrapping to a negative value on int overflow.
                 if ((map == null ? false : ScheduleKt.isOpenNow(map)) && ++i < 0) {
                     throw new ArithmeticException("Count overflow has happened.");

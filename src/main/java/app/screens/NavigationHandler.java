@@ -91,12 +91,12 @@ public final class NavigationHandler implements Function1 {
                 // Kinds 5 and 6 both open the dish's restaurant by its restaurantId.
                 DishResult dish2 = (DishResult) argument;
                 Intrinsics.checkNotNullParameter(dish2, "dish");
-                NavHostController.navigate(navigator, ComposerSetter.concat("restaurant/", Uri.encode(dish2.restaurantId)), null, 6);
+                NavHostController.navigate(navigator, ComposerSetter.concat("restaurant/", Uri.encode(dish2.search_dish_restaurantId)), null, 6);
                 return unit;
             case 6:
                 DishResult dish3 = (DishResult) argument;
                 Intrinsics.checkNotNullParameter(dish3, "dish");
-                NavHostController.navigate(navigator, ComposerSetter.concat("restaurant/", Uri.encode(dish3.restaurantId)), null, 6);
+                NavHostController.navigate(navigator, ComposerSetter.concat("restaurant/", Uri.encode(dish3.search_dish_restaurantId)), null, 6);
                 return unit;
             case 7:
                 Restaurant restaurant2 = (Restaurant) argument;

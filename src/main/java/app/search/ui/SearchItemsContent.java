@@ -74,7 +74,7 @@ public final class SearchItemsContent extends l_2 implements g_2 {
             composer.U(-1378716331);
             // Wishlist state is looked up by name plus restaurantId. Two results with the same
             // name at the same restaurant share one state.
-            final boolean contains = this.state.wishlistedKeys.contains(SearchHelpers.wishlistKey(dishResult.name, dishResult.restaurantId));
+            final boolean contains = this.state.wishlistedKeys.contains(SearchHelpers.wishlistKey(dishResult.search_dish_name, dishResult.search_dish_restaurantId));
             final o_2 modifier = androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0.0f, 2);
             composer.U(-1707040461);
             final c_2 function1 = this.onBookmark;

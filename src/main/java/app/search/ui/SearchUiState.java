@@ -6,7 +6,7 @@ import java.util.Set;
 
 import K2.k_2;
 
-import app.restaurant.MealType;
+import app.restaurant.Meal;
 
 import x2.t_2;
 import x2.v_2;
@@ -23,7 +23,7 @@ public final class SearchUiState {
     public final List results;
     public final int total;
     public final SearchSort sort;
-    public final MealType detectedMeal;
+    public final Meal detectedMeal;
     public final String detectedCityLabel;
     public final String backendHint;
     public final Set wishlistedKeys;
@@ -38,7 +38,7 @@ public final class SearchUiState {
 
     // Each set bit of mask keeps the matching field of state instead of the given value
     public static SearchUiState copy(SearchUiState state, String rawQuery, boolean isLoading, boolean hasSearched,
-            String errorMessage, List results, int total, SearchSort sort, MealType detectedMeal,
+            String errorMessage, List results, int total, SearchSort sort, Meal detectedMeal,
             String detectedCityLabel, String backendHint, LinkedHashSet wishlistedKeys, int mask) {
         // Bits: 0x1 rawQuery, 0x2 isLoading, 0x4 hasSearched, 0x8 errorMessage, 0x10 results, 0x20
         // total, 0x40 sort, 0x80 detectedMeal, 0x100 detectedCityLabel, 0x200 backendHint, 0x400
@@ -65,7 +65,7 @@ public final class SearchUiState {
         } else {
             newSort = sort;
         }
-        MealType newDetectedMeal = (mask & 0x80) != 0 ? state.detectedMeal : detectedMeal;
+        Meal newDetectedMeal = (mask & 0x80) != 0 ? state.detectedMeal : detectedMeal;
         String newDetectedCityLabel = (mask & 0x100) != 0 ? state.detectedCityLabel : detectedCityLabel;
         String newBackendHint = (mask & 0x200) != 0 ? state.backendHint : backendHint;
         Set newWishlistedKeys;
@@ -160,7 +160,7 @@ public final class SearchUiState {
      * fields may be null.
      */
     public SearchUiState(String rawQuery, boolean isLoading, boolean hasSearched, String errorMessage, List results,
-            int total, SearchSort sort, MealType detectedMeal, String detectedCityLabel, String backendHint,
+            int total, SearchSort sort, Meal detectedMeal, String detectedCityLabel, String backendHint,
             Set wishlistedKeys) {
         k_2.f(rawQuery, "rawQuery");
         k_2.f(results, "results");

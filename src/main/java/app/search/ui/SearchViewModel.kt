@@ -114,7 +114,7 @@ class SearchViewModel(
         if (merged != null) {
             when (val result = repository.findDishes(query = merged)) {
                 is Success -> _uiState.update { state ->
-                    val sorted = FilterSheet.applySort(result.data.dish, state.sortOption)
+                    val sorted = FilterSheet.applySort(result.data.dish, state.sort)
                     // A backend meal id matches a Meal name case-insensitively. A blank or unknown
                     // id falls back to the locally resolved meal.
                     val meal = result.data.mealId?.trim()
