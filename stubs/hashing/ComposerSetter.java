@@ -1,14 +1,18 @@
-// Stand-in for R8 outline helpers (data-class hash steps) under an invented package name.
+// Stand-in for an R8 outline helper (synthetic hash step) under another name; hands on to B.j_2.
 package hashing;
 
 import java.util.List;
 
 public final class ComposerSetter {
+    public static int combine(int acc, int mul, String text) {
+        return B.j_2.d(acc, mul, text);
+    }
+
     public static int hashString(int acc, int mul, String text) {
-        return (acc + (text == null ? 0 : text.hashCode())) * mul;
+        return B.j_2.d(acc, mul, text);
     }
 
     public static int hashObject(List list, int acc, int mul) {
-        return (acc + list.hashCode()) * mul;
+        return B.j_2.f(list, acc, mul);
     }
 }

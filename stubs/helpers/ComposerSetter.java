@@ -1,18 +1,18 @@
-// Stand-in for R8 outline helpers (data-class hash steps) under an invented package name.
+// Stand-in for R8 outline helpers (synthetic hash steps) under another name; hands on to B.j_2.
 package helpers;
 
 import java.util.List;
 
 public final class ComposerSetter {
     public static int hashWithString(int acc, int mul, String text) {
-        return (acc + (text == null ? 0 : text.hashCode())) * mul;
+        return B.j_2.d(acc, mul, text);
     }
 
     public static int hashWithBoolean(int acc, int mul, boolean flag) {
-        return (acc + Boolean.hashCode(flag)) * mul;
+        return B.j_2.e(acc, mul, flag);
     }
 
     public static int hashWithList(List list, int acc, int mul) {
-        return (acc + list.hashCode()) * mul;
+        return B.j_2.f(list, acc, mul);
     }
 }

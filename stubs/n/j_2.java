@@ -1,8 +1,8 @@
-// Stand-in for an R8 outline helper (data-class hash step for an int).
+// Stand-in for an R8 outline helper (synthetic hash step): a is (acc + value) * mul.
 package n;
 
 public final class j_2 {
     public static int a(int value, int acc, int mul) {
-        return (acc + Integer.hashCode(value)) * mul;
+        return (acc + value) * mul;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for R8 outline helpers (data-class hash steps) under an invented package name.
+// Stand-in for R8 outline helpers (synthetic hash steps) under another name; hands on to B.j_2.
 package support;
 
 public final class ComposerSetter {
     public static int hashString(int acc, int mul, String text) {
-        return (acc + (text == null ? 0 : text.hashCode())) * mul;
+        return B.j_2.d(acc, mul, text);
     }
 
     public static int hashBoolean(int acc, int mul, boolean flag) {
-        return (acc + Boolean.hashCode(flag)) * mul;
+        return B.j_2.e(acc, mul, flag);
     }
 }
