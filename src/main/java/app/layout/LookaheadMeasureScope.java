@@ -1,8 +1,8 @@
 package app.layout;
 
-import collections.EmptyList;
-import functions.Function1;
-import functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import node.LayoutNode;
 import node.MeasurePassDelegate;
 import unit.LayoutDirection;

@@ -1,6 +1,6 @@
 package app.layout;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import modifier.ModifierNode;
 import node.LayoutModifierNode;
 import unit.Constraints;

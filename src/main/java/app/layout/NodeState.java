@@ -1,6 +1,6 @@
 package app.layout;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composition;
 import runtime.MutableState;
 

@@ -1,7 +1,7 @@
 package app.pointer;
 
 import core.ComposeUnit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PointerActiveUpdater implements Function1 {
    public PointerInputNode node;

@@ -1,8 +1,8 @@
 package app.pointer;
 
 import foundation.PointerModifierElement;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ModifierNode;
 
 public final class PointerInputNode implements ModifierNode {

@@ -2,7 +2,7 @@ package app.pointer;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import coroutines.CoroutineDispatchers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 public abstract class SuspendPointerInputs {

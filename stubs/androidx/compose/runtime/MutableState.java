@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under another name (runtime.SnapshotState is the class).
+package androidx.compose.runtime;
+
+public interface MutableState {
+    Object getValue();
+}

@@ -1,0 +1,14 @@
+// Stand-in for merged compose graphics statics: z is setFrom (an android 3x3 Matrix into a 4x4 compose matrix).
+package b0;
+
+import android.graphics.Matrix;
+
+public final class L_2 {
+    public static void z(Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        float[] m = {v[Matrix.MSCALE_X], v[Matrix.MSKEW_Y], 0, v[Matrix.MPERSP_0], v[Matrix.MSKEW_X], v[Matrix.MSCALE_Y], 0,
+                v[Matrix.MPERSP_1], 0, 0, 1, 0, v[Matrix.MTRANS_X], v[Matrix.MTRANS_Y], 0, v[Matrix.MPERSP_2]};
+        System.arraycopy(m, 0, values, 0, 16);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics Color.Companion and vector defaults: defaultValue is the default
+// tint blend mode (BlendMode.SrcIn, 5).
+package graphics;
+
+public final class Color {
+    public static final int defaultValue = 5;
+}

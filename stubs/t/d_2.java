@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under one of its names (t.LazyItems.ITEM_SCOPE).
+package t;
+
+public interface d_2 {
+}

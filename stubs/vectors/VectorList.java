@@ -1,0 +1,22 @@
+// Stand-in for MutableVector.MutableVectorList (asMutableList): a list over the vector.
+package vectors;
+
+import java.util.AbstractList;
+
+public final class VectorList extends AbstractList<Object> {
+    public final MutableVector vector;
+
+    public VectorList(MutableVector vector) {
+        this.vector = vector;
+    }
+
+    @Override
+    public Object get(int index) {
+        return vector.content[index];
+    }
+
+    @Override
+    public int size() {
+        return vector.size;
+    }
+}
