@@ -1,9 +1,17 @@
-// Stand-in for R8 outline helpers (data-class hash steps).
+// Stand-in for R8 outline helpers (synthetic hash steps) under another name; hands on to B.j_2.
 package support;
 
 import java.util.List;
 
 public final class ComposerSetter {
+    public static int hashString(int acc, int mul, String text) {
+        return B.j_2.d(acc, mul, text);
+    }
+
+    public static int hashBoolean(int acc, int mul, boolean flag) {
+        return B.j_2.e(acc, mul, flag);
+    }
+
     public static int hashFloat(float value, int acc, int mul) {
         return (acc + Float.hashCode(value)) * mul;
     }
