@@ -52,7 +52,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     final ArrayDeque<Group> stack = new ArrayDeque<>();
     Locals locals = new Locals();
     int pass;
-    boolean scheduled;
+    boolean scheduled, disposed;
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     CoroutineScope scope;
@@ -139,7 +139,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
             if (scheduled) return;
             scheduled = true;
         }
-        new Handler(Looper.getMainLooper()).post(this::recompose);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!disposed) recompose();
+        });
     }
 
     /**
@@ -155,6 +157,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** Forgets everything remembered (effects end) and stops recomposing. */
     public void dispose() {
+        disposed = true;
         synchronized (live) {
             live.remove(this);
         }
