@@ -13,7 +13,7 @@ public final class MenuResponseDto {
      */
     public static final f3.a_2[] childSerializers = {null, new j3.c_2(MenuDishDtoSerializer.INSTANCE, 0), null};
     public final boolean success;
-    public final List data;
+    public final List<MenuDishDto> data;
     public final String language;
 
     // Deserialization constructor: each bit of mask marks a field read from the input, missing fields get their defaults.

@@ -17,7 +17,7 @@ public final class RestaurantsResponseDto {
 
     public final boolean success;
     public final int total;
-    public final List data;
+    public final List<RestaurantDto> data;
 
     /**
      * Bit 1 << i of mask marks field i as decoded. A clear bit ignores the argument and uses the

@@ -13,7 +13,7 @@ public final class WhatPeopleAteResponseDto {
      */
     public static final f3.a_2[] childSerializers = {null, new j3.c_2(WhatPeopleAteItemDtoSerializer.INSTANCE, 0)};
     public final boolean success;
-    public final List data;
+    public final List<WhatPeopleAteItemDto> data;
 
     public WhatPeopleAteResponseDto(int seenMask, boolean success, List list) {
         if ((seenMask & 1) == 0) {

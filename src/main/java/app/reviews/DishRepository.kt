@@ -1,6 +1,7 @@
 package app.reviews
 
 import app.api.ApiClient
+import app.restaurant.Restaurant as DishResult
 import app.result.Resource
 import app.result.Success
 import kotlinx.coroutines.CoroutineDispatcher
@@ -17,7 +18,7 @@ class DishRepository(
      * next call fetches again.
      */
     suspend fun getDishes(): Resource<List<DishResult>> {
-        val value = cache.store.restaurants.value as List<DishResult>
+        val value = cache.restaurants.value as List<DishResult>
         if (value.isNotEmpty()) {
             return Success<List<DishResult>>(value)
         }
@@ -36,4 +37,14 @@ class DishRepository(
         // The block runs on io, and the caller resumes on its own context.
         return withContext(io) { block() }
     }
+
+    /** The restaurants, from the cache when it holds them. */
+    suspend fun loadRestaurants() = getDishes()
+
+    suspend fun getReviews(restaurantId: String): Resource<ListingResult> =
+        runInScope { safeRequest { app.reviews.getReviews(this, restaurantId) } }
+
+    /** The dishes that match the words of query, in any place. */
+    suspend fun findDishes(query: String): Resource<DishSearchResult> =
+        runInScope { safeRequest { DishSearchLambda(0, this, query, null).invoke() as DishSearchResult } }
 }

@@ -4,11 +4,13 @@ import app.restaurant.MenuByCategory
 import app.restaurant.MenuDish
 import app.restaurant.RestaurantReview
 import app.restaurant.ReviewStats
+import app.result.Resource
 import app.viewmodel.ViewModelHelper
 import k3.A_2
 import k3.c_2
 import k3.e_2
 import k3.n_2
+import kotlin.coroutines.Continuation
 
 suspend fun getMenu(apiHolder: ApiHolder, restaurantId: String): List<MenuByCategory> {
     val body = apiHolder.api.fetchMenu(
@@ -20,15 +22,15 @@ suspend fun getMenu(apiHolder: ApiHolder, restaurantId: String): List<MenuByCate
     // available. The literal text "null" counts as no allergens.
     val dishes = body.data.map { d ->
         MenuDish(
-            id = d.id,
-            name = d.name.trim(),
-            description = d.description?.trim()?.takeIf(String::isNotEmpty),
-            price = ViewModelHelper.parseDecimal(d.price),
-            category = d.category?.trim()?.takeIf(String::isNotEmpty) ?: "Vari",
-            imageUrl = d.imageUrl?.trim()?.takeIf(String::isNotEmpty),
-            available = d.available != 0,
+            d.id,
+            d.name.trim(),
+            d.description?.trim()?.takeIf(String::isNotEmpty),
+            ViewModelHelper.parseDecimal(d.price),
+            d.category?.trim()?.takeIf(String::isNotEmpty) ?: "Vari",
+            d.imageUrl?.trim()?.takeIf(String::isNotEmpty),
+            d.available != 0,
             // Allergens arrive as a JSON array in a string; anything unparsable yields an empty list
-            allergens = d.allergens.orEmpty().trim()
+            d.allergens.orEmpty().trim()
                 .takeIf { it.isNotEmpty() && it != "null" }
                 ?.let { raw ->
                     runCatching {
@@ -52,23 +54,34 @@ suspend fun getReviews(apiHolder: ApiHolder, restaurantId: String): ListingResul
     // Missing stats become zeros, so a restaurant without reviews shows 0 reviews and a 0.0
     // average instead of failing.
     val stats = ReviewStats(
-        totalReviews = body.stats?.totalReviews ?: 0,
-        avgRating = body.stats?.avgRating ?: 0.0,
-        excellent = body.stats?.excellent ?: 0,
-        good = body.stats?.good ?: 0,
-        average = body.stats?.average ?: 0,
-        poor = body.stats?.poor ?: 0,
+        body.stats?.totalReviews ?: 0,
+        body.stats?.avgRating ?: 0.0,
+        body.stats?.excellent ?: 0,
+        body.stats?.good ?: 0,
+        body.stats?.average ?: 0,
+        body.stats?.poor ?: 0,
     )
     // Reviews keep the server's order, and a blank or missing user name shows as "Anonimo".
     val reviews = body.reviews.map { r ->
         RestaurantReview(
-            id = r.id,
-            userName = r.userName?.trim()?.takeIf(String::isNotEmpty) ?: "Anonimo",
-            rating = r.rating,
-            comment = r.comment?.trim()?.takeIf(String::isNotEmpty),
-            createdAt = r.createdAt?.trim()?.takeIf(String::isNotEmpty),
-            dishName = r.dishName?.trim()?.takeIf(String::isNotEmpty),
+            r.id,
+            r.userName?.trim()?.takeIf(String::isNotEmpty) ?: "Anonimo",
+            r.rating,
+            r.comment?.trim()?.takeIf(String::isNotEmpty),
+            r.createdAt?.trim()?.takeIf(String::isNotEmpty),
+            r.dishName?.trim()?.takeIf(String::isNotEmpty),
         )
     }
     return ListingResult(stats, reviews)
+}
+
+/** The repository's call of getMenu (kind 0) or getReviews (any other kind) through safeRequest. */
+class MenuReviewsCoroutine(
+    val repository: DishRepository,
+    val restaurantId: String,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : suspend () -> Resource<Any> {
+    override suspend fun invoke(): Resource<Any> =
+        safeRequest { if (kind == 0) getMenu(repository, restaurantId) else getReviews(repository, restaurantId) }
 }

@@ -4,7 +4,9 @@ import app.dto.CitiesResponse
 import app.dto.RestaurantsResponseDto
 import app.restaurant.City
 import app.restaurant.Restaurant
+import app.result.Resource
 import app.viewmodel.ViewModelHelper
+import kotlin.coroutines.Continuation
 
 suspend fun fetchCities(apiHolder: ApiHolder): List<City> {
     val body: CitiesResponse = apiHolder.api.get("get-cities")
@@ -12,11 +14,11 @@ suspend fun fetchCities(apiHolder: ApiHolder): List<City> {
     // empty-string check too.
     return body.data.map { c ->
         City(
-            n_recensioni = c.n_recensioni,
-            id = c.id,
-            citta = c.citta.trim(),
-            citta_slug = c.citta_slug.trim(),
-            regione = c.regione?.trim()?.takeIf(String::isNotEmpty),
+            c.n_recensioni,
+            c.id,
+            c.citta.trim(),
+            c.citta_slug.trim(),
+            c.regione?.trim()?.takeIf(String::isNotEmpty),
         )
     }
 }
@@ -27,22 +29,22 @@ suspend fun fetchRestaurants(apiHolder: ApiHolder): List<Restaurant> {
     // or cuisine falls back to "Bari" or "Italiana".
     return body.data.map { r ->
         Restaurant(
-            id = r.id,
-            name = r.name,
-            slug = r.slug,
-            description = r.description?.trim()?.takeIf(String::isNotEmpty),
-            address = r.address?.trim()?.takeIf(String::isNotEmpty),
-            phone = r.phone?.trim()?.takeIf(String::isNotEmpty),
-            logoUrl = r.logoUrl?.trim()?.takeIf(String::isNotEmpty),
-            latitude = ViewModelHelper.parseCoordinate(r.latitude),
-            longitude = ViewModelHelper.parseCoordinate(r.longitude),
-            city = r.city?.trim()?.takeIf(String::isNotEmpty) ?: "Bari",
-            cuisine = r.cuisine?.trim()?.takeIf(String::isNotEmpty) ?: "Italiana",
-            website = r.website?.trim()?.takeIf(String::isNotEmpty),
-            rating = r.rating,
-            dishesCount = r.dishesCount,
-            categoryCount = r.categoryCount,
-            availableHours = r.availableHours?.trim()?.takeIf(String::isNotEmpty),
+            r.id,
+            r.name,
+            r.slug,
+            r.description?.trim()?.takeIf(String::isNotEmpty),
+            r.address?.trim()?.takeIf(String::isNotEmpty),
+            r.phone?.trim()?.takeIf(String::isNotEmpty),
+            r.logoUrl?.trim()?.takeIf(String::isNotEmpty),
+            ViewModelHelper.parseCoordinate(r.latitude),
+            ViewModelHelper.parseCoordinate(r.longitude),
+            r.city?.trim()?.takeIf(String::isNotEmpty) ?: "Bari",
+            r.cuisine?.trim()?.takeIf(String::isNotEmpty) ?: "Italiana",
+            r.website?.trim()?.takeIf(String::isNotEmpty),
+            r.rating,
+            r.dishesCount,
+            r.categoryCount,
+            r.availableHours?.trim()?.takeIf(String::isNotEmpty),
         )
     }
 }
@@ -51,3 +53,12 @@ suspend fun fetchRestaurants(apiHolder: ApiHolder): List<Restaurant> {
  * Runs the block as given, with no error handling and no dispatcher change.
  */
 suspend fun <T> runFetch(block: suspend () -> T): T = block()
+
+/** The repository's call of fetchRestaurants through safeRequest; kind 1 is the only one started. */
+class RemoteFetchCoroutine(
+    val repository: DishRepository,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend () -> Resource<List<Restaurant>> {
+    override suspend fun invoke(): Resource<List<Restaurant>> = safeRequest { fetchRestaurants(repository) }
+}

@@ -1,6 +1,6 @@
 package app.reviews
 
-import P3.r_2
+import retrofit2.HttpException as r_2
 import app.result.Failure
 import app.result.Result
 import app.result.Success
@@ -16,7 +16,7 @@ suspend fun <T> safeRequest(block: suspend () -> T): Result<T> =
     } catch (e: IOException) {
         Failure("Impossibile contattare il server. Controlla la connessione.", e)
     } catch (e: r_2) {
-        Failure("Il server ha risposto con un errore (${e.h}).", e)
+        Failure("Il server ha risposto con un errore (${e.code()}).", e)
     } catch (e: Exception) {
         Failure("Qualcosa è andato storto durante la richiesta.", e)
     }

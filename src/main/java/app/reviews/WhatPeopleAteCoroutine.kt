@@ -1,5 +1,6 @@
 package app.reviews
 
+import app.dto.WhatPeopleAteResponseDto as WhatPeopleAteResponse
 import app.restaurant.Dish
 import app.viewmodel.ViewModelHelper
 

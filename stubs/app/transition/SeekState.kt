@@ -1,0 +1,28 @@
+// Stand-in for Compose animation's SeekableTransitionState (seek and animateTo internals): current and target state, fraction and frame time.
+package app.transition
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class SeekState(initial: Any?) {
+    val current = MutableStateFlow(initial)
+    val target = MutableStateFlow(initial)
+    var lastTime = Long.MIN_VALUE
+    var fraction = 0f
+
+    fun stopAnimations() {
+        lastTime = Long.MIN_VALUE
+    }
+
+    fun updateFraction(value: Float) {
+        fraction = value
+    }
+
+    fun updateCurrent(value: Any?) {
+        current.value = value
+    }
+
+    companion object {
+        /** With no frame clock to wait for, the update is already done. */
+        suspend fun awaitUpdate(state: SeekState) {}
+    }
+}
