@@ -23,4 +23,10 @@ public final class j_2 {
     public static String n(StringBuilder builder, String text, String tail) {
         return builder.append(text).append(tail).toString();
     }
+
+    /** Stores the compositeKeyHash in the group's slot and applies it to the node (Updater.set). */
+    public static void s(int hash, runtime.Composer composer, int value, s0.h_2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

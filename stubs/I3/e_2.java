@@ -1,16 +1,23 @@
 // Stand-in for merged library statics under one obfuscated name: b is kotlinx Json { builder },
-// v is Char.isWhitespace.
+// v is Char.isWhitespace, t is the Icons.Filled.Star getter.
 package I3;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonKt;
 
 public final class e_2 {
+    static h0.e_2 star;
+
     public static k3.p_2 b(Function1 builder) {
         return new k3.p_2(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
     }
 
     public static boolean v(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static h0.e_2 t() {
+        if (star == null) star = new h0.e_2("Filled.Star");
+        return star;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for merged compose graphics statics: z is setFrom (an android 3x3 Matrix into a 4x4 compose matrix).
+// Stand-in for merged compose graphics statics: a is RectangleShape, z is setFrom (an android 3x3 Matrix into a 4x4 compose matrix).
 package b0;
 
 import android.graphics.Matrix;
 
 public final class L_2 {
+    public static final x.d_2 a = new x.d_2("0dp");
+
     public static void z(Matrix matrix, float[] values) {
         float[] v = new float[9];
         matrix.getValues(v);

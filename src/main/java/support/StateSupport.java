@@ -10,4 +10,19 @@ public abstract class StateSupport {
     public static long createConstraints(int maxWidth, int maxHeight, int mask) {
         return Constraints.of(0, (mask & 2) != 0 ? Constraints.Infinity : maxWidth, 0, (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
     }
+
+    /** A dish's tastings as a small chip (app.menu.StatLabel kind 1: "Mai assaggiato", "1 assaggio", "N assaggi"). */
+    public static void showImage(int tastings, int changed, runtime.Composer composer, U.o_2 modifier) {
+        F.D0_2.a(modifier, x.e_2.b(50), theme.ColorTokens.surfaceVariant, 0L, 0.0f, null, Q.b_2.b(-934417522, new app.menu.StatLabel(tastings, 1), composer), composer, 12582912, 120);
+    }
+
+    /** The link to a menu page (actions.ActionButtons.MenuLinkButton). */
+    public static void openLink(String url, U.o_2 modifier, String label, runtime.Composer composer, int changed) {
+        actions.ActionButtons.MenuLinkButton(url, modifier, label, composer, changed);
+    }
+
+    /** The save toggle (actions.ActionButtons.ToggleActionButton). */
+    public static void secondaryAction(int changed, runtime.Composer composer, kotlin.jvm.functions.Function0<?> onClick, U.o_2 modifier, boolean selected) {
+        actions.ActionButtons.ToggleActionButton(changed, composer, onClick, modifier, selected);
+    }
 }

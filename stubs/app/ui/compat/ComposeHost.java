@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView: the View an Activity's setContent puts in the window.
-// It holds the composition (pendingJob), provides LocalContext and LocalView, and prints, finds, clicks and types
+// It holds the composition (pendingJob), provides LocalContext, LocalView and LocalUriHandler, and prints, finds, clicks and types
 // into the node tree. Detaching disposes nothing by itself: an AttachStateListener(1, host) does that.
 package app.ui.compat;
 
@@ -23,6 +23,7 @@ public class ComposeHost extends FrameLayout {
     public void setContent(Object content) {
         composer.provideRoot(AndroidCompositionLocals_androidKt.b, getContext());
         composer.provideRoot(AndroidCompositionLocals_androidKt.f, this);
+        composer.provideRoot(i0_2.p, new androidx.compose.ui.platform.AndroidUriHandler(getContext()));
         pendingJob = new PendingJob(composer);
         composer.setContent(content);
     }

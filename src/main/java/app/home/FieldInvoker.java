@@ -1,7 +1,7 @@
 package app.home;
 
-import J2.Function0;
-import J2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.restaurant.Restaurant;
 

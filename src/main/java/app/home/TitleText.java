@@ -1,6 +1,6 @@
 package app.home;
 
-import J2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.ColorTokens;
 

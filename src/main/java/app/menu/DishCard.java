@@ -1,9 +1,9 @@
 package app.menu;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontStyle;
 import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidBrush;
 import app.hours.DateFormatter;

@@ -1,0 +1,18 @@
+package theme;
+
+/** The app's theme colours (ARGB) that the cards and lists use. */
+public final class ColorTokens {
+    public static final long Primary = 0xFF9A3412L;
+    public static final long Accent = 0xFFE65100L;
+    public static final long Positive = 0xFF2E7D32L;
+    public static final long TextPrimary = 0xFF1C1B1FL;
+    public static final long TextSecondary = 0xFF49454FL;
+    public static final long TextMuted = 0xFF6E6A73L;
+    public static final long Subdued = 0xFF73777FL;
+    public static final long Muted = 0xFF3E4A59L;
+    public static final long Divider = 0xFFE2DED9L;
+    public static final long surfaceVariant = 0xFFF3EDE7L;
+    public static final long onSurfaceVariant = 0xFF4A4458L;
+    public static final long starFilled = 0xFFFFA000L;
+    public static final long starEmpty = 0xFFC9C5CAL;
+}

@@ -1,0 +1,27 @@
+// Stand-in for merged library statics under one obfuscated name: j is Coil's AsyncImage (the node records the image
+// URL as its value and the content description; nothing is fetched or drawn), r is Modifier.clip (nothing is drawn),
+// J is the Icons.Filled.RestaurantMenu getter.
+package F3;
+
+import node.LayoutNode;
+import runtime.Composer;
+
+public final class a_2 {
+    static h0.e_2 menuIcon;
+
+    public static void j(Object model, String contentDescription, Object imageLoader, U.o_2 modifier, Object transform,
+            Composer composer, int changed) {
+        LayoutNode node = composer.emit("Image", modifier);
+        node.value = model == null ? null : String.valueOf(model);
+        node.description = contentDescription;
+    }
+
+    public static ui.Modifier r(U.o_2 modifier, Object shape) {
+        return (ui.Modifier) modifier;
+    }
+
+    public static h0.e_2 J() {
+        if (menuIcon == null) menuIcon = new h0.e_2("Filled.RestaurantMenu");
+        return menuIcon;
+    }
+}

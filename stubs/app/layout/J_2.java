@@ -1,0 +1,9 @@
+// Stand-in for the Box MeasurePolicy (BoxKt.maybeCachedBoxMeasurePolicy's result): its nodes are Boxes.
+package app.layout;
+
+public final class J_2 implements measure.MeasurePolicy {
+    @Override
+    public String toString() {
+        return "Box";
+    }
+}

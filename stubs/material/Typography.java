@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.Typography under a readable name (F.K0_2 is the class; same styles).
+package material;
+
+import text.TextStyle;
+
+public class Typography {
+    public TextStyle titleMedium, titleSmall, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+}

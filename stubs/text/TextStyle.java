@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under a readable name (B0.L_2 is the class of every style): a
+// style is known by its typography slot; nothing is measured or drawn.
+package text;
+
+public class TextStyle {
+    public final String name;
+
+    public TextStyle(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
