@@ -149,11 +149,11 @@ public final class DishCard implements Function3 {
             ComposerKt.set(composer, composeUiNodeSetter3, resolve2);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Dish dish = this.dish;
-            String str = dish.title;
+            String str = dish.imageUrl;
             // The photo fills the 76-unit box, 1.0f for size and 1.0f for ratio, clipped to a
             // 14-radius rounded shape.
             Modifier r = PhotoSupport.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 1.0f), Shapes.rounded(14));
-            PhotoSupport.header(str, dish.name, dish.description, r, null, composer, 0);
+            PhotoSupport.header(str, dish.name, dish.category, r, null, composer, 0);
             // The badge sits at the top-end corner of the photo box, inset by 5. It shows
             // StatLabel built from dishIndex.
             Modifier align = androidx.compose.foundation.layout.a_2.h(boxScope.a(AlignmentDefaults.TopEnd), 5);
@@ -191,7 +191,7 @@ public final class DishCard implements Function3 {
             Text.text(dish.name, null, ColorTokens.Primary, 0L, null, FontStyle.Normal, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196992, 3120, 55258);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-            Text.text(dish.subtitle, null, ColorTokens.Subdued, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 384, 3120, 55290);
+            Text.text(dish.restaurantName, null, ColorTokens.Subdued, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 384, 3120, 55290);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
             RowMeasurePolicy rowPolicy2 = Column.rowPolicy(new SpacedBy(10), AlignmentDefaults.Top, composer, 54);
             int i4 = composer.compoundKeyHash;
@@ -213,14 +213,14 @@ public final class DishCard implements Function3 {
                 ComposerSetter.updateIndex(i4, composer, i4, composeUiNodeSetter2);
             }
             ComposerKt.set(composer, composeUiNodeSetter3, resolve4);
-            IconsHelper.icon(dish.icon, null, false, true, composer, 3072, 6);
-            StateSupport.showImage(dish.image, 0, composer, null);
+            IconsHelper.icon(dish.avgRating, null, false, true, composer, 3072, 6);
+            StateSupport.showImage(dish.reviewCount, 0, composer, null);
             composer.endGroup(true);
             // Conditional content is wrapped in its own group with a fixed key. The slot layout
             // then stays the same whether or not the branch runs.
             composer.startGroup(-2004676847);
-            String str2 = dish.description;
-            // A null or blank description adds neither spacer nor caption.
+            String str2 = dish.category;
+            // A null or blank category adds neither spacer nor caption.
             if (str2 != null && !TextUtilsKt.isBlank(str2)) {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                 IconsHelper.caption(str2, null, composer, 0);
@@ -250,7 +250,7 @@ public final class DishCard implements Function3 {
             composer.endGroup(true);
             // Computed before the group starts. A null result drops the whole last-tasted row,
             // including its spacer.
-            String formatDate = DateFormatter.formatDate(dish.lastTasted);
+            String formatDate = DateFormatter.formatDate(dish.lastReviewed);
             composer.startGroup(-1131538195);
             if (formatDate != null) {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
@@ -333,7 +333,7 @@ public final class DishCard implements Function3 {
                 ComposerSetter.updateIndex(i7, composer, i7, composeUiNodeSetter2);
             }
             ComposerKt.set(composer, composeUiNodeSetter3, resolve6);
-            String str5 = dish.slug;
+            String str5 = dish.restaurantSlug;
             // The slug is required here. It is null-checked before being put into the link path.
             Intrinsics.checkNotNullParameter(str5, "slug");
             StateSupport.openLink("https://www.menuapp.example/menu/" + str5 + "/", null, null, composer, 48);
