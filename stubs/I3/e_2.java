@@ -1,7 +1,9 @@
 // Stand-in for merged library statics under one obfuscated name: b is kotlinx Json { builder },
-// v is Char.isWhitespace.
+// v is Char.isWhitespace, q makes a view model of a class with its no-argument constructor.
 package I3;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonKt;
 
@@ -12,5 +14,9 @@ public final class e_2 {
 
     public static boolean v(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static ViewModel q(Class modelClass) {
+        return JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 }

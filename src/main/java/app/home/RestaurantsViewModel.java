@@ -3,7 +3,7 @@ package app.home;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.RestaurantRepository;
+import app.reviews.DishRepository;
 import app.hours.DailyMenu;
 import app.hours.DailyMenuRotation;
 import app.hours.DateFormatter;
@@ -12,20 +12,20 @@ import app.hours.FoodQueryMatcher;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RestaurantsViewModel extends ViewModel {
-    public final RestaurantRepository repository;
+    public final DishRepository repository;
     public final MutableStateFlow mutableState;
     public final ReadonlyStateFlow uiState;
     public final DailyMenu tastedIds;
     public final List restaurantList;
     public final String cityFilter;
 
-    public RestaurantsViewModel(RestaurantRepository repository) {
+    public RestaurantsViewModel(DishRepository repository) {
         super();
         this.repository = repository;
         // Starts with the first flag set, no error, empty lists and a zero dish count, so the
@@ -33,9 +33,9 @@ public final class RestaurantsViewModel extends ViewModel {
         MutableStateFlow state = StateFlowKt.MutableStateFlow(new HomeUiState(true, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, 0));
         this.mutableState = state;
         this.uiState = new ReadonlyStateFlow(state);
-        this.tastedIds = DailyMenuRotation.current();
-        this.cityFilter = DateFormatter.currentDate();
-        this.restaurantList = FoodQueryMatcher.queries;
+        this.tastedIds = DailyMenuRotation.getToday();
+        this.cityFilter = DateFormatter.todayLabel();
+        this.restaurantList = FoodQueryMatcher.popularDishes;
         // Must run last: refresh reads mutableState and the load task receives this instance, so
         // every field has to be assigned first.
         refresh(false);
@@ -54,6 +54,6 @@ public final class RestaurantsViewModel extends ViewModel {
         } while (!mutableState.compareAndSet(value, new HomeUiState(state.restaurants.isEmpty() && state.mostTasted.isEmpty() && !refreshing, refreshing, null, state.restaurants, state.mostTasted, state.cities, state.totalDishes)));
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared. Each call
         // launches a new task even if one is still running.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadHomeTask(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadHomeTask(this, null), 3);
     }
 }

@@ -36,10 +36,17 @@ public abstract class FoodQueryMatcher {
      */
     public static final Set stopWords = B_2.G(new String[]{"a", "al", "alla", "alle", "dove", "di", "da", "dal", "dalla", "delle", "dei", "del", "e", "ed", "ho", "mangio", "mangiato", "mangiare", "mangia", "mangiamo", "mangiate", "cerco", "cerca", "cerchiamo", "cercate", "voglio", "vorrei", "vorresti", "desidero", "consiglio", "consigli", "consigliami", "consigliate", "mi", "ne", "near", "nei", "nel", "nella", "nelle", "per", "prima", "prova", "provo", "proponi", "posso", "possono", "possono", "puoi", "potete", "potrei", "esiste", "esistono", "c", "e", "quale", "qual", "qualche", "qualunque", "qualsiasi", "questo", "questa", "si", "sono", "su", "sul", "sulla", "sulle", "un", "una", "uno", "voi", "ora", "adesso", "stasera", "stamattina", "stanotte", "oggi", "domani", "cosa", "qualcosa", "niente", "nulla", "roba", "piatto", "piatti"});
     public static final Set prepositions = B_2.G(new String[]{"per", "a", "in", "con", "da", "di"});
+    /** The meal and area keywords: words that tell when or where, not what to eat. */
+    public static final Set contextWords = new java.util.HashSet();
+
+    static {
+        for (Object words : mealKeywords.values()) contextWords.addAll((List) words);
+        for (Object words : cityKeywords.values()) contextWords.addAll((List) words);
+    }
     /**
      * Holds one dish per meal, with Brunch and Aperitivo reusing their own meal name.
      */
-    public static final Map dishesByMeal = y_2.a0(new w2.j_2[]{new w2.j_2(Meal.Pranzo, "orecchiette"), new w2.j_2(Meal.Cena, "pesce"), new w2.j_2(Meal.Colazione, "pasticciotto"), new w2.j_2(Meal.Merenda, "focaccia"), new w2.j_2(Meal.Aperitivo, "aperitivo"), new w2.j_2(Meal.Brunch, "brunch")});
+    public static final Map<Meal, String> dishesByMeal = y_2.a0(new w2.j_2[]{new w2.j_2(Meal.Pranzo, "orecchiette"), new w2.j_2(Meal.Cena, "pesce"), new w2.j_2(Meal.Colazione, "pasticciotto"), new w2.j_2(Meal.Merenda, "focaccia"), new w2.j_2(Meal.Aperitivo, "aperitivo"), new w2.j_2(Meal.Brunch, "brunch")});
     /**
      * Assigned in the static block after the shared photo URLs are built, because several guides
      * reuse the same photo.

@@ -1,7 +1,7 @@
 package app.lifecycle;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class LifecycleOwnerLocalDefault extends Lambda implements Function0 {
     public static final LifecycleOwnerLocalDefault instance = new LifecycleOwnerLocalDefault(0);

@@ -2,14 +2,14 @@ package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import base.Deprecated;
-import base.Failure;
-import base.ResultKt;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.CompositionLocal;
 import runtime.StaticCompositionLocal;

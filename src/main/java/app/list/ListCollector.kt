@@ -11,5 +11,5 @@ import app.list.j_2
  */
 suspend fun ListCollector(
     source: j_2,
-    collector: e0_2
+    collector: e0_2<Any?>
 ) = source.a().collect(J_2(ArrayList<Any?>(), 7, collector))

@@ -9,13 +9,13 @@ import V2.J_2
 class LoadSummaryCoroutine(
     val source: MapViewModel,
 ) {
-    suspend operator fun invoke(scope: V2.z_2) {
-        val user: UserLocation = B_2.C(J_2.b, ReadUserLocation(source.locationSource, null))
-        val state = source.state
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val user: UserLocation = B_2.C(J_2.b, ReadUserLocation(source.locationProvider, null))
+        val state = source.uiState
         // Same retry loop as the result update; only user changes.
         while (true) {
             val value = state.value
-            if (state.k(value, value.copy(user = user))) break
+            if (state.compareAndSet(value, value.copy(user = user))) break
         }
     }
 }

@@ -13,7 +13,7 @@ import app.reviews.DishRepository;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -21,7 +21,7 @@ public final class MapViewModel extends ViewModel {
     public final DishRepository repository;
     public final LocationProvider locationProvider;
     public final MutableStateFlow<MapUiState> uiState;
-    public final S_2 state;
+    public final S_2<MapUiState> stateFlow;
 
     public MapViewModel(DishRepository repository, LocationProvider locationProvider) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -31,7 +31,7 @@ public final class MapViewModel extends ViewModel {
         // Starts loading, with no error, no restaurants and no user.
         final MutableStateFlow<MapUiState> mutableStateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(new MapUiState(true, null, EmptyList.INSTANCE, null, false, false));
         this.uiState = mutableStateFlowMutableStateFlow;
-        this.state = new S_2(mutableStateFlowMutableStateFlow);
+        this.stateFlow = new S_2<>(mutableStateFlowMutableStateFlow);
         // Loading begins in the constructor, so the first collector already sees isLoading true.
         startLoading();
     }
@@ -45,7 +45,7 @@ public final class MapViewModel extends ViewModel {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, MapUiState.copy$default(value, true, null, null, null, false, false, 60)));
         // Mask 3 keeps the default context and start mode.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new MapViewModel$startLoading$2(this, null), 3, null);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new MapViewModel$startLoading$2(this, null), 3);
         // The location fetch runs alongside the load, not after it.
         fetchLocationIfPermitted();
     }
@@ -57,6 +57,24 @@ public final class MapViewModel extends ViewModel {
                 && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             return;
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new MapViewModel$fetchLocationIfPermitted$3(this, null), 3, null);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new MapViewModel$fetchLocationIfPermitted$3(this, null), 3);
+    }
+
+    /** The retry: loads the restaurants again, and the position when permitted. */
+    public final void load() {
+        startLoading();
+    }
+
+    public final void refreshLocation() {
+        fetchLocationIfPermitted();
+    }
+
+    /** The answer to the location permission request: a denial shows in the state, a grant reads the position. */
+    public final void onPermissionResult(boolean granted) {
+        MapUiState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.compareAndSet(value, MapUiState.copy$default(value, false, null, null, null, true, !granted, 15)));
+        fetchLocationIfPermitted();
     }
 }

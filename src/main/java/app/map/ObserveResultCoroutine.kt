@@ -10,23 +10,23 @@ import outcome.Success
 class ObserveResultCoroutine(
     val source: MapViewModel,
 ) {
-    suspend operator fun invoke(scope: V2.z_2) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val result = source.repository.loadRestaurants()
         when (result) {
             is Success -> {
-                val state = source.state
-                // Retries from a freshly read value until k accepts it, keeping other fields such
+                val state = source.uiState
+                // Retries from a freshly read value until compareAndSet accepts it, keeping other fields such
                 // as user.
                 while (true) {
                     val value = state.value
-                    if (state.k(value, value.copy(restaurants = result.data, isLoading = false, errorMessage = null))) break
+                    if (state.compareAndSet(value, value.copy(restaurants = result.data, isLoading = false, errorMessage = null))) break
                 }
             }
             is Failure -> {
-                val state = source.state
+                val state = source.uiState
                 while (true) {
                     val value = state.value
-                    if (state.k(value, value.copy(isLoading = false, errorMessage = result.message))) break
+                    if (state.compareAndSet(value, value.copy(isLoading = false, errorMessage = result.message))) break
                 }
             }
             // Loading changes nothing, so isLoading keeps its current value.

@@ -1,6 +1,6 @@
 package app.restaurant2;
 
-import data.Resource;
+import app.resource.Resource;
 
 /**
  * Holds savedViewModel, savedResource, result and label between calls to

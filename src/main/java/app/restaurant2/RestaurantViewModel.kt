@@ -3,7 +3,7 @@ package app.restaurant2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.hours.RestaurantOpenUtils
+import app.hours.ScheduleKt as RestaurantOpenUtils
 import app.resource.Resource
 import app.restaurant.Restaurant
 import app.reviews.DishRepository
@@ -16,25 +16,29 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class RestaurantViewModel(
-    private val repository: DishRepository,
-    private val cache: SavedRestaurantCache,
+    val repository: DishRepository,
+    val cache: SavedRestaurantCache,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     /**
      * A missing key falls back to an empty id, which initialize() reports as an invalid
      * restaurant.
      */
-    private val restaurantId: String = savedStateHandle["restaurantId"] ?: ""
+    val restaurantId: String = savedStateHandle["restaurantId"] ?: ""
 
     private val _uiState = MutableStateFlow(RestaurantDetailUiState())
-    val uiState: StateFlow<RestaurantDetailUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<RestaurantDetailUiState> = _uiState.asStateFlow()
+
+    /** The same state, as the review submission (mutableState) and the reload helpers (state) update it. */
+    @JvmField val mutableState = _uiState
+    val state get() = _uiState
 
     init {
         initialize()
     }
 
     // Looks the restaurant up by id first, then by slug.
-    private suspend fun findRestaurant(): Resource<Restaurant> =
+    suspend fun findRestaurant(): Resource<Restaurant> =
         repository.getDishes().let { res ->
             val list = (res as? Resource.Success)?.data
             if (list != null) {
@@ -93,6 +97,37 @@ class RestaurantViewModel(
             refreshDetails()
             // Loading ends after both requests, whether they succeed or fail.
             _uiState.update { it.copy(isLoading = false) }
+        }
+    }
+
+    /** Loads the restaurant, its menu and its reviews again, showing the loading state; nothing for a blank id. */
+    fun load() {
+        if (restaurantId.isBlank()) return
+        _uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        reload()
+    }
+
+    /** Reloads place, menu and reviews together, keeping what is on screen where a request fails. */
+    fun reload() {
+        viewModelScope.launch { StateCombiner(this@RestaurantViewModel, _uiState.value.restaurant) }
+    }
+
+    /** Sends a review unless one is on its way; reviewSent or reviewError tells how it went. */
+    fun submitReview(name: String, rating: Int, comment: String) {
+        if (_uiState.value.isSubmittingReview) return
+        _uiState.update { it.copy(isSubmittingReview = true, reviewSent = false, reviewError = null) }
+        viewModelScope.launch { ItemFetcher(this@RestaurantViewModel, name, rating, comment) }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun findRestaurant(viewModel: RestaurantViewModel) = viewModel.findRestaurant()
+
+        /** Looks the restaurant up by id, then slug, and shows it. */
+        @JvmStatic
+        suspend fun loadRestaurant(viewModel: RestaurantViewModel) {
+            val result = viewModel.findRestaurant()
+            if (result is Resource.Success) viewModel.state.update { it.copy(restaurant = result.data) }
         }
     }
 }

@@ -53,5 +53,5 @@ suspend fun StateCombiner(
     }
 
     // Only a successfully loaded place is cached.
-    place?.let { viewModel.veronaCache.put(it) }
+    place?.let { viewModel.cache.save(it) }
 }

@@ -9,18 +9,18 @@ import flow.StateFlows;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reviews.DishRepository;
 
 import java.util.Calendar;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class RestaurantsViewModel extends ViewModel {
     public final DishRepository repository;
     public final StateFlowImpl mutableState;
-    public final ReadonlyStateFlow state;
+    public final ReadonlyStateFlow uiState;
 
     public RestaurantsViewModel(DishRepository dishRepository) {
         Intrinsics.checkNotNullParameter(dishRepository, "repository");
@@ -29,7 +29,7 @@ public final class RestaurantsViewModel extends ViewModel {
         // which copy never changes.
         StateFlowImpl c = StateFlows.create(new RestaurantsUiState(true, null, "", false, EmptyList.INSTANCE, Calendar.getInstance()));
         this.mutableState = c;
-        this.state = new ReadonlyStateFlow(c);
+        this.uiState = new ReadonlyStateFlow(c);
         loadRestaurants();
     }
 
@@ -45,5 +45,31 @@ public final class RestaurantsViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(value, RestaurantsUiState.copy((RestaurantsUiState) value, true, null, null, false, null, 60)));
         // Loading is launched only after the state already shows loading.
         CoroutineBuilders.launch(O_2.l(this), null, null, new LoadRestaurantsTask(this, null), 3);
+    }
+
+    public final void onFilterChange(String filter) {
+        update(state -> RestaurantsUiState.copy(state, false, null, filter, false, null, 27));
+    }
+
+    /** Shows only the restaurants open now, or all of them again. */
+    public final void toggleOpenOnly() {
+        update(state -> RestaurantsUiState.copy(state, false, null, null, !state.openOnly, null, 23));
+    }
+
+    public final void clearFilter() {
+        onFilterChange("");
+    }
+
+    /** The retry: loads the list again. */
+    public final void load() {
+        loadRestaurants();
+    }
+
+    // The same compare-and-set loop as in loadRestaurants.
+    private void update(java.util.function.UnaryOperator<RestaurantsUiState> change) {
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, change.apply((RestaurantsUiState) value)));
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import flows.ChannelAsFlow;
 
 import support.StateSupport;
@@ -10,5 +10,5 @@ public final class EventChannelHolder {
     /**
      * Wraps the same channel, so this field must be declared after channel.
      */
-    public final ChannelAsFlow events = new ChannelAsFlow(this.channel, false);
+    public final ChannelAsFlow<String> events = new ChannelAsFlow(this.channel, false);
 }

@@ -2,9 +2,9 @@ package app.screens;
 
 import navigation.NavHostController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class NavigateToListing implements Function0 {
     public final int kind;

@@ -14,15 +14,15 @@ import runtime.PopUpToOptions;
 
 import viewmodels.ViewModelHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.restaurant.Dish;
 import app.restaurant.DishResult;
 import app.restaurant.Restaurant;
 import app.storage.SavedItem;
 
-import jvm.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several navigation callbacks. The kind chooses which argument type is expected
@@ -74,7 +74,7 @@ public final class NavigationHandler implements Function1 {
                 Dish dish = (Dish) argument;
                 Intrinsics.checkNotNullParameter(dish, "dish");
                 // Dishes route by slug rather than by id, under the same restaurant prefix.
-                NavHostController.navigate(navigator, ComposerSetter.concat("restaurant/", Uri.encode(dish.slug)), null, 6);
+                NavHostController.navigate(navigator, ComposerSetter.concat("restaurant/", Uri.encode(dish.restaurantSlug)), null, 6);
                 return unit;
             case 4:
                 NavOptionsBuilder navigate2 = (NavOptionsBuilder) argument;
@@ -118,7 +118,7 @@ public final class NavigationHandler implements Function1 {
             default:
                 Dish dish4 = (Dish) argument;
                 Intrinsics.checkNotNullParameter(dish4, "dish");
-                NavHostController.navigate(navigator, ComposerSetter.concat("restaurant/", Uri.encode(dish4.slug)), null, 6);
+                NavHostController.navigate(navigator, ComposerSetter.concat("restaurant/", Uri.encode(dish4.restaurantSlug)), null, 6);
                 return unit;
         }
     }

@@ -5,14 +5,14 @@ import app.restaurant.Dish;
 
 import app.ui.compat.UriHandler;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import animation.AnimatedScope;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Opens a city page or a dish menu page in a browser. The animated scope argument is not kept.
@@ -47,7 +47,7 @@ public final class OpenWebPageAction implements Function1 {
                 Dish dish = (Dish) argument;
                 Intrinsics.checkNotNullParameter(dish, "dish");
                 try {
-                    uriHandler.openUri("https://www.sample-site.example/menu/" + dish.slug + "/");
+                    uriHandler.openUri("https://www.sample-site.example/menu/" + dish.restaurantSlug + "/");
                 } catch (Throwable th2) {
                     ResultKt.createFailure(th2);
                 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import functions.ActionCallback;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyLambda extends Lambda implements ActionCallback {
     /**

@@ -8,10 +8,13 @@ import app.hours.FoodQueryMatcher
 import app.resource.Failure
 import app.resource.Loading
 import app.resource.Success
+import app.model.DishItem
 import app.restaurant.Meal
 import app.reviews.DishRepository
 import app.screens.EventChannelHolder
 import app.storage.DishDataSource
+import app.storage.DishDto
+import F3.SearchHelpers
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,23 +37,20 @@ class SearchViewModel(
 
     // Stato della schermata di ricerca.
     private val _uiState = MutableStateFlow(SearchUiState())
-    val uiState: StateFlow<SearchUiState> = _uiState.asStateFlow()
+    @JvmField val state: StateFlow<SearchUiState> = _uiState.asStateFlow()
 
     // Testo digitato; la ricerca parte quando la digitazione si ferma.
     private val queryFlow = MutableStateFlow("")
     private var lastQuery: String? = null
+    private var hits = emptyList<DishItem>()
 
     init {
         viewModelScope.launch {
-            // Every change to the saved dishes re-marks isSaved by dishId on the results and
-            // suggestions already in state; it starts no new search.
+            // Every change to the saved dishes re-marks the saved results by name and restaurant;
+            // it starts no new search.
             wishlistStore.dishesStore.collect { saved ->
                 _uiState.update { current ->
-                    val idx = saved.associateBy { it.dishId }
-                    current.copy(
-                        results = current.results.map { it.copy(isSaved = idx.containsKey(it.dishId)) },
-                        suggestions = current.suggestions.map { it.copy(isSaved = idx.containsKey(it.dishId)) }
-                    )
+                    current.copy(wishlistedKeys = saved.filterIsInstance<DishDto>().mapTo(LinkedHashSet()) { SearchHelpers.wishlistKey(it.name, it.restaurantId) })
                 }
             }
         }
@@ -75,8 +75,8 @@ class SearchViewModel(
                     val trimmed = query?.trim().orEmpty()
                     _uiState.update {
                         it.copy(
-                            suggestions = emptyList(),
-                            searchError = if (trimmed.isNotEmpty()) "Scrivi almeno ${SearchConfig.MIN_QUERY_LENGTH} caratteri" else null
+                            results = emptyList(),
+                            errorMessage = if (trimmed.isNotEmpty()) "Scrivi almeno ${SearchConfig.MIN_QUERY_LENGTH} caratteri" else null
                         )
                     }
                 } else {
@@ -88,7 +88,7 @@ class SearchViewModel(
 
     private suspend fun search(query: String) {
         // Loading is shown and the old error is cleared before the suspending repository call.
-        _uiState.update { it.copy(query = query, isLoading = true, hasSearched = true, searchError = null) }
+        _uiState.update { it.copy(rawQuery = query, isLoading = true, hasSearched = true, errorMessage = null) }
         val intent = FoodQueryMatcher.resolve(query)
 
         val normalized = FoodQueryMatcher.normalize(query)
@@ -114,6 +114,7 @@ class SearchViewModel(
         if (merged != null) {
             when (val result = repository.findDishes(query = merged)) {
                 is Success -> _uiState.update { state ->
+                    hits = result.data.dish
                     val sorted = FilterSheet.applySort(result.data.dish, state.sort)
                     // A backend meal id matches a Meal name case-insensitively. A blank or unknown
                     // id falls back to the locally resolved meal.
@@ -126,12 +127,12 @@ class SearchViewModel(
                     // The backend's city label takes precedence over the local one.
                     val cityFound = result.data.detectedCityLabel ?: intent.city?.displayName
                     state.copy(
-                        suggestions = sorted,
-                        totalCount = result.data.totalFound,
+                        results = sorted,
+                        total = result.data.totalFound,
                         detectedMeal = meal,
                         detectedCityLabel = cityFound,
                         backendHint = result.data.hint,
-                        searchError = null,
+                        errorMessage = null,
                         hasSearched = true,
                         isLoading = false
                     )
@@ -141,7 +142,7 @@ class SearchViewModel(
                     // city.
                     it.copy(
                         isLoading = false,
-                        searchError = result.message,
+                        errorMessage = result.message,
                         detectedMeal = intent.meal,
                         detectedCityLabel = intent.city?.displayName
                     )
@@ -154,12 +155,12 @@ class SearchViewModel(
                 it.copy(
                     isLoading = false,
                     hasSearched = true,
-                    totalCount = 0,
-                    suggestions = emptyList(),
+                    total = 0,
+                    results = emptyList(),
                     detectedMeal = intent.meal,
                     detectedCityLabel = intent.city?.displayName,
                     backendHint = "Nessun piatto da cercare in questa frase. Prova con un piatto (per esempio \u00aborecchiette\u00bb) o con un pasto (per esempio \u00abpranzo Bari\u00bb).",
-                    searchError = null
+                    errorMessage = null
                 )
             }
         }
@@ -167,7 +168,7 @@ class SearchViewModel(
 
     // Inserisco la query nel flusso; la ricerca scatta quando smetto di digitare.
     fun updateQuery(query: String) {
-        _uiState.update { it.copy(query = query) }
+        _uiState.update { it.copy(rawQuery = query) }
         // A StateFlow ignores a value equal to the current one, so repeating the same text emits
         // nothing.
         queryFlow.value = query
@@ -178,12 +179,34 @@ class SearchViewModel(
         val trimmed = query.trim()
         // Only the trimmed text is checked, but the untrimmed query is stored and searched.
         if (trimmed.length < SearchConfig.MIN_QUERY_LENGTH) {
-            _uiState.update { it.copy(searchError = "Scrivi almeno ${SearchConfig.MIN_QUERY_LENGTH} caratteri") }
+            _uiState.update { it.copy(errorMessage = "Scrivi almeno ${SearchConfig.MIN_QUERY_LENGTH} caratteri") }
             return
         }
-        _uiState.update { it.copy(query = query) }
+        _uiState.update { it.copy(rawQuery = query) }
         lastQuery = query
         // This runs at once, not through the debounce.
+        viewModelScope.launch { search(query) }
+    }
+
+    /** The field's text changed: the search follows once typing stops. */
+    fun onQueryChange(query: String) = updateQuery(query)
+
+    /** The keyboard's search key: searches now. */
+    fun submit(query: String) = onQueryChanged(query)
+
+    /** Orders the hits of the last search as the chosen chip says. */
+    fun setSort(sort: SearchSort) = _uiState.update { it.copy(sort = sort, results = FilterSheet.applySort(hits, sort)) }
+
+    /** Empties the field and the results; the sort and the saved marks stay. */
+    fun clear() {
+        hits = emptyList()
+        _uiState.update { SearchUiState().copy(sort = it.sort, wishlistedKeys = it.wishlistedKeys) }
+        updateQuery("")
+    }
+
+    /** Runs the last search again. */
+    fun retry() {
+        val query = lastQuery ?: return
         viewModelScope.launch { search(query) }
     }
 }

@@ -2,9 +2,9 @@ package app.ui.lifecycle;
 
 import I3.e_2;
 
-import K2.f;
+import kotlin.reflect.KClass;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import v3.ViewModelSupport;
@@ -13,7 +13,7 @@ public final class ViewModelFactory implements W_2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final U_2 b(f modelClass, final r1.b_2 extras) {
+    public final ViewModel b(KClass modelClass, final androidx.lifecycle.viewmodel.CreationExtras extras) {
         return e_2.q(ViewModelSupport.javaClassOf(modelClass));
     }
 }

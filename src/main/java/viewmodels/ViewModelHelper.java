@@ -1,0 +1,24 @@
+package viewmodels;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import navigation.NavDestination;
+import navigation.NavGraph;
+
+/** The screens' helpers for view models and navigation. */
+public final class ViewModelHelper {
+    /** viewModel(): the owner's view model of the class, which the factory makes with the extras the first time. */
+    public static ViewModel obtainViewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, runtime.Composer composer) {
+        return ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    /** NavGraph.findStartDestination(): the graph's start destination. */
+    public static NavDestination findStartDestination(NavGraph graph) {
+        return graph.findNode(graph.startDestinationRoute);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under another name (what createViewModelFactory gives).
+package factories;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public interface ViewModelFactory extends ViewModelProvider.Factory {
+}
