@@ -1,9 +1,8 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (u1.j_2 extends it): one destination on the back stack with
-// its arguments, a SavedStateHandle holding them and its own ViewModelStore, so that view models live per entry.
+// its arguments and its own ViewModelStore, so that view models live per entry.
 package navigation;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,13 +19,11 @@ public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewMod
     public final String id = UUID.randomUUID().toString();
     public final NavDestination destination;
     public final Map<String, String> arguments;
-    public final SavedStateHandle savedStateHandle;
     final ViewModelStore viewModelStore = new ViewModelStore();
 
     public NavBackStackEntry(NavDestination destination, Map<String, String> arguments) {
         this.destination = destination;
         this.arguments = arguments;
-        this.savedStateHandle = new SavedStateHandle(arguments);
     }
 
     @Override
@@ -39,12 +36,11 @@ public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewMod
         return new SavedStateViewModelFactory();
     }
 
-    /** The arguments under DEFAULT_ARGS_KEY, as a factory reads them into a view model's SavedStateHandle. */
+    /** The arguments under DEFAULT_ARGS_KEY, which a factory reads into a view model's SavedStateHandle. */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new SavedState((Map) arguments));
-        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extras;
     }
 }

@@ -1,16 +1,15 @@
-// Stand-in for androidx.navigation.NavOptions: pop up to a destination (inclusive or not), single top, restore state.
+// Stand-in for androidx.navigation.NavOptions: pop up to a destination (inclusive or not), single top. Nothing
+// saves a back stack (popUpTo saveState), so restoreState has nothing to restore and is not kept.
 package navigation;
 
 public final class NavOptions {
     public final int popUpToId;
     public final boolean popUpToInclusive;
     public final boolean launchSingleTop;
-    public final boolean restoreState;
 
     public NavOptions(NavOptionsBuilder builder) {
         popUpToId = builder.popUpToId;
         popUpToInclusive = builder.popUpToInclusive;
         launchSingleTop = builder.launchSingleTop;
-        restoreState = builder.restoreState;
     }
 }

@@ -7,12 +7,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.lifecycle.AppViewModelFactory;
 
-import factories.ViewModelKey;
+import runtime.Composer;
 
-/** The screens' helpers for view models. */
-public final class ViewModelSupport {
-    /** The factory that makes the app's view models: the app's one, found from the composition's Context. */
-    public static ViewModelKey createFactory(ViewModelStoreOwner owner, runtime.Composer composer) {
+public abstract class ViewModelSupport {
+    /** The factory of the app's view models: the application's one, found from the composition's Context. */
+    public static AppViewModelFactory createFactory(ViewModelStoreOwner owner, Composer composer) {
         return AppViewModelFactory.of((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+    }
+
+    public static AppViewModelFactory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return createFactory(owner, composer);
     }
 }

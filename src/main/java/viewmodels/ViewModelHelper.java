@@ -17,6 +17,10 @@ public final class ViewModelHelper {
         return ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, runtime.Composer composer) {
+        return obtainViewModel(modelClass, owner, factory, extras, composer);
+    }
+
     /** NavGraph.findStartDestination(): the graph's start destination. */
     public static NavDestination findStartDestination(NavGraph graph) {
         return graph.findNode(graph.startDestinationRoute);

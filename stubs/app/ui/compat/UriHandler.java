@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.UriHandler: opens a link.
+// Stand-in for androidx.compose.ui.platform.UriHandler: openUri opens a web page.
 package app.ui.compat;
 
 public interface UriHandler {

@@ -4,7 +4,7 @@ import functions.ActionCallback;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLambda extends Lambda implements ActionCallback {
+public final class EmptyLambda extends Lambda<Object> implements ActionCallback {
     /**
      * Shared instance whose invoke always returns null, so it serves as a default that produces
      * nothing.

@@ -1,0 +1,29 @@
+package popular
+
+import app.restaurant.Dish
+import app.ui.lifecycle.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RefreshViewModelTest : AppTest() {
+    @Test
+    fun refreshLoadsWhatPeopleAte() {
+        server.failWith(503)
+        val model = make<RefreshViewModel>()
+        until { !model.uiState.value.isLoading }
+        assertEquals("Il server ha risposto con un errore (503).", model.uiState.value.errorMessage)
+
+        server.failWith(0)
+        model.refresh()
+        assertTrue(model.uiState.value.isLoading)
+        until { !model.uiState.value.isLoading }
+        assertNull(model.uiState.value.errorMessage)
+        assertEquals(9, model.uiState.value.items.size)
+        assertEquals("Burrata pugliese", (model.uiState.value.items[0] as Dish).name)
+    }
+}
