@@ -45,6 +45,23 @@ class MapViewModelTest : AppTest() {
     }
 
     @Test
+    fun withoutAKnownFixThePositionComesWithTheNextOne() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        val model = make<MapViewModel>()
+        until { manager.locationUpdateListeners.isNotEmpty() }
+        assertNull(model.stateFlow.value.user)
+        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 40.95
+            longitude = 17.3
+        })
+        until { model.stateFlow.value.user != null }
+        assertEquals(UserLocation(40.95, 17.3), model.stateFlow.value.user)
+        assertTrue(manager.locationUpdateListeners.isEmpty())
+    }
+
+    @Test
     fun aFailedLoadShowsItsMessageUntilTheRetry() {
         server.failWith(500)
         val model = make<MapViewModel>()
