@@ -1,7 +1,9 @@
 // Stand-in for merged library statics under one obfuscated name: b is kotlinx Json { builder },
-// v is Char.isWhitespace, t is the Icons.Filled.Star getter.
+// v is Char.isWhitespace, t is the Icons.Filled.Star getter, q makes a view model of a class with its no-argument constructor.
 package I3;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonKt;
 
@@ -19,5 +21,9 @@ public final class e_2 {
     public static h0.e_2 t() {
         if (star == null) star = new h0.e_2("Filled.Star");
         return star;
+    }
+
+    public static ViewModel q(Class modelClass) {
+        return JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 }

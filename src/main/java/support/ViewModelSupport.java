@@ -1,5 +1,11 @@
 package support;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.lifecycle.AppViewModelFactory;
 import functions.ActionCallback;
 import runtime.Composer;
 import theme.ColorTokens;
@@ -32,5 +38,14 @@ public abstract class ViewModelSupport {
     public static void sized(Modifier modifier, float size, Composer composer, int changed, int defaults) {
         U.o_2 bar = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier == null ? U.l_2.b : modifier, 1.0f), size);
         s.o_2.a(androidx.compose.foundation.a_2.b(bar, ColorTokens.Divider, x.e_2.b(8)), composer, 0);
+    }
+
+    /** The factory of the app's view models: the application's one, found from the composition's Context. */
+    public static AppViewModelFactory createFactory(ViewModelStoreOwner owner, Composer composer) {
+        return AppViewModelFactory.of((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+    }
+
+    public static AppViewModelFactory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return createFactory(owner, composer);
     }
 }

@@ -2,9 +2,9 @@ package app.viewmodel;
 
 import functions.ActionCallback;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLambda extends Lambda implements ActionCallback {
+public final class EmptyLambda extends Lambda<Object> implements ActionCallback {
     /**
      * Shared instance whose invoke always returns null, so it serves as a default that produces
      * nothing.
