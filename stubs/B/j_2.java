@@ -16,6 +16,10 @@ public final class j_2 {
         return (acc + list.hashCode()) * mul;
     }
 
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
     public static String j(String a, String b, String c) {
         return a + b + c;
     }

@@ -9,8 +9,9 @@ import android.view.View;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class O_2 {
-    public static CoroutineScope l(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static t1.a_2 l(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 
     public static ViewModelStoreOwner i(View view) {

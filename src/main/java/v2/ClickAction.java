@@ -25,7 +25,7 @@ public final class ClickAction implements J2.a_2 {
             case 0:
                 // Id 0 passes the restaurant's id, id 1 the whole restaurant object, and any other
                 // id the dish's id.
-                String restaurantId = ((app.storage.Restaurant) this.state.restaurants.get(this.index)).id;
+                String restaurantId = ((app.storage.SavedItem) this.state.restaurants.get(this.index)).id;
                 this.callback.n(restaurantId);
                 break;
             case 1:
@@ -33,7 +33,7 @@ public final class ClickAction implements J2.a_2 {
                 this.callback.n(restaurant);
                 break;
             default:
-                String dishId = ((app.storage.Dish) this.state.dishes.get(this.index)).id;
+                String dishId = ((app.storage.DishDto) this.state.dishes.get(this.index)).getDishId();
                 this.callback.n(dishId);
                 break;
         }

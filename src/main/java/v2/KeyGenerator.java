@@ -17,9 +17,9 @@ public final class KeyGenerator implements J2.c_2 {
             // Each branch passes its own prefix with the item id, so a restaurant and a dish with
             // the same id get different prefixes.
             case 0:
-                return B.j_2.i("rest_", ((app.storage.Restaurant) this.state.restaurants.get(index)).id);
+                return B.j_2.i("rest_", ((app.storage.SavedItem) this.state.restaurants.get(index)).id);
             default:
-                return B.j_2.i("dish_", ((app.storage.Dish) this.state.dishes.get(index)).id);
+                return B.j_2.i("dish_", ((app.storage.DishDto) this.state.dishes.get(index)).getDishId());
         }
     }
 }

@@ -17,7 +17,11 @@ import Y2.l0_2;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 
+import app.restaurant.DishResult;
 import app.storage.DishDataSource;
+import app.storage.DishDto;
+
+import coroutines.CoroutineBuilders;
 
 import x2.t_2;
 
@@ -30,7 +34,7 @@ public final class WishlistViewModel extends ViewModel {
         this.store = store;
         // This instance only serves as the combine step; each call makes its own copy in k.
         WishlistCombiner wishlistCombiner = new WishlistCombiner(3, null);
-        M_2 combined = new M_2(store.dishes, store.restaurants, wishlistCombiner);
+        M_2 combined = new M_2(store.getDishesStore(), store.getRestaurantsStore(), wishlistCombiner);
         t1.a_2 scope = O_2.l(this);
         t_2 emptyList = t_2.h;
         // Collectors see this empty state until the combined source first emits.
@@ -46,5 +50,26 @@ public final class WishlistViewModel extends ViewModel {
         coroutine.p0(start, coroutine, sharing);
         // uiState reads the same flow that sharing writes into.
         this.uiState = new S_2(stateFlow);
+    }
+
+    /** Saves a search result's dish in the list, or takes it off when it is there. */
+    public final void toggleDish(DishResult dish) {
+        edit(3, new DishDto(dish.search_dish_id, dish.search_dish_name, dish.search_dish_restaurantId, dish.search_dish_restaurant_name));
+    }
+
+    public final void removeDish(String dishId) {
+        edit(0, dishId);
+    }
+
+    public final void removeRestaurant(String restaurantId) {
+        edit(1, restaurantId);
+    }
+
+    public final void clearAll() {
+        edit(2, null);
+    }
+
+    final void edit(int kind, Object argument) {
+        CoroutineBuilders.launch(O_2.l(this), null, null, new WishlistEdit(store, kind, argument), 3);
     }
 }

@@ -53,6 +53,7 @@ class AppViewModelFactory(val context: Context) : ViewModelKey, ViewModelFactory
         app.restaurants.RestaurantsViewModel::class -> app.restaurants.RestaurantsViewModel(repository)
         RestaurantViewModel::class -> RestaurantViewModel(repository, cache, SavedStateHandle.createHandle(null, extras[DEFAULT_ARGS_KEY]))
         RefreshViewModel::class -> RefreshViewModel(repository)
+        v2.WishlistViewModel::class -> v2.WishlistViewModel(wishlist)
         else -> throw IllegalArgumentException("No view model $modelClass in this app")
     } as T
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.SizeTransformImpl under its obfuscated name: clip and the size animation spec.
+package m;
+
+public final class M_2 {
+    public final boolean clip;
+    public final Object sizeAnimationSpec;
+
+    public M_2(boolean clip, Object sizeAnimationSpec) {
+        this.clip = clip;
+        this.sizeAnimationSpec = sizeAnimationSpec;
+    }
+}
