@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: n is invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: n is invoke (also functions.Function1).
 package J2;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends functions.Function1 {
     Object n(Object value);
 
     @Override

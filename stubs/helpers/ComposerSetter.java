@@ -15,4 +15,9 @@ public final class ComposerSetter {
     public static int hashWithList(List list, int acc, int mul) {
         return B.j_2.f(list, acc, mul);
     }
+
+    /** Writes a new node's composite key hash (B.j_2.s). */
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, node.ComposeUiNodeSetter setter) {
+        B.j_2.s(hash, composer, value, setter);
+    }
 }

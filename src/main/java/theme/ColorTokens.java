@@ -8,6 +8,7 @@ public final class ColorTokens {
     public static final long TextPrimary = 0xFF1C1B1FL;
     public static final long TextSecondary = 0xFF49454FL;
     public static final long TextMuted = 0xFF6E6A73L;
+    public static final long textPrimary = TextPrimary, textMuted = TextMuted;
     public static final long Subdued = 0xFF73777FL;
     public static final long Muted = 0xFF3E4A59L;
     public static final long Divider = 0xFFE2DED9L;

@@ -2,10 +2,31 @@ package v3;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import runtime.Composer;
+import theme.ColorTokens;
 
 /** The screens' helpers; javaClassOf is KClass.java. */
 public final class ViewModelSupport {
     public static Class javaClassOf(KClass modelClass) {
         return JvmClassMappingKt.getJavaClass(modelClass);
+    }
+
+    /** A grey card in place of a row while the list loads. */
+    public static void LoadingPlaceholder(int changed, int defaults, Composer composer, ui.Modifier modifier) {
+        support.ViewModelSupport.sized(modifier, 72, composer, 0, 0);
+    }
+
+    /** A hint in the given colour (the secondary text's when none). */
+    public static void HintText(String text, U.o_2 modifier, long color, Composer composer, int changed) {
+        F.J0_2.b(text, modifier, color == 0L ? ColorTokens.TextSecondary : color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.K0_2) composer.consume(F.L0_2.a)).k, composer, 0, 0, 65530);
+    }
+
+    /** An empty list's message: its title, then the hint when there is one. */
+    public static void EmptyState(String title, U.o_2 modifier, String hint, Composer composer, int changed, int defaults) {
+        F.K0_2 typography = (F.K0_2) composer.consume(F.L0_2.a);
+        composer.open("Column", androidx.compose.foundation.layout.a_2.h(modifier == null ? U.l_2.b : modifier, 24));
+        F.J0_2.b(title, null, ColorTokens.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65530);
+        if (hint != null) F.J0_2.b(hint, null, ColorTokens.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+        composer.close();
     }
 }

@@ -24,6 +24,7 @@ public class ComposeHost extends FrameLayout {
         composer.provideRoot(AndroidCompositionLocals_androidKt.b, getContext());
         composer.provideRoot(AndroidCompositionLocals_androidKt.f, this);
         composer.provideRoot(i0_2.p, new androidx.compose.ui.platform.AndroidUriHandler(getContext()));
+        composer.provideRoot(i0_2.LocalSoftwareKeyboardController, new k0_2(this));
         pendingJob = new PendingJob(composer);
         composer.setContent(content);
     }

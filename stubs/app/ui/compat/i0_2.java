@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: p is LocalUriHandler (the host provides an
-// AndroidUriHandler on its context).
+// AndroidUriHandler on its context); LocalSoftwareKeyboardController (the host provides a k0_2, else null).
 package app.ui.compat;
 
 import runtime.StaticCompositionLocal;
@@ -8,4 +8,6 @@ public final class i0_2 {
     public static final StaticCompositionLocal p = new StaticCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
+
+    public static final StaticCompositionLocal LocalSoftwareKeyboardController = new StaticCompositionLocal(() -> null);
 }

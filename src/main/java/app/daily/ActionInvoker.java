@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Passes the captured dish to the callback when invoked.
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements J2.a_2 {
     public final int kind;
     public final Function1 callback;
     public final DishResult dish;
@@ -22,7 +22,7 @@ public final class ActionInvoker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every kind does the same thing: callback receives the captured dish exactly as passed to
         // the constructor, including null.
         switch (this.kind) {

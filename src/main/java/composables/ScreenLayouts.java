@@ -1,0 +1,16 @@
+package composables;
+
+import app.search.ui.SearchUiState;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import runtime.Composer;
+
+public abstract class ScreenLayouts {
+    /** The search route's screen (I3.ScreenLayouts.SearchScreen), its callbacks under the names that screen takes. */
+    public static void searchContent(SearchUiState state, List featured, Function1 onQueryChange, Function1 onSearch, Function1 onSortChange,
+            Function1 onOpenRestaurant, Function1 onToggleSaved, Function0 onClear, Function0 onRetry, U.o_2 modifier, Composer composer, int changed) {
+        I3.ScreenLayouts.SearchScreen(state, featured, onQueryChange::invoke, onSearch::invoke, onSortChange::invoke, onOpenRestaurant::invoke,
+                onToggleSaved::invoke, onClear::invoke, onRetry::invoke, modifier, composer, changed);
+    }
+}

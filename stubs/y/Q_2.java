@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions: new(imeAction, defaults) (3 is Search, 7 Done).
+package y;
+
+public final class Q_2 {
+    public final int imeAction;
+
+    public Q_2(int imeAction, int defaults) {
+        this.imeAction = imeAction;
+    }
+}
