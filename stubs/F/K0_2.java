@@ -20,5 +20,10 @@ public class K0_2 extends material.Typography {
         labelLarge = m;
         labelMedium = n;
         labelSmall = o;
+        titleStyle = title = f;
+        headline = h;
+        bodyStyle = body = k;
+        labelStyle = m;
+        label = caption = l;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for merged library statics under one obfuscated name: j is Coil's AsyncImage (the node records the image
 // URL as its value and the content description; nothing is fetched or drawn), r is Modifier.clip (nothing is drawn),
-// J is the Icons.Filled.RestaurantMenu getter.
+// J is the Icons.Filled.RestaurantMenu getter, c is LazyColumn (all its items composed).
 package F3;
 
 import node.LayoutNode;
@@ -14,6 +14,11 @@ public final class a_2 {
         LayoutNode node = composer.emit("Image", modifier);
         node.value = model == null ? null : String.valueOf(model);
         node.description = contentDescription;
+    }
+
+    public static void c(U.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed) {
+        composer.lazyList("LazyColumn", modifier, content);
     }
 
     public static ui.Modifier r(U.o_2 modifier, Object shape) {

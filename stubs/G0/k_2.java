@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight: m is SemiBold, n is Bold (nothing is drawn).
 package G0;
 
-public final class k_2 {
+public class k_2 {
     public static final k_2 m = new k_2(600), n = new k_2(700);
     public final int weight;
 

@@ -5,4 +5,5 @@ import text.TextStyle;
 
 public class Typography {
     public TextStyle titleMedium, titleSmall, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public TextStyle titleStyle, bodyStyle, labelStyle, title, headline, body, label, caption;
 }

@@ -23,6 +23,15 @@ public class PathBuilder {
     public void horizontalLineToRelative(float dx) {
     }
 
+    public void horizontalLineTo(float x) {
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+    }
+
+    public void relativeVerticalLineTo(float dy) {
+    }
+
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
     }
 

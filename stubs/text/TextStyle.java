@@ -2,7 +2,7 @@
 // style is known by its typography slot; nothing is measured or drawn.
 package text;
 
-public class TextStyle {
+public class TextStyle implements uitext.TextStyle {
     public final String name;
 
     public TextStyle(String name) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under another name (ui.Modifier holds the code).
 package ui;
 
-public interface UiModifier {
+public interface UiModifier extends U.o_2 {
 }

@@ -4,7 +4,7 @@ package w2;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j_2 implements Serializable, core.LazyValue {
+public final class j_2 implements Serializable, core.LazyValue, stdlib.Lazy {
     public final Object h;
     public final Object i;
 

@@ -2,7 +2,7 @@
 // a shape is known by its corner; nothing is drawn.
 package x;
 
-public class d_2 {
+public class d_2 implements shapes.RoundedShape, shape.CornerShape {
     public final String corner;
 
     public d_2(String corner) {

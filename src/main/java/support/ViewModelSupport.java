@@ -40,6 +40,11 @@ public abstract class ViewModelSupport {
         s.o_2.a(androidx.compose.foundation.a_2.b(bar, ColorTokens.Divider, x.e_2.b(8)), composer, 0);
     }
 
+    /** A loading placeholder the height of a card. */
+    public static void placeholder(int changed, int defaults, Composer composer, Modifier modifier) {
+        sized(androidx.compose.foundation.layout.a_2.j(modifier == null ? U.l_2.b : modifier, 16, 0, 2), 96, composer, 0, 0);
+    }
+
     /** The factory of the app's view models: the application's one, found from the composition's Context. */
     public static AppViewModelFactory createFactory(ViewModelStoreOwner owner, Composer composer) {
         return AppViewModelFactory.of((Context) composer.consume(AndroidCompositionLocals_androidKt.b));

@@ -15,4 +15,9 @@ public final class ColorTokens {
     public static final long onSurfaceVariant = 0xFF4A4458L;
     public static final long starFilled = 0xFFFFA000L;
     public static final long starEmpty = 0xFFC9C5CAL;
+    // The names the daily page uses.
+    public static final long titleColor = TextPrimary, title = TextPrimary, subtitleColor = TextSecondary, body = TextSecondary,
+            labelColor = Accent, accent = Accent, surface = 0xFFFFFFFFL, muted = surfaceVariant;
+    // The two courses' colours: a warm one for the first, a sea one for the second.
+    public static final long firstCourse = 0xFFE65100L, firstCourseEnd = 0xFFFFB74DL, secondCourse = 0xFF00838FL, secondCourseEnd = 0xFF4DD0E1L;
 }

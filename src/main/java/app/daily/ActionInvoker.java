@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Passes the captured dish to the callback when invoked.
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements functions.ActionCallback {
     public final int kind;
     public final Function1 callback;
     public final DishResult dish;

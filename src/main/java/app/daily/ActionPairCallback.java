@@ -6,7 +6,7 @@ import app.hours.DailyMenu;
 import base.ComposeUnit;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports one course of a DailyMenu to onDishSelected. Variant 0 sends the first course with the

@@ -8,9 +8,9 @@ import runtime.ComposerEmptyValue;
 
 import functions.ActionCallback;
 import functions.ComposableFunction4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.chips.ChipComposables;
 import app.components.StateSupport;

@@ -3,8 +3,8 @@ package app.daily;
 import app.hours.DailyDish;
 import app.menu.MenuSectionContent;
 import app.nearby.ButtonLabels;
-import app.nearby.PlaceDistance;
-import app.places.Place;
+import app.map.MapRestaurant;
+import app.restaurant.Restaurant;
 
 import base.ComposeUnit;
 
@@ -18,7 +18,7 @@ import composable.ComposableBody;
 import fonts.TextWeight;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gradients.Gradients;
 
@@ -324,13 +324,13 @@ public final class DetailScreenContent implements Function2 {
                         Composables.update(composer, setModifier, rowModifier);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // In this variant items is a Place and info is a PlaceDistance.
-                        Place place = (Place) items;
-                        String imageUrl = place.imageUrl;
+                        Restaurant place = (Restaurant) items;
+                        String imageUrl = place.restaurant_imageUrl;
                         // The same value goes to roundedImage and to the spacer above the button
                         // row, so changing it affects both.
                         float smallGap = 12;
                         UiModifier imageModifier = androidx.compose.foundation.layout.c_2.f(modifierRoot, 50);
-                        DishImages.roundedImage(imageUrl, place.name, imageModifier, smallGap, composer, 3456, 0);
+                        DishImages.roundedImage(imageUrl, place.restaurant_name, imageModifier, smallGap, composer, 3456, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierRoot, 11));
                         // The text column is weighted inside the row, so it fills the width left
                         // beside the image and the distance.
@@ -358,11 +358,11 @@ public final class DetailScreenContent implements Function2 {
                         CompositionLocalKey typographyKey = LocalTypography.current;
                         TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headline;
                         long titleColor = ColorTokens.title;
-                        Text.text(place.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer,
+                        Text.text(place.restaurant_name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer,
                                 384, 3120, 55290);
                         // The two info fields are joined with a middle dot, e.g. "A" and "B" give
                         // "A · B".
-                        String details = place.primaryInfo + " \u00b7 " + place.secondaryInfo;
+                        String details = place.restaurant_cuisine + " \u00b7 " + place.restaurant_city;
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
                         long bodyColor = ColorTokens.body;
                         Text.text(details, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384,
@@ -372,7 +372,7 @@ public final class DetailScreenContent implements Function2 {
                         composer.end(true);
                         // distanceKm may be null. In that case no distance is drawn, and the
                         // replace group keeps the slots the same either way.
-                        Number distance = ((PlaceDistance) info).distanceKm;
+                        Number distance = ((MapRestaurant) info).distanceKm;
                         composer.startReplaceGroup(1629694550);
                         if (distance != null) {
                             double doubleValue = distance.doubleValue();

@@ -175,16 +175,16 @@ public final class HomeSections implements Function3 {
                         PopularDishes popular = (PopularDishes) this.data;
                         // An empty list skips both the spacer and the summary, leaving only the
                         // title and description.
-                        if (!popular.dishes.isEmpty()) {
+                        if (!popular.items.isEmpty()) {
                             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
-                            List dishes = popular.dishes;
+                            List dishes = popular.items;
                             int dishCount = dishes.size();
                             // One restaurantId is collected per dish, with duplicates kept. The
                             // set below removes them, so ids a, b, a count as 2 restaurants.
                             ArrayList restaurantIds = new ArrayList<>(x2.n_2.P(dishes, 10));
                             Iterator iterator = dishes.iterator();
                             while (iterator.hasNext()) {
-                                restaurantIds.add(((Dish) iterator.next()).restaurantId);
+                                restaurantIds.add(((Dish) iterator.next()).restaurantSlug);
                             }
                             // Number of distinct restaurants serving these dishes.
                             int restaurantCount = x2.l_2.o0(new LinkedHashSet<>(restaurantIds)).size();
@@ -193,7 +193,7 @@ public final class HomeSections implements Function3 {
                             Iterator tastingIterator = dishes.iterator();
                             int tastings = 0;
                             while (tastingIterator.hasNext()) {
-                                tastings += ((Dish) tastingIterator.next()).tastingCount;
+                                tastings += ((Dish) tastingIterator.next()).reviewCount;
                             }
                             ViewModelHelper.summary(dishCount, restaurantCount, tastings, composer, 0);
                         }

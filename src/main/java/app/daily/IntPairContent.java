@@ -2,7 +2,7 @@ package app.daily;
 
 import chips.ChipComposables;
 import core.ComposeUnit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import screens.ScreenLayouts;

@@ -1,7 +1,7 @@
 package app.daily;
 
 import core.ComposeUnit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidBrush;
 import icons.ViewModelHelper;

@@ -3,7 +3,7 @@ package app.daily;
 import app.hours.DailyDish;
 import core.ComposeUnit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,8 +1,8 @@
 package app.daily;
 
 import core.ComposeUnit;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementDefaults;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;

@@ -3,9 +3,9 @@ package app.daily;
 import app.hours.DailyMenu;
 import composable.ContentColor;
 import core.ComposeUnit;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import items.DailyMenuLambda;
 import lazy.LazyListScope;
 

@@ -2,7 +2,7 @@ package app.daily;
 
 import core.ComposeUnit;
 import functions.ComposableFunction4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import support.ViewModelSupport;

@@ -15,7 +15,7 @@ import w2.Unit;
  * Zero-argument action dispatched on kind. The roles of target and argument depend on kind: for
  * kind 3, argument is the state and target is the value set into it.
  */
-public final class CallbackRunnable implements Function0 {
+public final class CallbackRunnable implements functions.ActionCallback {
     public final int kind;
     public final Object target;
     public final Object argument;

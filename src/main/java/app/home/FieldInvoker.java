@@ -11,7 +11,7 @@ import w2.Unit;
  * Zero-argument wrapper that passes the stored Restaurant to callback. Both branches make the same
  * call regardless of kind.
  */
-public final class FieldInvoker implements Function0 {
+public final class FieldInvoker implements functions.ActionCallback {
     public final int kind;
     public final Function1 callback;
     public final Restaurant argument;

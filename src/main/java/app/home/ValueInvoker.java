@@ -11,7 +11,7 @@ import w2.Unit;
  * Zero-argument wrapper that passes the stored Dish to callback. Every kind makes the same call,
  * so kind does not change behavior.
  */
-public final class ValueInvoker implements Function0 {
+public final class ValueInvoker implements functions.ActionCallback {
     public final int kind;
     public final Function1 callback;
     public final Dish argument;

@@ -3,4 +3,6 @@ package app.theme;
 /** The app's theme colours (ARGB) for labels and chips. */
 public final class ColorTokens {
     public static final long labelText = 0xFF3B3B3BL;
+    public static final long primaryText = theme.ColorTokens.TextPrimary, secondaryText = theme.ColorTokens.TextSecondary,
+            accent = theme.ColorTokens.Accent, chipBackground = theme.ColorTokens.surfaceVariant, chipBorder = theme.ColorTokens.Divider;
 }

@@ -1,0 +1,8 @@
+// Stand-in for an R8 outline helper (set the node's compositeKeyHash) under another name; hands on to B.j_2.
+package helpers;
+
+public final class Nodes {
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, s0.h_2 setter) {
+        B.j_2.s(hash, composer, value, setter);
+    }
+}

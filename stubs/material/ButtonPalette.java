@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ButtonColors under a readable name: a container and a content colour.
+package material;
+
+public final class ButtonPalette {
+    public final long container, content;
+
+    public ButtonPalette(long container, long content) {
+        this.container = container;
+        this.content = content;
+    }
+}

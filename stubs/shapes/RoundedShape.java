@@ -1,0 +1,5 @@
+// Stand-in for the RoundedCornerShape type under another name (x.d_2 is the class).
+package shapes;
+
+public interface RoundedShape {
+}
