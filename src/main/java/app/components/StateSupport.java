@@ -11,6 +11,7 @@ import theme.ColorTokens;
 public abstract class StateSupport {
     /** The app's card: a rounded surface, clickable when onClick is given, with content on its ColumnScope. */
     static void card(ui.Modifier modifier, ActionCallback onClick, Function3 content, Composer composer) {
+        if (modifier == null) modifier = U.l_2.b;
         U.o_2 clickable = onClick == null ? modifier : androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0);
         F.D0_2.a(clickable, x.e_2.b(18), ColorTokens.surface, 0L, 0.0f, new border.BorderStroke(1, ColorTokens.Divider), (J2.e_2) (c, flags) -> {
             ((Composer) c).open("Column", androidx.compose.foundation.layout.a_2.h(U.l_2.b, 14));
@@ -39,6 +40,6 @@ public abstract class StateSupport {
 
     /** A restaurant (app.menu.RestaurantHeader); a tap runs onClick. */
     public static void RestaurantCard(String name, String logoUrl, String city, String cuisine, double rating, int dishes, ActionCallback onClick, ui.Modifier modifier, OpenState status, Composer composer, int changed) {
-        card(modifier == null ? U.l_2.b : modifier, onClick, (scope, c, flags) -> new app.menu.RestaurantHeader(logoUrl, name, cuisine, city, status, rating, dishes).l(c, 0), composer);
+        card(modifier, onClick, (scope, c, flags) -> new app.menu.RestaurantHeader(logoUrl, name, cuisine, city, status, rating, dishes).l(c, 0), composer);
     }
 }

@@ -14,7 +14,7 @@ import theme.ColorTokens;
 
 /**
  * Items of the daily page's lists, chosen by kind: 0 the second course's card (data a DailyMenu, extra the pick
- * callback), 1 the error with its retry (data the DailyUiState, extra the retry), 2 the summary of the restaurants
+ * callback), 1 the error with its retry (data the DailyUiState, extra the retry), 2 the summary of what the search
  * found (data the DailyUiState, extra the picked DailyDish).
  */
 public final class ContentLambda implements Function3 {
@@ -32,20 +32,20 @@ public final class ContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        U.o_2 padded = androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0, 2);
+        ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0, 2);
         switch (kind) {
             case 0: {
                 DailyMenu menu = (DailyMenu) data;
-                screens.ScreenLayouts.dailyDish(menu.secondCourse, "Secondo", null, secondColors, new ActionPairCallback((Function2) extra, menu, 1), (ui.Modifier) padded, composer, 0);
+                screens.ScreenLayouts.dailyDish(menu.secondCourse, "Secondo", null, secondColors, new ActionPairCallback((Function2) extra, menu, 1), padded, composer, 0);
                 break;
             }
             case 1:
                 app.viewmodel.ViewModelSupport.ErrorCard(((DailyUiState) data).errorMessage, padded, (ActionCallback) extra, composer, 0, 0);
                 break;
-            default: {
-                // "3 ristoranti servono «Burrata»": the restaurants the search found for the picked dish.
+            case 2: {
+                // "3 risultati per «Burrata»": how many of the picked dish the search found in the restaurants.
                 int total = ((DailyUiState) data).resultsTotal;
-                String text = (total == 1 ? "1 ristorante serve «" : total + " ristoranti servono «") + ((DailyDish) extra).name + "»";
+                String text = total + (total == 1 ? " risultato per «" : " risultati per «") + ((DailyDish) extra).name + "»";
                 F.J0_2.b(text, padded, ColorTokens.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.K0_2) composer.consume(F.L0_2.a)).l, composer, 0, 0, 65530);
             }
         }

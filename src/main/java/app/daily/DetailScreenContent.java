@@ -81,8 +81,8 @@ import uitext.TextStyle;
 /**
  * Draws one of two layouts, chosen by variant: 0 builds the dish detail, any other value builds
  * the place card. The fields change meaning with it. For 0, items is a list of ColorBox, info a
- * DailyDish, title a String and subtitle a String or null. Otherwise items is a Place, info a
- * PlaceDistance, and subtitle and title are the callbacks of the second and third buttons. A field
+ * DailyDish, title a String and subtitle a String or null. Otherwise items is a Restaurant, info a
+ * MapRestaurant, and subtitle and title are the callbacks of the second and third buttons. A field
  * of the wrong type fails with ClassCastException at its cast.
  */
 public final class DetailScreenContent implements Function2 {
@@ -323,7 +323,7 @@ public final class DetailScreenContent implements Function2 {
                         }
                         Composables.update(composer, setModifier, rowModifier);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        // In this variant items is a Place and info is a PlaceDistance.
+                        // In this variant items is a Restaurant and info is a MapRestaurant.
                         Restaurant place = (Restaurant) items;
                         String imageUrl = place.restaurant_imageUrl;
                         // The same value goes to roundedImage and to the spacer above the button

@@ -65,7 +65,7 @@ class DailyScreenTest : AppTest() {
         compose(DailyMenuRotation.menus[0])
         pick(0)
         assertEquals("Filled.ArrowBack", host.find("Indietro").value)
-        shows("  Dove mangiarlo  ", "Primo", "Orecchiette alle Cime di Rapa", "2 ristoranti servono «Orecchiette alle Cime di Rapa»",
+        shows("  Dove mangiarlo  ", "Primo", "Orecchiette alle Cime di Rapa", "2 risultati per «Orecchiette alle Cime di Rapa»",
             "Osteria del Borgo Antico", "Trattoria La Cala", "Orecchiette al ragù di braciole")
         assertTrue(host.root().findAll("Piatti del Giorno").isEmpty())
         host.root().findAll("Vedi ristorante")[1].click()
@@ -76,7 +76,7 @@ class DailyScreenTest : AppTest() {
         shows("Piatti del Giorno")
         assertNull(model.uiState.value.selectedDish)
         pick(1)
-        shows("Secondo", "1 ristorante serve «Branzino al Forno»", "Branzino al forno")
+        shows("Secondo", "1 risultato per «Branzino al Forno»", "Branzino al forno")
         host.click("Osteria del Borgo Antico")
         assertEquals("1", nav.currentBackStackEntry.arguments["restaurantId"])
     }
@@ -100,7 +100,7 @@ class DailyScreenTest : AppTest() {
         host.click("Riprova")
         until { !model.uiState.value.isSearching }
         idle()
-        shows("1 ristorante serve «Branzino al Forno»", "Branzino al forno")
+        shows("1 risultato per «Branzino al Forno»", "Branzino al forno")
         assertTrue(host.root().findAll("Il server ha risposto con un errore (500).").isEmpty())
     }
 }
