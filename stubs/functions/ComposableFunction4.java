@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 under a renamed name (a lazy list's item content).
+// Stand-in for kotlin.jvm.functions.Function4 under a renamed name (lazy item content; raw, as its implementers are).
 package functions;
 
-public interface ComposableFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ComposableFunction4 extends kotlin.jvm.functions.Function4 {
 }
