@@ -25,5 +25,7 @@ public class K0_2 extends material.Typography {
         bodyStyle = body = k;
         labelStyle = m;
         label = caption = l;
+        smallLabelStyle = o;
+        placeholderStyle = j;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under another name (s.M_2 is the class).
 package layouts;
 
-public interface ContentPadding {
+public interface ContentPadding extends layout.InnerPadding {
 }

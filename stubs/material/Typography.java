@@ -3,7 +3,7 @@ package material;
 
 import text.TextStyle;
 
-public class Typography {
+public class Typography extends TextStyleSet {
     public TextStyle titleMedium, titleSmall, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
-    public TextStyle titleStyle, bodyStyle, labelStyle, title, headline, body, label, caption;
+    public TextStyle title, headline, body, label, caption;
 }

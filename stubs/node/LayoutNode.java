@@ -18,6 +18,8 @@ public class LayoutNode {
     public Function1<Object, ?> onValueChange;
     public final ArrayList<Function2<Object, Object, ?>> pointerInputs = new ArrayList<>();
     public Object modifier, measurePolicy;
+    // The View that an AndroidView holds.
+    public Object view;
     // What the app.layout code reads and requests; nothing acts on it.
     public final Delegate layoutDelegate = new Delegate(this);
     public final Nodes nodes = new Nodes();

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotState implements I.e0_2<Object>, androidx.compose.runtime.MutableState, MutableState, I.b1_2, I.m0_2,
+public class SnapshotState implements I.e0_2<Object>, MutableState, I.b1_2, I.m0_2,
         ObservedState, LatestState, I.j0_2 {
     final Composer owner = Composer.current();
     volatile Object value;

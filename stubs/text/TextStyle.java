@@ -9,6 +9,12 @@ public class TextStyle implements uitext.TextStyle {
         this.name = name;
     }
 
+    /** copy(color, fontSize, ...): nothing is drawn, so the style stays the one it was copied from. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDecoration, int defaults) {
+        return style;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -5,6 +5,28 @@ import runtime.Composer;
 import theme.ColorTokens;
 
 public abstract class IconsHelper {
+    static h0.e_2 searchIcon;
+
+    /** Whether a restaurant is open now, from its hours or its cuisine's usual hours (ScheduleKt.getStatus). */
+    public static app.hours.OpenState openStateFor(app.restaurant.Restaurant restaurant) {
+        return app.hours.ScheduleKt.getStatus(restaurant.restaurant_cuisine, restaurant.availableHours, java.util.Calendar.getInstance());
+    }
+
+    /** The rating as stars (RatingStars). */
+    public static void ratingBar(double rating, U.o_2 modifier, boolean small, boolean showValue, Composer composer, int changed, int defaults) {
+        RatingStars(rating, modifier, small, showValue, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.Search, built once. */
+    public static h0.e_2 searchIcon() {
+        if (searchIcon == null) searchIcon = new app.core.ImageVectorBuilder("Filled.Search").build();
+        return searchIcon;
+    }
+
+    /** A photo in a rounded frame, full width. */
+    public static void restaurantLogo(String url, U.o_2 modifier, Composer composer, int changed) {
+        imaging.DishImages.roundedImage(url, null, modifier == null ? androidx.compose.foundation.layout.c_2.b(U.l_2.b, 1.0f) : modifier, 12, composer, 0, 0);
+    }
     /**
      * Five stars, as many filled as the rounded rating and the rest outlined, then the rating ("4,5", or "—" without
      * one) when showValue.

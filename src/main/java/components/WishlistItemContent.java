@@ -11,17 +11,17 @@ import v2.WishlistUiState;
 
 /**
  * A wishlist row. Kind 1, a saved restaurant: a tap hands the restaurant to onClick, its heart hands its id to action.
- * Else a saved dish with its restaurant's name: its heart hands the dish's id to onClick.
+ * Else a saved dish with its restaurant's name: its heart hands the dish's id to onClick (action is then the uri handler).
  */
 public final class WishlistItemContent implements J2.g_2 {
     public final WishlistUiState state;
     public final J2.c_2 onClick;
-    public final J2.c_2 action;
+    public final Object action;
     public final int kind;
 
-    public WishlistItemContent(WishlistUiState state, J2.c_2 onClick, J2.c_2 action, int kind) {
+    public WishlistItemContent(WishlistUiState state, Object onClick, Object action, int kind) {
         this.state = state;
-        this.onClick = onClick;
+        this.onClick = (J2.c_2) onClick;
         this.action = action;
         this.kind = kind;
     }
@@ -35,7 +35,7 @@ public final class WishlistItemContent implements J2.g_2 {
             SavedItem restaurant = (SavedItem) state.restaurants.get(i);
             c.open("Row", androidx.compose.foundation.a_2.e(U.l_2.b, true, null, new ClickAction(onClick, state, i, 1), 6));
             J0_2.b(restaurant.name, s.T_2.a(s.T_2.a, U.l_2.b), ColorTokens.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.j, c, 0, 0, 65528);
-            F.n0_2.b(new ClickAction(action, state, i, 0), null, false, null, null, new FavoriteIcon(true), c, 0, 4);
+            F.n0_2.b(new ClickAction((J2.c_2) action, state, i, 0), null, false, null, null, new FavoriteIcon(true), c, 0, 4);
         } else {
             DishDto dish = (DishDto) state.dishes.get(i);
             c.open("Row", null);

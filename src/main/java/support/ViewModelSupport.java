@@ -12,6 +12,9 @@ import theme.ColorTokens;
 import ui.Modifier;
 
 public abstract class ViewModelSupport {
+    /** Icons.Filled.Send, built once by the review button (app.map.ReviewButtonLambda). */
+    public static app.core.ImageVector cachedSendIcon;
+
     /** A title in the given colour. */
     public static void coloredTitle(String title, Modifier modifier, long color, Composer composer, int changed) {
         F.J0_2.b(title, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.K0_2) composer.consume(F.L0_2.a)).h, composer, 0, 0, 65528);

@@ -15,7 +15,7 @@ import w2.Unit;
  * Zero-argument action dispatched on kind. The roles of target and argument depend on kind: for
  * kind 3, argument is the state and target is the value set into it.
  */
-public final class CallbackRunnable implements functions.ActionCallback {
+public final class CallbackRunnable implements J2.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -37,7 +37,7 @@ public final class CallbackRunnable implements functions.ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Object argument = this.argument;
         Object target = this.target;
         switch (this.kind) {

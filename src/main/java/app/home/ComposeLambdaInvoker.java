@@ -67,7 +67,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             }
             case 3: {
                 ((Integer) changed).intValue();
-                MapScreen.ScoreLabel((String) callback, (Double) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                MapScreen.DistanceLabel((String) callback, (Double) owner, (I.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -18,7 +18,7 @@ public final class FlagSetterContinuation extends SuspendLambda implements Funct
     public final MutableState<Boolean> $flagPosted;
 
     public FlagSetterContinuation(MutableState<Boolean> mutableState, Continuation<? super FlagSetterContinuation> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$flagPosted = mutableState;
     }
 
@@ -26,12 +26,12 @@ public final class FlagSetterContinuation extends SuspendLambda implements Funct
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance with its own coroutine state, sharing the same
         // MutableState.
-        return new FlagSetterContinuation(this.$flagPosted, continuation);
+        return (Continuation) new FlagSetterContinuation(this.$flagPosted, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((FlagSetterContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FlagSetterContinuation) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -7,14 +7,14 @@ package app.map;
 public final class MapContentLambda implements J2.e_2 {
     public final int kind;
     public final MapUiState viewModel;
-    public final J2.a_2 onNavigate;
-    public final J2.a_2 onSelect;
-    public final J2.a_2 onBack;
-    public final J2.c_2 content;
+    public final kotlin.jvm.functions.Function0 onNavigate;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 content;
     public final U.o_2 scaffold;
     public final int flags;
 
-    public MapContentLambda(MapUiState mapUiState, J2.a_2 onNavigate, J2.a_2 onSelect, J2.a_2 onBack, J2.c_2 content, U.o_2 modifier, int flags, int kind) {
+    public MapContentLambda(MapUiState mapUiState, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 content, U.o_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.viewModel = mapUiState;
         this.onNavigate = onNavigate;
@@ -37,14 +37,14 @@ public final class MapContentLambda implements J2.e_2 {
                 // The lowest bit of the captured flags is always set before they are passed on,
                 // whatever the caller stored.
                 int changed = I.d_2.Y(this.flags | 1);
-                J2.c_2 function1 = this.content;
+                kotlin.jvm.functions.Function1 function1 = this.content;
                 U.o_2 modifier = this.scaffold;
                 MapScreen.MapContent(this.viewModel, this.onNavigate, this.onSelect, this.onBack, function1, modifier, composer, changed);
                 return w2.z_2.a;
             default:
                 ((Integer) changedObject).getClass();
                 int changed2 = I.d_2.Y(this.flags | 1);
-                J2.c_2 function12 = this.content;
+                kotlin.jvm.functions.Function1 function12 = this.content;
                 U.o_2 modifier2 = this.scaffold;
                 MapScreen.MapContent(this.viewModel, this.onNavigate, this.onSelect, this.onBack, function12, modifier2, composer, changed2);
                 return w2.z_2.a;

@@ -32,7 +32,7 @@ class MapOverlayBuilder private constructor(
      */
     constructor(
         userLocation: UserLocation?,
-        locatedPlaces: List<RestaurantWithDistance>,
+        locatedPlaces: List<MapRestaurant>,
         callback: () -> Unit,
         markerNearestTitle: String?,
         onRestaurantClick: Function1<*, *>,
@@ -74,12 +74,12 @@ class MapOverlayBuilder private constructor(
                             F3.a_2.H()
                             g = 0.5f
                             h = 0.5f
-                            e = UserMarkerIcon(L_2.F(UserMarkerColor))
+                            e = RingDrawable(L_2.F(UserMarkerColor))
                             b = "Sei qui"
                         },
                     )
                 }
-                (restaurants as List<RestaurantWithDistance>).forEach { item ->
+                (restaurants as List<MapRestaurant>).forEach { item ->
                     val lat = item.restaurant.restaurant_location_latitude ?: return@forEach
                     // A restaurant missing either coordinate gets no marker.
                     val lon = item.restaurant.restaurant_location_longitude ?: return@forEach
@@ -106,10 +106,10 @@ class MapOverlayBuilder private constructor(
                                 // A rating of zero or less shows a dash, otherwise one decimal
                                 // with a comma, e.g. 3.86 gives "3,9".
                                 append(if (v <= 0.0) "—" else String.format(Locale.ITALY, "%.1f", v))
-                                if (item.distanceKilometres != null) {
+                                if (item.distanceKm != null) {
                                     // Under 1 km the value goes to M2.a_2.A in metres with " m",
                                     // e.g. 0.35 gives 350.0; otherwise 2.37 gives "2,4 km".
-                                    val km = item.distanceKilometres.toDouble()
+                                    val km = item.distanceKm.toDouble()
                                     append(" · ").append(if (km < 1.0) "${M2.a_2.A(km * 1000)} m" else String.format(Locale.ITALY, "%.1f km", km))
                                 }
                                 append(" · ").append(categoryOf(item.restaurant).label)
@@ -117,7 +117,7 @@ class MapOverlayBuilder private constructor(
                             // Falls back to "?" when S2.k_2.f1 of the title yields an empty
                             // string.
                             val initial = S2.k_2.f1(b).toString().firstOrNull()?.uppercase() ?: "?"
-                            e = InitialMarkerIcon(initial, L_2.F(if (isNearest) SelectedMarkerColor else MarkerColor))
+                            e = MarkerDrawable(initial, L_2.F(if (isNearest) SelectedMarkerColor else MarkerColor))
                             k = MarkerClickListener(onRestaurantClick, item)
                         },
                     )

@@ -214,7 +214,7 @@ public abstract class MapScreen {
                 if (scope != null) {
                     // Registered here because the return below bypasses the registration at the
                     // end of the method.
-                    scope.d = new MapContentRestartLambda(state, actionCallback, actionCallback2, actionCallback3, function1, companion, i, 0);
+                    scope.d = new MapContentLambda(state, actionCallback, actionCallback2, actionCallback3, function1, companion, i, 0);
                 }
                 return;
             }
@@ -393,7 +393,7 @@ public abstract class MapScreen {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MapContentRestartLambda(state, actionCallback, actionCallback2, actionCallback3, function1, usedModifier, i, 1);
+            scope.d = new MapContentLambda(state, actionCallback, actionCallback2, actionCallback3, function1, usedModifier, i, 1);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class MapScreen {
         } else {
             D0_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(U.l_2.b, 1.0F), 16),
                     x.e_2.b(18), ColorTokens.surface, 0L, 0.0F, M2.a_2.a(1, ColorTokens.outline),
-                    Q.b_2.b(237309929, new DetailScreenContent(mapRestaurant.restaurant, mapRestaurant, onOpen, onDirections, onDismiss, 1), composer),
+                    Q.b_2.b(237309929, new DetailScreenContent(mapRestaurant.restaurant, mapRestaurant, (functions.ActionCallback) onOpen, onDirections, onDismiss, 1), composer),
                     composer, 14156166, 56);
         }
         v0_2 scope = composer.t();
@@ -513,7 +513,7 @@ public abstract class MapScreen {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LocationBannerLambda(i, onRequest, denied);
+            scope.d = new WrappedContentLambda(i, onRequest, denied);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class MapScreen {
                     | (0x70000 & i3) == 131072;
             Object updateObj = composer.K();
             if (updateChanged || updateObj == empty) {
-                MapViewUpdateLambda mapUpdate = new MapViewUpdateLambda(user, restaurants, onRefreshLocation, selectedId, onSelect, flagState);
+                MapOverlayBuilder mapUpdate = new MapOverlayBuilder(user, restaurants, onRefreshLocation, selectedId, onSelect, flagState);
                 composer.e0(mapUpdate);
                 updateObj = mapUpdate;
             }
@@ -667,7 +667,7 @@ public abstract class MapScreen {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OsmMapLambda(center, restaurants, user, selectedId, onSelect, onRefreshLocation, modifier, i);
+            scope.d = new ScreenContentLambda(center, restaurants, user, selectedId, onSelect, onRefreshLocation, modifier, i);
         }
     }
 }

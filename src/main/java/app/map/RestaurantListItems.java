@@ -194,7 +194,7 @@ public final class RestaurantListItems extends K2.l_2 implements J2.g_2 {
                     J2.a_2 onSelect = (J2.a_2) remembered;
                     composer.r(false);
                     D0_2.a(androidx.compose.foundation.a_2.e(companion, false, null, onSelect, 7), shape, containerColor, 0L, 0.0f, borderStroke,
-                            Q.b_2.b(139975079, new SearchSortChipLambda(searchSort, selected), composer), composer, 12582912, 56);
+                            Q.b_2.b(139975079, new LocationRationaleLambda(searchSort, selected), composer), composer, 12582912, 56);
                     composer.r(false);
                     return composeUnit;
                 }

@@ -12,8 +12,8 @@ import java.util.List;
 public final class ScreenContentLambda implements J2.e_2 {
     public final int kind;
     public final Object model;
-    public final J2.c_2 onClick;
-    public final J2.a_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final Object items;
     public final Object state;
     public final Object title;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements J2.e_2 {
      * Kind 0: items is the restaurant list, state the user location and title a string. Only
      * branch 0 reads the fields this way.
      */
-    public ScreenContentLambda(w2.j_2 model, List list, UserLocation userLocation, String str, J2.c_2 onClick, J2.a_2 onSelect, U.o_2 modifier, int flags) {
+    public ScreenContentLambda(kotlin.Pair model, List list, UserLocation userLocation, String str, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onSelect, U.o_2 modifier, int flags) {
         this.kind = 0;
         this.model = model;
         this.items = list;
@@ -61,16 +61,16 @@ public final class ScreenContentLambda implements J2.e_2 {
                 ((Integer) changedObject).getClass();
                 int changed = this.flags | 1;
                 Object location = this.state;
-                J2.a_2 actionCallback = this.onSelect;
+                kotlin.jvm.functions.Function0 actionCallback = this.onSelect;
                 U.o_2 modifier = this.modifier;
-                MapScreen.OsmMap((w2.j_2) this.model, (List) this.items, (UserLocation) location, (String) this.title, this.onClick, actionCallback, modifier, (I.r_2) composerObject, I.d_2.Y(changed));
+                MapScreen.OsmMap((kotlin.Pair) this.model, (List) this.items, (UserLocation) location, (String) this.title, this.onClick, actionCallback, modifier, (I.r_2) composerObject, I.d_2.Y(changed));
                 return composeUnit;
             default:
                 ((Integer) changedObject).getClass();
                 int changed2 = this.flags | 1;
                 J2.c_2 function1 = (J2.c_2) this.title;
                 U.o_2 modifier2 = this.modifier;
-                ChipComposables.RestaurantsScreen((RestaurantsUiState) this.model, this.onClick, this.onSelect, (J2.a_2) this.items, (J2.a_2) this.state, function1, modifier2, (I.r_2) composerObject, I.d_2.Y(changed2));
+                ChipComposables.RestaurantsScreen((RestaurantsUiState) this.model, (J2.c_2) this.onClick, (J2.a_2) this.onSelect, (J2.a_2) this.items, (J2.a_2) this.state, function1, modifier2, (I.r_2) composerObject, I.d_2.Y(changed2));
                 return composeUnit;
         }
     }

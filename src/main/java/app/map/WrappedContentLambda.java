@@ -3,12 +3,12 @@ package app.map;
 import app.theme.ThemeKt;
 
 /**
- * Kind 0 renders MapButton with content as its click callback; kind 1 wraps content in AppTheme.
+ * Kind 0 renders LocationPermissionBanner with content as its click callback; kind 1 wraps content in AppTheme.
  * The constructor used decides both the kind and how content is cast.
  */
 public final class WrappedContentLambda implements J2.e_2 {
     public final int kind;
-    public final w2.e_2 content;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final int flags;
 
@@ -22,7 +22,7 @@ public final class WrappedContentLambda implements J2.e_2 {
     /**
      * The parameter order differs from the other constructor; this one always yields kind 0.
      */
-    public WrappedContentLambda(int flags, J2.a_2 content, boolean enabled) {
+    public WrappedContentLambda(int flags, kotlin.jvm.functions.Function0 content, boolean enabled) {
         this.kind = 0;
         this.content = content;
         this.enabled = enabled;
@@ -35,11 +35,11 @@ public final class WrappedContentLambda implements J2.e_2 {
         I.r_2 composer = (I.r_2) composerObject;
         Integer num = (Integer) changedObject;
         w2.z_2 composeUnit = w2.z_2.a;
-        w2.e_2 function = this.content;
+        kotlin.Function function = this.content;
         switch (kind) {
             case 0:
                 num.intValue();
-                MapScreen.MapButton((J2.a_2) function, this.enabled, composer, I.d_2.Y(this.flags | 1));
+                MapScreen.LocationPermissionBanner((kotlin.jvm.functions.Function0) function, this.enabled, composer, I.d_2.Y(this.flags | 1));
                 return composeUnit;
             default:
                 num.getClass();

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several navigation callbacks. The kind chooses which argument type is expected
  * and which route is opened.
  */
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements J2.c_2 {
     public final int kind;
     public final NavHostController navigator;
 
@@ -38,7 +38,7 @@ public final class NavigationHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object n(Object argument) {
         Unit unit = Unit.INSTANCE;
         NavHostController navigator = this.navigator;
         // Each case casts the argument to the type its kind expects, and a mismatched type throws

@@ -1,0 +1,16 @@
+package app.common;
+
+/** Kind 12: the map view's release, when it leaves the screen (osmdroid's MapView.onDetach). */
+public final class IndexedLambda implements J2.c_2 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object view) {
+        ((M3.l_2) view).onDetach();
+        return w2.z_2.a;
+    }
+}
