@@ -11,7 +11,7 @@ import w2.Unit;
  * Zero-argument wrapper that passes the stored Restaurant to callback. Both branches make the same
  * call regardless of kind.
  */
-public final class FieldInvoker implements functions.ActionCallback {
+public final class FieldInvoker implements J2.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Restaurant argument;
@@ -23,7 +23,7 @@ public final class FieldInvoker implements functions.ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.argument);

@@ -1,6 +1,5 @@
 package app.restaurants.ui;
 
-import app.home.FieldInvoker;
 import app.hours.OpenState;
 import app.hours.ScheduleKt;
 import app.restaurant.Restaurant;
@@ -31,6 +30,7 @@ public abstract class ChipComposables {
             Map schedule = ScheduleKt.parseSchedule(restaurant.availableHours);
             if (text.contains(filter) && (!state.openOnly || schedule != null && ScheduleKt.isOpenNow(schedule))) shown.add(restaurant);
         }
+        composer.startRestartGroup(1374093620);
         composer.open("Column", modifier);
         components.ChipComposables.TitleBar(state.filter, onFilterChange, onClearFilter, state.openOnly, onToggleOpenOnly, state.openCount(), 16, composer, 0);
         F3.a_2.c(U.l_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
@@ -50,14 +50,15 @@ public abstract class ChipComposables {
                     return w2.z_2.a;
                 }, true));
             }
-            list.b(shown.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> "rest_" + shown.get((Integer) index).id, null, new Q.a_2(-632812321, (J2.g_2) (item, index, c, flags) -> {
-                Restaurant restaurant = shown.get((Integer) index);
-                RestaurantCard(restaurant, ScheduleKt.getStatus(restaurant.restaurant_cuisine, restaurant.availableHours, state.now), new FieldInvoker(onOpen, restaurant, 1), (Composer) c, 0);
-                return w2.z_2.a;
-            }, true));
+            list.b(shown.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> "rest_" + shown.get((Integer) index).id, null,
+                    new Q.a_2(-632812321, new app.map.RestaurantListItems(shown, state, onOpen, 1), true));
             return w2.z_2.a;
         }, composer, 0);
         composer.close();
+        I.v0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.map.ScreenContentLambda(state, onFilterChange, onToggleOpenOnly, onClearFilter, onRetry, onOpen, modifier, changed);
+        }
     }
 
     /** A restaurant's card (app.restaurants.RestaurantCard, its state in green while open); a tap runs onClick. */
