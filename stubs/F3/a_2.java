@@ -26,6 +26,10 @@ public final class a_2 {
         return (ui.Modifier) modifier;
     }
 
+    public static void f(Object entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
+        composer.compose(content);
+    }
+
     public static h0.e_2 J() {
         if (menuIcon == null) menuIcon = new h0.e_2("Filled.RestaurantMenu");
         return menuIcon;

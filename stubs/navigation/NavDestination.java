@@ -9,6 +9,8 @@ import java.util.Map;
 public class NavDestination {
     public final String route;
     public final int id;
+    // A composable route's content: (AnimatedContentScope, NavBackStackEntry, composer, changed).
+    public Object content;
 
     public NavDestination(String route) {
         this.route = route;

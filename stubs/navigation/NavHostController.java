@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController (its other names extend it: androidx.navigation.NavHostController,
 // navigation.RouteNavigator, u1.D): a back stack of entries over a graph of route patterns; the top entry is observable.
+// Its composeNavigator (a NavHost's) tells whether the last change was a pop.
 package navigation;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ public class NavHostController {
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** The entry on top (null while the stack is empty); a NavHost collects it and composes that entry. */
     public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
+    public final app.cart.i_2 composeNavigator = new app.cart.i_2();
 
     public NavGraph getGraph() {
         return graph;
@@ -54,15 +56,28 @@ public class NavHostController {
             return;
         }
         backStack.add(new u1.j_2(destination, arguments));
+        composeNavigator.c.setValue(false);
+        inTransition(top, backStack.get(backStack.size() - 1));
         currentBackStackEntryFlow.setValue(backStack.get(backStack.size() - 1));
     }
 
     /** Pops the top entry and clears its view models; false when the stack is empty. */
     public boolean popBackStack() {
         if (backStack.isEmpty()) return false;
-        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        NavBackStackEntry popped = backStack.remove(backStack.size() - 1);
+        popped.getViewModelStore().clear();
+        composeNavigator.c.setValue(true);
         currentBackStackEntryFlow.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        inTransition(popped, getCurrentBackStackEntry());
         return true;
+    }
+
+    /** The entries that a change of the top entry moves: in transition until the NavHost marks it complete. */
+    void inTransition(NavBackStackEntry from, NavBackStackEntry to) {
+        java.util.Set<NavBackStackEntry> entries = new java.util.LinkedHashSet<>(composeNavigator.b().transitionsInProgress.getValue());
+        if (from != null) entries.add(from);
+        if (to != null) entries.add(to);
+        composeNavigator.b().transitionsInProgress.setValue(entries);
     }
 
     /** Pops the entries above the newest one of the destination, and that one too when inclusive; nothing when it is not on the stack. */

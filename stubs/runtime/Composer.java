@@ -422,7 +422,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** LaunchedEffect(key) { block }: block runs on Dispatchers.Main, again when key changes. */
     public void launchedEffect(Object key, Object block) {
         boolean changed = changed(key);
-        if (changed || rememberedValue() == I.m_2.a) updateRememberedValue(new Launched(this, block));
+        if (rememberedValue() == I.m_2.a || changed) updateRememberedValue(new Launched(this, block));
     }
 
     /** collectAsState: a State that follows the flow (its value now if a StateFlow). */
