@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState: g() is the int value.
+// Stand-in for androidx.compose.runtime.MutableIntState: g() is the int value, setIntValue sets it.
 package I;
 
 public interface j0_2 {
     int g();
+
+    void setIntValue(int value);
 }

@@ -1,4 +1,5 @@
-// Stand-in for merged statics: J, W and b0 are CoroutineContext.Element's default get, minusKey and plus.
+// Stand-in for merged statics: J, W and b0 are CoroutineContext.Element's default get, minusKey and plus; z is
+// OutlinedTextFieldDefaults.colors().
 package I3;
 
 import A2.g_2;
@@ -21,5 +22,10 @@ public final class u_2 {
             g_2 found = context.P(key);
             return found != null ? found : J(element, key);
         };
+    }
+
+    /** OutlinedTextFieldDefaults.colors(). */
+    public static F.E0_2 z(Object composer) {
+        return F.E0_2.DEFAULT;
     }
 }

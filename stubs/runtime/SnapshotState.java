@@ -26,6 +26,10 @@ public class SnapshotState implements I.e0_2<Object>, MutableState, I.b1_2, I.m0
         return ((Number) value).intValue();
     }
 
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

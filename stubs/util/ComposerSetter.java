@@ -1,8 +1,13 @@
-// Stand-in for an R8 outline helper (set the node's compositeKeyHash) under another name; hands on to B.j_2.
+// Stand-in for R8 outline helpers under another name: set (the node's compositeKeyHash, hands on to B.j_2) and
+// concatKey (a string concatenation).
 package util;
 
 public final class ComposerSetter {
     public static void set(int hash, runtime.Composer composer, int value, s0.h_2 setter) {
         B.j_2.s(hash, composer, value, setter);
+    }
+
+    public static String concatKey(String first, String second) {
+        return first + second;
     }
 }

@@ -1,16 +1,32 @@
-// Stand-in for kotlin.Pair (a final class) under its obfuscated name: h is first, i is second.
+// Stand-in for kotlin.Pair (a final class) under its obfuscated name: h is first, i is second (first/second, component1/2 in Kotlin).
 package w2;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j_2 implements Serializable, core.LazyValue, stdlib.Lazy {
-    public final Object h;
-    public final Object i;
+public final class j_2<A, B> implements Serializable, core.LazyValue, stdlib.Lazy {
+    public final A h;
+    public final B i;
 
-    public j_2(Object first, Object second) {
+    public j_2(A first, B second) {
         this.h = first;
         this.i = second;
+    }
+
+    public A getFirst() {
+        return h;
+    }
+
+    public B getSecond() {
+        return i;
+    }
+
+    public A component1() {
+        return h;
+    }
+
+    public B component2() {
+        return i;
     }
 
     @Override

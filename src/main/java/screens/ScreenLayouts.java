@@ -1,27 +1,22 @@
 package screens;
 
 import app.core.ImageVector;
-import app.daily.ContentLambda;
-import app.daily.DailyItemsLambda;
 import app.daily.DailyUiState;
 import app.daily.DetailScreenContent;
-import app.daily.HomeSections;
 import app.daily.IntPairContent;
 import app.daily.MenuComposables;
 import app.daily.MenuDescriptionContent;
 import app.daily.MenuLazyListBuilder;
 import app.daily.MenuSectionContent;
 import app.daily.RestaurantScreenContent;
+import app.daily.ScreenLazyListBuilder;
 import app.hours.DailyDish;
 import app.hours.DailyMenu;
 import app.hours.DailyMenuRotation;
-import composable.ContentColor;
 import functions.ActionCallback;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import lazy.LazyListScope;
 import runtime.Composer;
 import theme.ColorTokens;
 import ui.Modifier;
@@ -51,28 +46,19 @@ public abstract class ScreenLayouts {
     }
 
     /**
-     * The picked dish with the way back (actionCard), then as ScreenLazyListBuilder kind 0 lays them out: three
-     * placeholders while searching, the error with its retry, "Nessun ristorante per «…»" when none serves it, the
-     * summary and a card per restaurant found (a tap runs onOpenRestaurant).
+     * The picked dish with the way back (actionCard), then the list of ScreenLazyListBuilder kind 0: three placeholders
+     * while searching, the error with its retry, "Nessun ristorante per «…»" when none serves it, the summary and a card
+     * per restaurant found (a tap runs onOpenRestaurant).
      */
     public static void menuSection(DailyUiState state, Function1 onOpenRestaurant, ActionCallback onBack, ActionCallback onRetry, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1385113191);
         DailyDish dish = state.selectedDish;
-        List results = state.results;
-        F3.a_2.c(modifier == null ? U.l_2.b : modifier, null, null, false, null, null, null, true, (Function1<Object, Object>) scopeArg -> {
-            LazyListScope scope = (LazyListScope) scopeArg;
-            LazyListScope.item(scope, "dish", new ContentColor(-1385113192, (Function3<Object, Object, Object, Object>) (item, c, flags) -> {
-                actionCard(dish.name, state.selectedCourseLabel, dish.imageUrl, dish.description, onBack, null, (Composer) c, 0);
-                return w2.z_2.a;
-            }, true));
-            if (state.isSearching) LazyListScope.itemsIndexed(scope, 3, null, MenuComposables.placeholderContent);
-            if (state.errorMessage != null) LazyListScope.item(scope, "error", new ContentColor(-1813088414, new ContentLambda(state, 1, onRetry), true));
-            if (!state.isSearching && results.isEmpty()) LazyListScope.item(scope, "empty", new ContentColor(1645083939, new HomeSections(0, dish), true));
-            if (!results.isEmpty()) LazyListScope.item(scope, "summary", new ContentColor(808288996, new ContentLambda(state, 2, dish), true));
-            scope.items(results.size(), null, null, new ContentColor(-632812321, new DailyItemsLambda(0, onOpenRestaurant, results), true));
-            return w2.z_2.a;
-        }, composer, 0);
+        composer.open("Column", modifier);
+        actionCard(dish.name, state.selectedCourseLabel, dish.imageUrl, dish.description, onBack, null, composer, 0);
+        F3.a_2.c(U.l_2.b, null, null, false, null, null, null, true, new ScreenLazyListBuilder(state, onRetry, dish, (J2.c_2) onOpenRestaurant::invoke, 0),
+                composer, 0);
+        composer.close();
         I.v0_2 scope = composer.endRestartGroup();
         if (scope != null) scope.d = new MenuSectionContent(state, onOpenRestaurant, onBack, onRetry, modifier, changed, 0);
     }

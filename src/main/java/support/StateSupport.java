@@ -35,4 +35,9 @@ public abstract class StateSupport {
     public static void secondaryAction(int changed, runtime.Composer composer, kotlin.jvm.functions.Function0<?> onClick, U.o_2 modifier, boolean selected) {
         actions.ActionButtons.ToggleActionButton(changed, composer, onClick, modifier, selected);
     }
+
+    /** collectAsState(flow): the flow's value now, a new pass on each emission. */
+    public static runtime.SnapshotState collectAsState(Object flow, runtime.Composer composer) {
+        return composer.collectAsState(flow);
+    }
 }

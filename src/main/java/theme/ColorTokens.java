@@ -16,6 +16,8 @@ public final class ColorTokens {
     public static final long onSurfaceVariant = 0xFF4A4458L;
     public static final long starFilled = 0xFFFFA000L;
     public static final long starEmpty = 0xFFC9C5CAL;
+    // The review form's names.
+    public static final long onSurface = TextPrimary, cardBackground = surfaceVariant, errorColor = 0xFFB3261EL;
     // The names the daily page uses.
     public static final long titleColor = TextPrimary, title = TextPrimary, subtitleColor = TextSecondary, body = TextSecondary,
             labelColor = Accent, accent = Accent, surface = 0xFFFFFFFFL, muted = surfaceVariant;

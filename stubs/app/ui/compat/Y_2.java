@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.UriHandler under its obfuscated name (the type LocalUriHandler gives).
 package app.ui.compat;
 
-public interface Y_2 extends UriHandler {
+public interface Y_2 extends TextFieldState {
 }

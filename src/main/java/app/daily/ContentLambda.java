@@ -2,6 +2,12 @@ package app.daily;
 
 import app.hours.DailyDish;
 import app.hours.DailyMenu;
+import app.menu.RestaurantHeader;
+import app.restaurant.Restaurant;
+import app.restaurant2.RestaurantDetailUiState;
+import app.restaurant2.ReviewSectionContent;
+import app.restaurants.RestaurantsUiState;
+import app.ui.compat.UriHandler;
 import functions.ActionCallback;
 import graphics.ColorBox;
 import java.util.Arrays;
@@ -15,7 +21,10 @@ import theme.ColorTokens;
 /**
  * Items of the daily page's lists, chosen by kind: 0 the second course's card (data a DailyMenu, extra the pick
  * callback), 1 the error with its retry (data the DailyUiState, extra the retry), 2 the summary of what the search
- * found (data the DailyUiState, extra the picked DailyDish).
+ * found (data the DailyUiState, extra the picked DailyDish); on a restaurant's page, 6 its header (data the Restaurant, extra
+ * the RestaurantDetailUiState), 7 its information (data the Restaurant, extra the UriHandler its links open with), 8 the
+ * review form (data the RestaurantDetailUiState, extra submitReview); 9 the restaurants list's error (data the
+ * RestaurantsUiState, extra the retry).
  */
 public final class ContentLambda implements Function3 {
     static final List<ColorBox> secondColors = Arrays.asList(new ColorBox(ColorTokens.secondCourse), new ColorBox(ColorTokens.secondCourseEnd));
@@ -47,7 +56,53 @@ public final class ContentLambda implements Function3 {
                 int total = ((DailyUiState) data).resultsTotal;
                 String text = total + (total == 1 ? " risultato per «" : " risultati per «") + ((DailyDish) extra).name + "»";
                 F.J0_2.b(text, padded, ColorTokens.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.K0_2) composer.consume(F.L0_2.a)).l, composer, 0, 0, 65530);
+                break;
             }
+            case 6: {
+                Restaurant restaurant = (Restaurant) data;
+                new RestaurantHeader(restaurant.restaurant_imageUrl, restaurant.restaurant_name, restaurant.restaurant_cuisine, restaurant.restaurant_city,
+                        ((RestaurantDetailUiState) extra).openState, restaurant.rating, restaurant.dishesCount).l(composer, 0);
+                break;
+            }
+            case 7: {
+                // The description, the address, then the phone and the site, each opened by a tap.
+                Restaurant restaurant = (Restaurant) data;
+                UriHandler links = (UriHandler) extra;
+                F.K0_2 typography = (F.K0_2) composer.consume(F.L0_2.a);
+                composer.open("Column", androidx.compose.foundation.layout.a_2.h(U.l_2.b, 16));
+                String[] lines = {restaurant.description, restaurant.address, restaurant.restaurant_phone, restaurant.restaurant_applicationUrl};
+                String[] prefixes = {"", "📍 ", "📞 ", "🌐 "};
+                for (int i = 0; i < lines.length; i++) {
+                    if (lines[i] == null || lines[i].isBlank()) continue;
+                    String uri = i == 2 ? "tel:" + lines[i].replace(" ", "") : lines[i];
+                    ui.Modifier line = i < 2 ? U.l_2.b : androidx.compose.foundation.a_2.e(U.l_2.b, true, null, () -> {
+                        links.openUri(uri);
+                        return Unit.INSTANCE;
+                    }, 6);
+                    F.J0_2.b(prefixes[i] + lines[i], line, i < 2 ? ColorTokens.TextSecondary : ColorTokens.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
+                }
+                composer.close();
+                break;
+            }
+            case 8: {
+                // The form's name, stars and comment live as long as the page.
+                RestaurantDetailUiState detail = (RestaurantDetailUiState) data;
+                Function3 submit = (Function3) extra;
+                Object[] fields = new Object[3];
+                for (int i = 0; i < 3; i++) {
+                    Object field = composer.rememberedValue();
+                    if (field == I.m_2.a) {
+                        field = I.d_2.N(i == 1 ? (Object) 0 : "", null);
+                        composer.updateRememberedValue(field);
+                    }
+                    fields[i] = field;
+                }
+                sheets.FilterSheet.TpCard(padded, new ReviewSectionContent(detail.reviewSent, detail.reviewError, detail.isSubmittingReview, submit::invoke,
+                        (I.j0_2) fields[1], (I.e0_2) fields[0], (I.e0_2) fields[2]), composer);
+                break;
+            }
+            case 9:
+                app.viewmodel.ViewModelSupport.ErrorCard(((RestaurantsUiState) data).errorMessage, padded, (ActionCallback) extra, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

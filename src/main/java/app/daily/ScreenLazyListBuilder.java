@@ -13,12 +13,12 @@ import app.restaurants.RestaurantsUiState;
 import app.ui.compat.TextFieldState;
 import composable.ContentColor;
 import core.ComposeUnit;
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import foundation.ContentTypeLambda;
 import functions.ActionCallback;
 import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import items.IndexedLambda;
 import java.util.List;
 import lazy.LazyListScope;
@@ -93,10 +93,10 @@ public final class ScreenLazyListBuilder implements Function1 {
          }
 
          // Result rows are always added. With an empty list size is 0 and no rows appear. Keys
-         // come from ListKeyLambda and must be unique.
+         // come from IndexedListAction and must be unique.
          IndexedLambda keys = new IndexedLambda(8);
          int size = results.size();
-         ListKeyLambda keyLambda = new ListKeyLambda(0, keys, results);
+         IndexedListAction keyLambda = new IndexedListAction(0, keys, results);
          ContentTypeLambda contentType = new ContentTypeLambda(5, results);
          DailyItemsLambda itemContent = new DailyItemsLambda(0, (Function1)this.callback, results);
          scope.items(size, keyLambda, contentType, new ContentColor(-632812321, itemContent, true));
@@ -175,7 +175,7 @@ public final class ScreenLazyListBuilder implements Function1 {
 
          IndexedLambda keys = new IndexedLambda(17);
          int size = restaurants.size();
-         ListKeyLambda keyLambda = new ListKeyLambda(5, keys, restaurants);
+         IndexedListAction keyLambda = new IndexedListAction(5, keys, restaurants);
          ContentTypeLambda contentType = new ContentTypeLambda(13, restaurants);
          RestaurantListItems itemContent = new RestaurantListItems(restaurants, restaurantsState, (Function1)this.callback, 1);
          scope.items(size, keyLambda, contentType, new ContentColor(-632812321, itemContent, true));

@@ -31,8 +31,8 @@ public final class ScheduleKt {
     * Sunday first, matching the day index used in getStatus; italianDays holds the same days at
     * the same indices.
     */
-   public static final List englishDays = m_2.M(new String[]{"sun", "mon", "tue", "wed", "thu", "fri", "sat"});
-   public static final List italianDays = m_2.M(new String[]{"dom", "lun", "mar", "mer", "gio", "ven", "sab"});
+   public static final List<String> englishDays = m_2.M(new String[]{"sun", "mon", "tue", "wed", "thu", "fri", "sat"});
+   public static final List<String> italianDays = m_2.M(new String[]{"dom", "lun", "mar", "mer", "gio", "ven", "sab"});
    // JSON instance configured by a builder lambda
    public static final p_2 jsonParser = I3.e_2.b(new E1.a_2(4));
 
@@ -272,7 +272,7 @@ public final class ScheduleKt {
       return result instanceof w2.l_2 ? null : (Map) result;
    }
 
-   public static List getDaySlots(String day, Map schedule) {
+   public static List<j_2<Integer, Integer>> getDaySlots(String day, Map schedule) {
       Map dayMeals = (Map) schedule.get(day);
       if (dayMeals == null) {
          return t_2.h;
@@ -317,7 +317,7 @@ public final class ScheduleKt {
       return slots;
    }
 
-   public static List getDefaultSlots(String profile) {
+   public static List<j_2<Integer, Integer>> getDefaultSlots(String profile) {
       String lower;
       if (profile != null) {
          // Locale.ROOT keeps the keyword matching independent of the device language.

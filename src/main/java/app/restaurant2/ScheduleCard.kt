@@ -33,7 +33,7 @@ fun ColumnScope.ScheduleCard(
             val slots: List<IntRange> = if (parsed == null) {
                 ScheduleKt.getDefaultSlots(null).map { slot -> slot.first..slot.second }
             } else {
-                val englishKey = ScheduleKt.english[day % 7]
+                val englishKey = ScheduleKt.englishDays[day % 7]
                 // Slot pairs become ranges whose last value is the closing minute.
                 ScheduleKt.getDaySlots(englishKey, parsed).map { slot -> slot.first..slot.second }
             }

@@ -4,11 +4,11 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import references.BoundFunctionReference;
 
@@ -19,7 +19,7 @@ import factories.ViewModelFactory;
 import support.StateSupport;
 import support.ViewModelSupport;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extrasdefaults.EmptyCreationExtras;
 
@@ -34,7 +34,7 @@ import app.restaurant2.RestaurantViewModel;
 
 import sheets.FilterSheet;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;

@@ -2,20 +2,20 @@ package app.screens;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.restaurant2.ItemFetcher;
+import app.restaurant2.ItemFetcherKt;
 import app.restaurant2.RestaurantDetailUiState;
 import app.restaurant2.RestaurantViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to submitReview on the receiver view model. Body and intent must not be null.
@@ -41,7 +41,7 @@ public final class SubmitReviewFunction extends FunctionReference implements Fun
             } while (!state.compareAndSet(state1, RestaurantDetailUiState.copy((RestaurantDetailUiState) state1, false, null, null, null, null, null, null, true, false, null, 127)));
             // The fetch runs in the view model's scope and is cancelled when the view model is
             // cleared.
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemFetcher(viewModel, body, rating, intent, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ItemFetcherKt.ItemFetcher(viewModel, body, rating, intent, (kotlin.coroutines.Continuation<? super Unit>) continuation), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name (runtime.PathBuilder holds the
+// code): l moveTo, j lineTo, k lineToRelative, e close, h the nodes.
+package I;
+
+import java.util.List;
+
+public final class a1_2 extends runtime.PathBuilder {
+    public final List<Object> h = nodes;
+
+    public a1_2(int capacity) {
+        super(capacity);
+    }
+
+    public void l(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void j(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void k(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void e() {
+        close();
+    }
+}
