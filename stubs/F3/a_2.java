@@ -1,7 +1,7 @@
 // Stand-in for merged library statics under one obfuscated name: j is Coil's AsyncImage (the node records the image
 // URL as its value and the content description; nothing is fetched or drawn), r is Modifier.clip (nothing is drawn),
-// J is the Icons.Filled.RestaurantMenu getter, c is LazyColumn, H is osmdroid's Configuration.getInstance(), f is
-// navigation-compose's LocalOwnersProvider (it composes the entry's content).
+// J is the Icons.Filled.RestaurantMenu getter, c is LazyColumn, e is LazyRow, H is osmdroid's Configuration.getInstance(),
+// f is navigation-compose's LocalOwnersProvider (it composes the entry's content).
 package F3;
 
 import node.LayoutNode;
@@ -21,6 +21,12 @@ public final class a_2 {
     public static void c(U.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed) {
         composer.lazyList("LazyColumn", modifier, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverse, arrangement, alignment, fling, scrollEnabled, content). */
+    public static void e(U.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        composer.lazyList("LazyRow", modifier, content);
     }
 
     public static ui.Modifier r(U.o_2 modifier, Object shape) {

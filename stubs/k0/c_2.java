@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (merged under one obfuscated name):
 // hands each call on to the served encoder. i beginStructure, N/v/F encodeString/Boolean/IntElement,
-// z then y encodeDoubleElement, J/I encode(Nullable)SerializableElement, k0 shouldEncodeElementDefault, P endStructure.
+// z then y encodeDoubleElement, J/I encode(Nullable)SerializableElement, k0 shouldEncodeElementDefault, P endStructure;
+// also, merged in, X the Icons.Filled.Search getter.
 package k0;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -9,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class c_2 {
+    static h0.e_2 searchIcon;
     private final Encoder encoder;
     private final CompositeEncoder output;
     private SerialDescriptor elementDescriptor;
@@ -58,5 +60,10 @@ public final class c_2 {
 
     public void P(SerialDescriptor descriptor) {
         output.endStructure(descriptor);
+    }
+
+    public static h0.e_2 X() {
+        if (searchIcon == null) searchIcon = new h0.e_2("Filled.Search");
+        return searchIcon;
     }
 }

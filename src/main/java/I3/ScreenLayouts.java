@@ -38,13 +38,7 @@ public abstract class ScreenLayouts {
         y.P_2 search = new y.P_2(47, scope -> new CompositeCallback(() -> onSearch.n(query), keyboard, 1).invoke());
         F.d0_2.a(query, onQueryChange, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(U.l_2.b, 1.0f), 16), true, false, null, null,
                 placeholder, null, clear, null, null, null, false, null, new y.Q_2(3, 119), search, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-        if (!state.hasSearched && query.isEmpty()) {
-            composer.open("Row", androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0.0f, 2));
-            for (Object dish : featured) {
-                support.ViewModelSupport.labeledContent((String) dish, null, () -> onSearch.n(dish), composer, 0, 0);
-            }
-            composer.close();
-        }
+        if (!state.hasSearched && query.isEmpty()) app.screens.ScreenLayouts.ResultList(featured, onSearch, composer, 0);
         Guide guide = (Guide) FoodQueryMatcher.guidesByMeal.get(state.detectedMeal == null ? Meal.Pranzo : state.detectedMeal);
         F3.a_2.c(U.l_2.b, null, null, false, null, null, null, true, new SearchResultsContent(guide, state, onSearch, onSortChange, onRetry, onOpenRestaurant, onToggleSaved), composer, 0);
         composer.close();

@@ -21,4 +21,7 @@ public final class ColorTokens {
             labelColor = Accent, accent = Accent, surface = 0xFFFFFFFFL, muted = surfaceVariant;
     // The two courses' colours: a warm one for the first, a sea one for the second.
     public static final long firstCourse = 0xFFE65100L, firstCourseEnd = 0xFFFFB74DL, secondCourse = 0xFF00838FL, secondCourseEnd = 0xFF4DD0E1L;
+    // The names the home page uses.
+    public static final long textColor = TextPrimary, mutedTextColor = TextMuted, accentColor = Accent, cursorColor = Primary,
+            firstCourseColor = firstCourse, secondCourseColor = secondCourse;
 }

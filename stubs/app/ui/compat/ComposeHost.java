@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView: the View an Activity's setContent puts in the window.
-// It holds the composition (pendingJob), provides LocalContext, LocalView and LocalUriHandler, and prints, finds, clicks and types
-// into the node tree. Detaching disposes nothing by itself: an AttachStateListener(1, host) does that.
+// It holds the composition (pendingJob), provides LocalContext, LocalView, LocalUriHandler, the keyboard and focus,
+// and prints, finds, clicks and types into the node tree. Detaching disposes nothing by itself: an
+// AttachStateListener(1, host) does that.
 package app.ui.compat;
 
 import android.app.Activity;
@@ -25,6 +26,7 @@ public class ComposeHost extends FrameLayout {
         composer.provideRoot(AndroidCompositionLocals_androidKt.f, this);
         composer.provideRoot(i0_2.p, new androidx.compose.ui.platform.AndroidUriHandler(getContext()));
         composer.provideRoot(i0_2.LocalSoftwareKeyboardController, new k0_2(this));
+        composer.provideRoot(i0_2.LocalFocusManager, new androidx.compose.ui.focus.b_2(this));
         pendingJob = new PendingJob(composer);
         composer.setContent(content);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under another name (a type).
 package app.ui.compat;
 
-public interface SoftwareKeyboardController extends O0_2 {
+public interface SoftwareKeyboardController extends androidx.compose.ui.platform.SoftwareKeyboardController {
 }

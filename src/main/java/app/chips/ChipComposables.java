@@ -21,9 +21,8 @@ public abstract class ChipComposables {
         chip(city.city_name, onClick, composer);
     }
 
-    /** The home page's totals: "120 piatti · 6 ristoranti". */
+    /** The home page's totals: app.components.ChipComposables.CountLabel. */
     public static void TotalsRow(int dishes, int restaurants, Composer composer, int changed) {
-        F.J0_2.b(dishes + " piatti · " + restaurants + " ristoranti", null, theme.ColorTokens.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((F.K0_2) composer.consume(F.L0_2.a)).k, composer, 0, 0, 65530);
+        app.components.ChipComposables.CountLabel(dishes, restaurants, composer, changed);
     }
 }

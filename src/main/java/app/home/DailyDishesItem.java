@@ -1,6 +1,6 @@
 package app.home;
 
-import J2.Function0;
+import kotlin.jvm.functions.Function0;
 import J2.Function1;
 import J2.Function3;
 

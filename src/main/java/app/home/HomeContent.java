@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.hours.DailyMenu;
 import app.sections.StateActionContent;
-import app.sections.StateSectionContent;
+import app.daily.HomeSections;
 import app.widgets.MultiSectionContent;
 
 import compose.ComposableBlock;
@@ -68,7 +68,7 @@ public final class HomeContent implements Function1 {
         HomeUiState state = this.state;
         // Hero, search, daily, most tasted and restaurants are always emitted, even while their
         // lists are still empty.
-        StateSectionContent hero = new StateSectionContent(1, state);
+        HomeSections hero = new HomeSections(1, state);
         LazyListScope.item$default(lazyColumn, "hero", new ComposableBlock(-1947570337, hero, true));
         SearchSection search = new SearchSection(keyboardController, focusManager, onQueryChange, suggestions, searchQuery);
         LazyListScope.item$default(lazyColumn, "search", new ComposableBlock(1971736008, search, true));

@@ -1,6 +1,6 @@
 package app.home;
 
-import J2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import K2.Intrinsics;
 

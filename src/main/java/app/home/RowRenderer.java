@@ -10,7 +10,7 @@ import app.map.RestaurantListItems;
 import app.screens.EventChannelHolder;
 import app.screens.NavigationHandler;
 import app.search.ui.SearchSort;
-import app.sections.DailyItemRow;
+import app.daily.DailyItemsLambda;
 
 import compose.ComposableBlock;
 
@@ -46,7 +46,7 @@ public final class RowRenderer implements Function1 {
                 int size = items.size();
                 ItemTypeFunction keyFn = new ItemTypeFunction(9, items);
                 Function1 onItem = (Function1) target;
-                DailyItemRow row = new DailyItemRow(4, onItem, items);
+                DailyItemsLambda row = new DailyItemsLambda(4, onItem, items);
                 // The key slot is null, so rows are identified by position. keyFn fills the
                 // content-type slot.
                 lazyRow.items(size, null, keyFn, new ComposableBlock(-632812321, row, true));
@@ -56,7 +56,7 @@ public final class RowRenderer implements Function1 {
                 LazyListScope lazyRow = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 DailyMenu source = (DailyMenu) this.source;
-                Function1 onSelect = (Function1) target;
+                J2.c_2 onSelect = (J2.c_2) target;
                 CategoryItemContent primo = new CategoryItemContent(0, onSelect, source);
                 // These are two fixed items with distinct keys, built from the same menu and
                 // handler. The int 0 or 1 is their only difference.
@@ -71,7 +71,7 @@ public final class RowRenderer implements Function1 {
                 EventChannelHolder holder = (EventChannelHolder) source;
                 // The query is stored before navigating, so it is already set when the search
                 // route starts.
-                holder.searchQuery.setValue(query);
+                holder.channel.offer(query);
                 NavHostController navigator = (NavHostController) target;
                 NavigationHandler handler = new NavigationHandler(navigator, 4);
                 // The mask 4 leaves the navigator extras at their default. The options come from

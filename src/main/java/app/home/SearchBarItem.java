@@ -1,6 +1,6 @@
 package app.home;
 
-import J2.Function0;
+import kotlin.jvm.functions.Function0;
 import J2.Function1;
 import J2.Function3;
 
@@ -80,7 +80,7 @@ public final class SearchBarItem implements Function3 {
                 remembered = new StateSetter(this.query, 0);
                 composer.e0(remembered);
             }
-            Function1 onQueryChange = (Function1) remembered;
+            J2.c_2 onQueryChange = (J2.c_2) remembered;
             composer.r(false);
             composer.U(-1330274753);
             // The submit action is rebuilt when viewModel, navigator or onRestaurantClick changes.

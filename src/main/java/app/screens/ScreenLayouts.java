@@ -8,13 +8,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ScreenLayouts {
-    /** The sort options in a row (RestaurantListItems kind 2), selected the current one; a tap hands its option to onSelect. */
+    /** The sort options in a row (app.home.RowRenderer's default kind), selected the current one; a tap hands its option to onSelect. */
     public static void SortChips(SearchSort selected, Function1 onSelect, Composer composer, int changed) {
-        List sorts = SearchSort.$ENTRIES;
-        ((runtime.Composer) composer).lazyList("LazyRow", null, (J2.c_2) scope -> {
-            ((t.h_2) scope).b(sorts.size(), null, null, new Q.a_2(1374931049, new app.map.RestaurantListItems(sorts, selected, onSelect, 2), true));
-            return w2.z_2.a;
-        });
+        ((runtime.Composer) composer).lazyList("LazyRow", null, new app.home.RowRenderer(selected, 3, onSelect));
+    }
+
+    /** The featured dishes as buttons in a row; a tap hands its dish to onPick. */
+    public static void ResultList(List featured, Function1 onPick, Composer composer, int changed) {
+        runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(1102853312);
+        c.open("Row", androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0.0f, 2));
+        for (Object dish : featured) {
+            support.ViewModelSupport.labeledContent((String) dish, null, () -> onPick.invoke(dish), c, 0, 0);
+        }
+        c.close();
+        I.v0_2 scope = c.endRestartGroup();
+        if (scope != null) scope.d = new app.home.ListArgInvoker(featured, onPick, changed, 1);
     }
 
     /** A dish route's header: DishRouteArgs holds nothing that it shows. */

@@ -12,4 +12,9 @@ public abstract class ViewModelSupport {
         if (hint != null) F.J0_2.b(hint, null, ColorTokens.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65530);
         composer.close();
     }
+
+    /** A row's place while the list loads (v3.ViewModelSupport.LoadingPlaceholder). */
+    public static void LoadingPlaceholder(int changed, int defaults, Composer composer, U.o_2 modifier) {
+        v3.ViewModelSupport.LoadingPlaceholder(changed, defaults, composer, (ui.Modifier) modifier);
+    }
 }
