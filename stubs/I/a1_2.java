@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name (runtime.PathBuilder holds the
-// code): l moveTo, j lineTo, k lineToRelative, e close, h the nodes.
+// code): l moveTo, j lineTo, k lineToRelative, e close, h the nodes; h(x) horizontalLineTo, i horizontalLineToRelative,
+// q verticalLineToRelative.
 package I;
 
 import java.util.List;
@@ -25,5 +26,17 @@ public final class a1_2 extends runtime.PathBuilder {
 
     public void e() {
         close();
+    }
+
+    public void h(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void i(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void q(float dy) {
+        relativeVerticalLineTo(dy);
     }
 }
