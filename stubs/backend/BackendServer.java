@@ -24,6 +24,7 @@ public final class BackendServer {
     private final HttpServer http;
     private final List<JsonObject> cities, restaurants, dishes, reviews;
     private volatile int failStatus;
+    private volatile java.util.concurrent.CountDownLatch held;
 
     private BackendServer(HttpServer http, JsonObject data) {
         this.http = http;
@@ -58,6 +59,16 @@ public final class BackendServer {
         failStatus = status;
     }
 
+    /** Keeps every answer back until release(), as a slow network would. */
+    public void hold() {
+        held = new java.util.concurrent.CountDownLatch(1);
+    }
+
+    public void release() {
+        held.countDown();
+        held = null;
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).url());
     }
@@ -65,6 +76,12 @@ public final class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         JsonElement body;
+        java.util.concurrent.CountDownLatch latch = held;
+        try {
+            if (latch != null) latch.await();
+        } catch (InterruptedException e) {
+            throw new InterruptedIOException();
+        }
         try {
             if (failStatus != 0) throw new Reply(failStatus, error("Errore interno del server"));
             Map<String, String> params = params(exchange.getRequestURI().getRawQuery());

@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's NavHostKt, merged under an obfuscated name: j is NavHost(navController, graph, ...),
 // NavHost(navController, startDestination, modifier, builder) builds the graph first, k reads the inPredictiveBack state;
-// with NavHostControllerKt's rememberNavController.
+// with NavHostControllerKt's rememberNavController. n is the app's dish search field, merged in.
 // It is in src/main/java, not stubs/, because it runs the app's copies of navigation-compose and lifecycle code: the
 // transition pieces in app.cart and app.viewmodel.LocalViewModelStoreOwner. Nothing is animated: a transition to a new
 // entry ends as soon as it starts.
@@ -92,8 +92,11 @@ public final class g_2 {
                 transition.finish();
                 return w2.z_2.a;
             });
+            R.c_2 saveableStateHolder = (R.c_2) remember(composer, () -> new R.c_2() {
+            });
+            // An entry's content: the entry as visible now (nothing once it is not), in LocalOwnersProvider.
             animatedContent(transition, new ScoreUpdater(zIndices, composeNavigator, finalEnter, finalExit, finalSize, visibleEntries, inPredictiveBack),
-                    ItemFieldSelector.NAME, entryContent(visibleEntries, inPredictiveBack, composer), composer);
+                    ItemFieldSelector.NAME, new app.map.RestaurantListItems(saveableStateHolder, inPredictiveBack, visibleEntries, 3), composer);
             composer.launchedEffect(Arrays.asList(transition.a.a(), transition.d.getValue()), new CartPruner(transition, zIndices, visibleEntries, composeNavigator, null));
         }
         I.v0_2 scope = composer.endRestartGroup();
@@ -104,25 +107,27 @@ public final class g_2 {
     }
 
     /**
-     * An entry's content in the AnimatedContent: the entry as visible now (nothing once it is not), in
-     * LocalOwnersProvider. S12: this is the default kind of app.map.RestaurantListItems (in the build from slice S12
-     * on): where it is, this method is new app.map.RestaurantListItems(saveableStateHolder, inPredictiveBack,
-     * visibleEntries, 3).
+     * The dish search's field ("Cosa vuoi mangiare?"): typing runs onQueryChange, the keyboard's search key onSearch and
+     * hides the keyboard, the clear button (while there is text) onClear.
      */
-    static J2.g_2 entryContent(SnapshotState visibleEntries, SnapshotState inPredictiveBack, I.r_2 composer) {
-        R.c_2 saveableStateHolder = (R.c_2) remember(composer, () -> new R.c_2() {
-        });
-        return (scope, entryArg, c, changed) -> {
-            Object entry = entryArg;
-            if (!k(inPredictiveBack)) {
-                List<?> list = (List<?>) visibleEntries.getValue();
-                entry = list.lastIndexOf(entry) < 0 ? null : list.get(list.lastIndexOf(entry));
-            }
-            if (entry != null) {
-                F3.a_2.f((u1.j_2) entry, saveableStateHolder, Q.b_2.b(-1263531443, new F.g_2((u1.j_2) entry, 14, scope), c), (runtime.Composer) c, 384);
-            }
+    public static void n(String query, J2.c_2 onQueryChange, J2.a_2 onSearch, J2.a_2 onClear, I.r_2 composer, int changed) {
+        composer.startRestartGroup(-1421530871);
+        app.ui.compat.SoftwareKeyboardController keyboard = (app.ui.compat.SoftwareKeyboardController) composer.consume(app.ui.compat.i0_2.LocalSoftwareKeyboardController);
+        Q.a_2 placeholder = Q.b_2.b(-1906530104, (J2.e_2) (c, flags) -> {
+            F.J0_2.b("Cosa vuoi mangiare?", null, theme.ColorTokens.TextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c, 0, 0, 65530);
             return w2.z_2.a;
-        };
+        }, composer);
+        Q.a_2 clear = query.isEmpty() ? null : Q.b_2.b(-1529105411, (J2.e_2) (c, flags) -> {
+            F.n0_2.b(onClear, null, true, null, null, app.search.ui.SearchComposables.clearButtonContent, (runtime.Composer) c, 0, 0);
+            return w2.z_2.a;
+        }, composer);
+        y.P_2 search = new y.P_2(47, scope -> new app.restaurants.CompositeCallback(onSearch, keyboard, 1).invoke());
+        F.d0_2.a(query, onQueryChange, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(U.l_2.b, 1.0f), 16), true, false, null, null,
+                placeholder, null, clear, null, null, null, false, null, new y.Q_2(3, 119), search, true, 1, 1, null, null, null, (runtime.Composer) composer, 0, 0, 0, 0);
+        I.v0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.map.DetailsContentLambda(query, onQueryChange, onSearch, onClear, changed);
+        }
     }
 
     static boolean isPop(app.cart.i_2 composeNavigator, SnapshotState inPredictiveBack) {

@@ -1,21 +1,28 @@
 package mapping;
 
+import app.map.MapViewModel;
 import app.restaurant.RestaurantReview;
 import app.restaurant2.RestaurantDetailUiState;
-import kotlin.jvm.functions.Function1;
 
-/** Kind 8: the key of the restaurant page's review at an index (its id). */
-public final class ResultMapper implements Function1<Object, Object> {
+/**
+ * By kind: 7 hands whether the location permission was granted to the map's view model (target is the MapViewModel),
+ * 8 the key of the restaurant page's review at an index (its id; target is the RestaurantDetailUiState).
+ */
+public final class ResultMapper implements J2.Function1 {
     public final int kind;
-    public final RestaurantDetailUiState detail;
+    public final Object target;
 
-    public ResultMapper(int kind, RestaurantDetailUiState detail) {
+    public ResultMapper(int kind, Object target) {
         this.kind = kind;
-        this.detail = detail;
+        this.target = target;
     }
 
     @Override
-    public Object invoke(Object index) {
-        return "review_" + ((RestaurantReview) detail.reviews.get((Integer) index)).id;
+    public Object invoke(Object value) {
+        if (kind == 7) {
+            ((MapViewModel) target).onPermissionResult((Boolean) value);
+            return w2.z_2.a;
+        }
+        return "review_" + ((RestaurantReview) ((RestaurantDetailUiState) target).reviews.get((Integer) value)).id;
     }
 }

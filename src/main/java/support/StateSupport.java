@@ -40,4 +40,9 @@ public abstract class StateSupport {
     public static runtime.SnapshotState collectAsState(Object flow, runtime.Composer composer) {
         return composer.collectAsState(flow);
     }
+
+    /** collectAsState(flow) under the name the routes use. */
+    public static runtime.ObservedState observe(Object flow, runtime.Composer composer) {
+        return composer.collectAsState(flow);
+    }
 }

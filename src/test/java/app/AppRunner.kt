@@ -1,6 +1,8 @@
 package app
 
 import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import app.api.ApiClient
 import app.ui.compat.ComposeHost
@@ -13,6 +15,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -22,11 +25,14 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AppRunner {
-    private val help = "click TEXT | type TEXT | type LABEL=TEXT | ime [LABEL] | back | show | allow | deny | quit"
+    private val help = "click TEXT | click TEXT #N | type TEXT | type LABEL=TEXT | ime [LABEL] | back | show | allow | deny | quit"
 
     @Test
     fun run() {
         val server = BackendServer.start(0)
+        // The device's position (for the map's distances, once the location permission is allowed): central Bari.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.1177; longitude = 16.8719 })
         System.setProperty(ApiClient.BASE_URL, server.url())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)
@@ -40,7 +46,8 @@ class AppRunner {
             val request = shadowOf(activity).lastRequestedPermission
             try {
                 when (command) {
-                    "click" -> host.click(argument)
+                    "click" -> Regex("(.*) #(\\d+)").matchEntire(argument)?.let { host.root().findAll(it.groupValues[1])[it.groupValues[2].toInt() - 1].click() }
+                        ?: host.click(argument)
                     "type" -> if ('=' in argument) host.type(argument.substringBefore('='), argument.substringAfter('='))
                         else firstField(host.root()).type(argument)
                     "ime" -> if (argument.isEmpty()) firstField(host.root()).ime() else host.ime(argument)

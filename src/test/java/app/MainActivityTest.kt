@@ -1,10 +1,11 @@
 package app
 
-import activity.RegistryOwnerActivity
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import app.ui.compat.ComposeHost
-import app.viewmodel.LocalViewModelStoreOwner
-import node.LayoutNode
+import app.ui.lifecycle.AppTest
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,57 +14,89 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import runtime.Composer
 
-/** The start and the NavHost (through the NavHost pieces of app/cart). */
+/** The app from its start: MainActivity against the backend stand-in, used as a person would, through the tab bar and links. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+class MainActivityTest : AppTest() {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val host = ComposeHost.of(activity)
 
-    private fun texts(node: LayoutNode): List<String> = listOfNotNull(node.text) + node.children.flatMap { texts(it) }
+    /** Waits for each text to show (the backend answers on other threads; debounces need the clock). */
+    private fun shows(vararg texts: String) = try { until {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        host.print().let { screen -> texts.all { it in screen } }
+    } } catch (e: IllegalStateException) { println(host.print()); throw e }
+
+    private fun selectedTab() = host.print().substringAfter("[selected]\n").lineSequence().first().trim()
 
     @Test
     fun startsAtHomeAndBackLeaves() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(34, activity.applicationInfo.targetSdkVersion)
-        assertEquals(listOf("home"), texts(ComposeHost.of(activity).root()))
+        shows("19 piatti · 6 ristoranti", "Piatti del Giorno", "Piatti più assaggiati", "Crudo e Mare", "Esplora per città")
+        assertEquals("Text \"Home\"", selectedTab())
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
 
     @Test
-    fun navHostShowsTheTopEntryWithItsOwnerAndBackReturns() {
-        val activity = Robolectric.buildActivity(RegistryOwnerActivity::class.java).setup().get()
-        val nav = u1.D()
-        val routes = J2.c_2 { builder ->
-            for (route in listOf("home", "restaurant/{restaurantId}")) {
-                I3.d_2.o(builder as u1.B_2, route, null, Q.a_2(route.hashCode(), J2.g_2 { _, entry, c, _ ->
-                    val owner = LocalViewModelStoreOwner.currentViewModelStoreOwner(c as Composer)
-                    c.emit("Text", null).text = "${(entry as u1.j_2).destination.route} ${entry.arguments} ${owner === entry}"
-                    w2.z_2.a
-                }, true), 254)
-            }
-            w2.z_2.a
-        }
-        val host = ComposeHost.setContent(activity, J2.e_2 { c, _ ->
-            I3.g_2.NavHost(nav, "home", U.l_2.b, routes, c as I.r_2, 0)
-            w2.z_2.a
-        })
-        idle()
-        assertEquals(listOf("home {} true"), texts(host.root()))
-
-        nav.navigate("restaurant/7", null)
-        assertEquals(2, nav.composeNavigator.b().transitionsInProgress.value.size)
-        idle()
-        assertEquals(listOf("restaurant/{restaurantId} {restaurantId=7} true"), texts(host.root()))
-        // Once the (instant) transition is over no entry is left in one.
-        assertEquals(emptySet<Any>(), nav.composeNavigator.b().transitionsInProgress.value)
-
+    fun theTabsAndTheHomeLinksReachEveryPage() {
+        shows("Piatti del Giorno")
+        host.click("Cerca")
+        shows("Cosa vuoi mangiare?", "Pranzo a Bari")
+        host.type("Cosa vuoi mangiare?", "orecchiette")
+        shows("2 piatti per «orecchiette»", "Orecchiette al ragù di braciole")
+        host.click("Mappa")
+        shows("Attiva la posizione", "6 ristoranti sulla mappa")
+        // The route's permission request: allowed, the position gives each restaurant its distance.
+        shadowOf(activity.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.1177; longitude = 16.8719 })
+        host.click("Attiva la posizione")
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        shows("Aggiorna posizione", "730 m", "40,6 km")
+        host.click("Da provare")
+        shows("0 ristoranti · 0 piatti")
+        host.click("Ristoranti")
+        shows("Cerca per nome, citta' o cucina", "Pasticceria Bianco")
+        assertEquals("Text \"Ristoranti\"", selectedTab())
+        // The first tab takes the home page's place (popped up to and with the start), the next ones go on top.
         activity.onBackPressed()
-        idle()
-        assertEquals(listOf("home {} true"), texts(host.root()))
+        shows("0 ristoranti · 0 piatti")
+        assertEquals("Text \"Da provare\"", selectedTab())
+    }
+
+    @Test
+    fun theDailyPageOpensFromHomeAndBackReturns() {
+        shows("Piatti del Giorno")
+        host.root().findAll("Vedi tutti")[0].click()
+        shows("Ogni giorno due piatti consigliati. La proposta cambia ogni 14 giorni.")
+        activity.onBackPressed()
+        shows("19 piatti · 6 ristoranti")
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun mostTastedListsRefreshesAndADishOpensItsRestaurant() {
+        shows("Piatti più assaggiati")
+        server.failWith(500)
+        host.root().findAll("Vedi tutti")[1].click()
+        shows("Piatti più assaggiati", "I piatti che i clienti hanno davvero provato e recensito. L'ordine segue il numero di assaggi, non il nome.", "Riprova")
+        server.failWith(0)
+        host.click("Riprova")
+        shows("Burrata")
+        host.click("Burrata")
+        shows("Osteria del Borgo Antico", "Lascia una recensione")
         activity.onBackPressed()
-        assertTrue(activity.isFinishing)
+        shows("Piatti più assaggiati", "Burrata")
+    }
+
+    @Test
+    fun aRestaurantOpensAtItsIdAndBackReturns() {
+        shows("Crudo e Mare")
+        host.click("Crudo e Mare")
+        shows("Pesce · Bari", "Lascia una recensione", "Crudo di mare", "22,00 €")
+        activity.onBackPressed()
+        shows("19 piatti · 6 ristoranti")
     }
 }

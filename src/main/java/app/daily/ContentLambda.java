@@ -21,7 +21,8 @@ import theme.ColorTokens;
 /**
  * Items of the daily page's lists, chosen by kind: 0 the second course's card (data a DailyMenu, extra the pick
  * callback), 1 the error with its retry (data the DailyUiState, extra the retry), 2 the summary of what the search
- * found (data the DailyUiState, extra the picked DailyDish); on a restaurant's page, 6 its header (data the Restaurant, extra
+ * found (data the DailyUiState, extra the picked DailyDish); 4 the most tasted list's error (data the PopularDishes, extra
+ * the retry); on a restaurant's page, 6 its header (data the Restaurant, extra
  * the RestaurantDetailUiState), 7 its information (data the Restaurant, extra the UriHandler its links open with), 8 the
  * review form (data the RestaurantDetailUiState, extra submitReview); 9 the restaurants list's error (data the
  * RestaurantsUiState, extra the retry).
@@ -58,6 +59,9 @@ public final class ContentLambda implements Function3 {
                 F.J0_2.b(text, padded, ColorTokens.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.K0_2) composer.consume(F.L0_2.a)).l, composer, 0, 0, 65530);
                 break;
             }
+            case 4:
+                app.viewmodel.ViewModelSupport.ErrorCard(((app.popular.PopularDishes) data).errorMessage, padded, (ActionCallback) extra, composer, 0, 0);
+                break;
             case 6: {
                 Restaurant restaurant = (Restaurant) data;
                 new RestaurantHeader(restaurant.restaurant_imageUrl, restaurant.restaurant_name, restaurant.restaurant_cuisine, restaurant.restaurant_city,

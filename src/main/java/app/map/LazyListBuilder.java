@@ -4,7 +4,7 @@ import C.O_2;
 
 import I.e0_2;
 
-import app.daily.DailyErrorLambda;
+import app.daily.ContentLambda;
 import app.daily.DailyItemsLambda;
 import app.daily.HomeSections;
 import app.daily.IndexedListAction;
@@ -95,7 +95,7 @@ public final class LazyListBuilder implements J2.c_2 {
                     // of whether dishes exist.
                     if (str != null) {
                         J2.a_2 onRetry = (J2.a_2) this.navController;
-                        DailyErrorLambda errorLambda = new DailyErrorLambda(popularDishes, 4, onRetry);
+                        ContentLambda errorLambda = new ContentLambda(popularDishes, 4, onRetry);
                         t.h_2.a(lazyListScope, "error", new Q.a_2(187596902, errorLambda, true));
                     }
                     boolean isLoading = popularDishes.isLoading;

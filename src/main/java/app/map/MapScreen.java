@@ -379,7 +379,7 @@ public abstract class MapScreen {
             boolean changed = composer.i(state) | (i3 & 0xe000) == 16384;
             Object contentObj = composer.K();
             if (changed || contentObj == empty) {
-                contentObj = new RestaurantListContent(state, function1, selectedState, 0);
+                contentObj = new LazyListBuilder(state, function1, selectedState, 0);
                 composer.e0(contentObj);
             }
             Function1 listContent = (Function1) contentObj;
@@ -457,7 +457,7 @@ public abstract class MapScreen {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestaurantDetailsRestartLambda(mapRestaurant, onOpen, onDirections, onDismiss, i, 0);
+            scope.d = new DetailsContentLambda(mapRestaurant, (J2.a_2) onOpen, (w2.e_2) onDirections, onDismiss, i, 0);
         }
     }
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import callables.SingleArgReference;
 
-import callbacks.OnResultWrapper;
+import app.common.OnResultWrapper;
 
 import composables.ComposeUtils;
 import composables.FilterSheet;
@@ -64,7 +64,7 @@ import registry.ComponentActivityHolder;
 import app.restaurants.RestaurantsUiState;
 import app.restaurants.RestaurantsViewModel;
 
-import results.ResultMapper;
+import mapping.ResultMapper;
 
 import runtime.ComposerDefaults;
 import runtime.DisposableEffectHolder;
@@ -174,7 +174,7 @@ public final class RouteContent implements Function4 {
                     // recomposes this route, and the callbacks below are then reused rather than
                     // rebuilt.
                     SearchUiState searchState = (SearchUiState) StateSupport.observe(searchViewModel.state, composer).getValue();
-                    List featuredDishes = FoodQueryMatcher.featuredDishes;
+                    List featuredDishes = FoodQueryMatcher.popularDishes;
                     composer.startReplaceGroup(-338731028);
                     // The callback is rebuilt only when the view model instance changes or the
                     // slot is still empty. Otherwise the stored reference is reused, so the search
@@ -361,7 +361,7 @@ public final class RouteContent implements Function4 {
                     boolean resultChanged = composer.changed(onResult);
                     Object selection = composer.rememberedValue();
                     if (resultChanged || selection == empty) {
-                        selection = new SelectionCallback(1, onResult);
+                        selection = new SelectionCallback(1, (J2.Function1) onResult);
                         composer.updateRememberedValue(selection);
                     }
                     Function1 selectionCallback = (Function1) selection;

@@ -11,8 +11,9 @@ public final class ThemeKt {
     public static void AppTheme(boolean darkTheme, Q.a_2 content, I.r_2 composer, int changed) {
         composer.startRestartGroup(-1139521457);
         ((Composer) composer).provide(F.L0_2.a, F.K0_2.DEFAULT, content);
-        // S12: its restart block, scope.d = new app.map.WrappedContentLambda(darkTheme, content, changed), where that file
-        // is in the build (from slice S12 on; the stand-in composer recomposes from the root and does not run it).
-        composer.endRestartGroup();
+        I.v0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.map.WrappedContentLambda(darkTheme, content, changed);
+        }
     }
 }

@@ -73,9 +73,12 @@ class HomeScreenTest : AppTest() {
 
     @Test
     fun placeholdersThenTotalsDailyDishesMostTastedRestaurantsAndCities() {
+        // Until the backend answers: a fast answer could come before the first frame.
+        server.hold()
         open()
         assertEquals("0 piatti · 0 ristoranti", item(0).text)
         assertEquals(listOf("Box", "Box"), item(4).children.last().children.map { it.kind })
+        server.release()
         settle()
         assertEquals("19 piatti · 6 ristoranti", item(0).text)
         val menu = model.tastedIds

@@ -58,8 +58,11 @@ class RestaurantsScreenTest : AppTest() {
 
     @Test
     fun placeholdersThenCardsOneOfWhichOpensItsRestaurant() {
+        // Until the backend answers: a fast answer could come before the first frame.
+        server.hold()
         open()
         assertEquals(List(5) { "Box" }, list.children.map { it.kind })
+        server.release()
         settle()
         assertEquals(listOf("Osteria del Borgo Antico", "Panificio Santa Chiara", "Pizzeria Forno a Legna", "Crudo e Mare", "Trattoria La Cala",
             "Pasticceria Bianco"), names())

@@ -36,8 +36,8 @@ class NavigationTest {
             nav.backStack.map { it.destination.route })
 
         // A tab clears the stack down to the start destination, itself included, and is not opened twice.
-        NavigationHandler(nav, 0).invoke(NavigateDestination("search"))
-        NavigationHandler(nav, 0).invoke(NavigateDestination("search"))
+        NavigationHandler(nav, 0).invoke(NavigateDestination("search", "Cerca"))
+        NavigationHandler(nav, 0).invoke(NavigateDestination("search", "Cerca"))
         assertEquals(listOf("search"), nav.backStack.map { it.destination.route })
     }
 
