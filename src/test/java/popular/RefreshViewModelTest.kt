@@ -19,8 +19,10 @@ class RefreshViewModelTest : AppTest() {
         assertEquals("Il server ha risposto con un errore (503).", model.uiState.value.errorMessage)
 
         server.failWith(0)
+        server.hold()
         model.refresh()
         assertTrue(model.uiState.value.isLoading)
+        server.release()
         until { !model.uiState.value.isLoading }
         assertNull(model.uiState.value.errorMessage)
         assertEquals(9, model.uiState.value.items.size)

@@ -20,9 +20,11 @@ class DishSelectionViewModelTest : AppTest() {
         val state = { model.uiState.value }
         assertSame(DailyMenuRotation.getToday(), model.course)
         val dish = DailyDish("Orecchiette", "orecchiette", null, "Fatte a mano")
+        server.hold()
         model.selectDish(dish, "Primo")
         assertTrue(state().isSearching)
         assertEquals("Primo", state().selectedCourseLabel)
+        server.release()
         until { !state().isSearching }
         assertEquals(listOf("Osteria del Borgo Antico", "Trattoria La Cala"), state().results.map { (it as DishResult).search_dish_restaurant_name })
         assertEquals(2, state().resultsTotal)

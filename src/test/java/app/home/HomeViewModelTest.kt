@@ -13,9 +13,11 @@ import org.robolectric.RobolectricTestRunner
 class HomeViewModelTest : AppTest() {
     @Test
     fun refreshFillsTheHomeAndReportsAFailure() {
+        server.hold()
         val model = make<RestaurantsViewModel>()
         val state = { model.uiState.value as HomeUiState }
         assertTrue(state().isLoading)
+        server.release()
         until { !state().isLoading }
         assertNull(state().errorMessage)
         assertEquals(6, state().restaurants.size)

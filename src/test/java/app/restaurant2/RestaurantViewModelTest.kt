@@ -56,8 +56,10 @@ class RestaurantViewModelTest : AppTest() {
         assertEquals("Scegli da 1 a 5 stelle", model.uiState.value.reviewError)
         assertFalse(model.uiState.value.isSubmittingReview)
 
+        server.hold()
         model.submitReview("Anna", 5, "Crudo freschissimo")
         assertTrue(model.uiState.value.isSubmittingReview)
+        server.release()
         until { model.uiState.value.reviews.size == 3 }
         assertTrue(model.uiState.value.reviewSent)
         assertEquals(3, model.uiState.value.stats.total)

@@ -21,9 +21,11 @@ class RestaurantsViewModelTest : AppTest() {
 
         server.failWith(0)
         model.onFilterChange("bari")
+        server.hold()
         model.load()
         assertTrue(state().isLoading)
         assertNull(state().errorMessage)
+        server.release()
         until { !state().isLoading }
         assertEquals(6, state().all.size)
         assertEquals("bari", state().filter)

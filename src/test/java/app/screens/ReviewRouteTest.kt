@@ -13,7 +13,6 @@ import navigation.NavGraph
 import node.LayoutNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -107,12 +106,14 @@ class ReviewRouteTest : AppTest() {
         host.type("Commento (0/500)", "ok")
         send("La recensione deve avere almeno 3 caratteri")
         host.type("Commento (2/500)", "Pasticciotto caldo e fragrante.")
+        server.hold()
         host.click(submit)
 
         // "Invio..." shows, the button disabled, before the backend answers.
         val looper = shadowOf(Looper.getMainLooper())
-        assertTrue((1..50).any { looper.runOneTask(); host.root().findAll("  Invio...").isNotEmpty() })
+        looper.idle()
         assertFalse(host.find("  Invio...").parent.enabled)
+        server.release()
         until { model.uiState.value.reviews.size == 1 }
         looper.idle()
         assertEquals(listOf("Grazie, recensione pubblicata"), section("Grazie, recensione pubblicata", "Lucia"))
