@@ -95,7 +95,7 @@ class MapScreenTest : AppTest() {
 
         grant = true
         host.click("  Riprova")
-        until { model.stateFlow.value.user != null }
+        until { model.stateFlow.value.user != null && pins().firstOrNull()?.b == "Sei qui" }
         idle()
         hides("Posizione negata", "  Riprova")
         assertEquals("Sei qui", pins()[0].b)
@@ -107,7 +107,7 @@ class MapScreenTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         compose()
         settle()
-        until { model.stateFlow.value.user != null }
+        until { model.stateFlow.value.user != null && pins().firstOrNull()?.b == "Sei qui" }
         idle()
         hides("Distanze dai ristoranti", "Posizione negata")
         val nearestFirst = listOf("Crudo e Mare", "Pizzeria Forno a Legna", "Osteria del Borgo Antico", "Panificio Santa Chiara",
@@ -126,7 +126,7 @@ class MapScreenTest : AppTest() {
 
         at(41.1215, 16.875)
         host.click("Aggiorna posizione")
-        until { model.stateFlow.value.user?.longitude == 16.875 }
+        until { pin("Crudo e Mare").c == "4,5 · 335 m · Pesce" }
         idle()
         assertEquals("4,5 · 335 m · Pesce", pin("Crudo e Mare").c)
     }
@@ -168,7 +168,7 @@ class MapScreenTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         compose()
         settle()
-        until { model.stateFlow.value.user != null }
+        until { model.stateFlow.value.user != null && pins().firstOrNull()?.b == "Sei qui" }
         idle()
         shows("Il server ha risposto con un errore (500).")
         assertEquals(listOf("Sei qui"), pins().map { it.b })
