@@ -4,7 +4,7 @@ package C
 import I.e0_2
 import kotlinx.coroutines.flow.FlowCollector
 
-class J_2(val list: ArrayList<Any?>, val id: Int, val state: e0_2<Any?>) : FlowCollector<Any?> {
+class J_2(val list: ArrayList<Any?>, id: Int, val state: e0_2<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         list.add(value)
         state.setValue(list.toList())

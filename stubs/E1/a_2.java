@@ -6,10 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 public final class a_2 implements Function1<JsonBuilder, Unit> {
-    public final int h;
-
     public a_2(int kind) {
-        this.h = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package F;
 
 public final class g_2 implements J2.e_2 {
     final Object entry, scope;
-    final int kind;
 
     public g_2(Object entry, int kind, Object scope) {
         this.entry = entry;
-        this.kind = kind;
         this.scope = scope;
     }
 

@@ -3,9 +3,7 @@ package G0;
 
 public class k_2 {
     public static final k_2 m = new k_2(600), n = new k_2(700);
-    public final int weight;
 
     public k_2(int weight) {
-        this.weight = weight;
     }
 }

@@ -3,6 +3,6 @@ package I
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class V0_2(val scope: r0_2, val id: Int) : FlowCollector<Any?> {
+class V0_2(val scope: r0_2, id: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = scope.setValue(value)
 }

@@ -3,9 +3,6 @@
 package K2;
 
 public class i_2 {
-    public final String name;
-
     public i_2(int arity, Class owner, String name, String signature, int flags) {
-        this.name = name;
     }
 }

@@ -10,12 +10,10 @@ import runtime.Composer;
 public class a_2 implements J2.e_2, J2.f, J2.g_2, lambdas.ContentColor, composable.ComposableBody {
     public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @SuppressWarnings("unchecked")

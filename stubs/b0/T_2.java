@@ -2,9 +2,6 @@
 package b0;
 
 public final class T_2 {
-    public final long color;
-
     public T_2(long color) {
-        this.color = color;
     }
 }

@@ -2,11 +2,6 @@
 package border;
 
 public class BorderStroke implements borders.BorderLine {
-    public final float width;
-    public final long color;
-
     public BorderStroke(float width, long color) {
-        this.width = width;
-        this.color = color;
     }
 }

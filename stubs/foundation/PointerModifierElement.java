@@ -2,9 +2,6 @@
 package foundation;
 
 public final class PointerModifierElement {
-    public final ui.ModifierNode node;
-
     public PointerModifierElement(ui.ModifierNode node) {
-        this.node = node;
     }
 }

@@ -1,13 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Rect.
+// Stand-in for androidx.compose.ui.geometry.Rect: only a return type here (nothing makes one).
 package geometry;
 
 public final class Rect {
-    public final float left, top, right, bottom;
-
-    public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
 }

@@ -2,11 +2,9 @@
 package graphics;
 
 public final class ModeFilter {
-    public final long color;
     public final int mode;
 
     public ModeFilter(long color, int mode) {
-        this.color = color;
         this.mode = mode;
     }
 }

@@ -3,10 +3,8 @@ package m;
 
 public final class M_2 {
     public final boolean clip;
-    public final Object sizeAnimationSpec;
 
     public M_2(boolean clip, Object sizeAnimationSpec) {
         this.clip = clip;
-        this.sizeAnimationSpec = sizeAnimationSpec;
     }
 }

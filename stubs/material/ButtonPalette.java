@@ -2,10 +2,6 @@
 package material;
 
 public final class ButtonPalette implements ButtonColorSet, F.a_2 {
-    public final long container, content;
-
     public ButtonPalette(long container, long content) {
-        this.container = container;
-        this.content = content;
     }
 }

@@ -4,17 +4,14 @@
 package n;
 
 public final class e_2 {
-    public final int durationMillis, delayMillis;
-    public final Object easing;
+    public final int durationMillis;
 
-    e_2(int durationMillis, int delayMillis, Object easing) {
+    e_2(int durationMillis) {
         this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
-        this.easing = easing;
     }
 
     public static e_2 m(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new e_2(durationMillis, delayMillis, easing);
+        return new e_2(durationMillis);
     }
 
     @Override

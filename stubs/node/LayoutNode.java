@@ -17,7 +17,6 @@ public class LayoutNode {
     public Function0<?> onClick, onImeAction;
     public Function1<Object, ?> onValueChange;
     public final ArrayList<Function2<Object, Object, ?>> pointerInputs = new ArrayList<>();
-    public Object modifier, measurePolicy;
     // The View that an AndroidView holds.
     public Object view;
     // What the app.layout code reads and requests; nothing acts on it.
@@ -34,9 +33,8 @@ public class LayoutNode {
         children.add(child);
     }
 
-    /** The node setter SetModifier: keeps the modifier and lets each element record onto the node. */
+    /** The node setter SetModifier: lets each element of the modifier record onto the node. */
     public void setModifier(Object modifier) {
-        this.modifier = modifier;
         if (modifier != null) ((U.o_2) modifier).applyTo(this);
     }
 

@@ -2,9 +2,6 @@
 package s;
 
 public class g_2 implements b_2, d_2 {
-    public final float space;
-
     public g_2(float space) {
-        this.space = space;
     }
 }

@@ -21,7 +21,6 @@ public final class i_2 implements node.ComposeUiNodeApplier, node.NodeFactory, n
         if (op == 1) {
             node.setModifier(value);
         } else if (op == 3) {
-            node.measurePolicy = value;
             node.kind = String.valueOf(value);
         }
     }

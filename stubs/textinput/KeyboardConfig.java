@@ -2,9 +2,6 @@
 package textinput;
 
 public final class KeyboardConfig {
-    public final int imeAction;
-
     public KeyboardConfig(int imeAction, int defaults) {
-        this.imeAction = imeAction;
     }
 }

@@ -2,9 +2,6 @@
 package u1;
 
 public class J_2 {
-    public final String name;
-
     public J_2(String name) {
-        this.name = name;
     }
 }

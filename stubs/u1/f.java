@@ -2,9 +2,6 @@
 package u1;
 
 public class f {
-    public final J_2 type;
-
     public f(J_2 type) {
-        this.type = type;
     }
 }

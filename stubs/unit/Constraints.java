@@ -23,16 +23,8 @@ public final class Constraints {
         return size == 0xFFFF ? Infinity : size;
     }
 
-    public int getMinWidth() {
-        return at(48);
-    }
-
     public int getMaxWidth() {
         return at(32);
-    }
-
-    public int getMinHeight() {
-        return at(16);
     }
 
     public int getMaxHeight() {

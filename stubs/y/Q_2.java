@@ -2,9 +2,6 @@
 package y;
 
 public final class Q_2 {
-    public final int imeAction;
-
     public Q_2(int imeAction, int defaults) {
-        this.imeAction = imeAction;
     }
 }

@@ -6,12 +6,10 @@ public final class IntrinsicRequest implements IntrinsicMeasurable {
     public final IntrinsicMeasurable measurable;
     public final int minMax;
     public final int widthHeight;
-    public final int flags;
 
     public IntrinsicRequest(IntrinsicMeasurable measurable, int minMax, int widthHeight, int flags) {
         this.measurable = measurable;
         this.minMax = minMax;
         this.widthHeight = widthHeight;
-        this.flags = flags;
     }
 }

@@ -80,23 +80,8 @@ public final class MeasureScopeImpl implements MeasureScope {
 
     /** A result that places its children with the root's placement scope (the lookahead one in a lookahead pass). */
     public MeasureResult layout(int width, int height, Map map, Function1 placementBlock) {
-        return new MeasureResult() {
-            public int getWidth() {
-                return width;
-            }
-
-            public int getHeight() {
-                return height;
-            }
-
-            public Function1 getRulers() {
-                return null;
-            }
-
-            public Map getAlignmentLines() {
-                return map;
-            }
-
+        return new SizedMeasureResult(width, height, map) {
+            @Override
             public void placeChildren() {
                 InnerNodeCoordinator inner = (InnerNodeCoordinator) pass.root.nodes.innerCoordinator;
                 boolean ahead = isLookahead() && inner.lookaheadDelegate != null;

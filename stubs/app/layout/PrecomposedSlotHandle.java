@@ -2,9 +2,6 @@
 package app.layout;
 
 public final class PrecomposedSlotHandle {
-    public final Object slotId;
-
     public PrecomposedSlotHandle(Object slotId) {
-        this.slotId = slotId;
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for the MeasureResult that MeasureScope.layout makes in an intrinsic measure: a size, nothing to place.
+// Stand-in for the MeasureResult that MeasureScope.layout makes: a size, nothing to place in an intrinsic measure
+// (MeasureScopeImpl's places its children).
 package app.layout;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class SizedMeasureResult implements MeasureResult {
+public class SizedMeasureResult implements MeasureResult {
     final int width;
     final int height;
     final Map alignmentLines;

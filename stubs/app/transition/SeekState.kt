@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SeekableTransitionState (seek and animateTo internals): current and target state, fraction and frame time.
+// Stand-in for Compose animation's SeekableTransitionState (seek and animateTo internals): current and target state and frame time (nothing is animated).
 package app.transition
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,15 +7,12 @@ class SeekState(initial: Any?) {
     val current = MutableStateFlow(initial)
     val target = MutableStateFlow(initial)
     var lastTime = Long.MIN_VALUE
-    var fraction = 0f
 
     fun stopAnimations() {
         lastTime = Long.MIN_VALUE
     }
 
-    fun updateFraction(value: Float) {
-        fraction = value
-    }
+    fun updateFraction(value: Float) {}
 
     fun updateCurrent(value: Any?) {
         current.value = value

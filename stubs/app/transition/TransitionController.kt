@@ -1,26 +1,13 @@
-// Stand-in for Compose animation's Transition as SeekableTransitionState drives it: target, play time and seek fraction.
+// Stand-in for Compose animation's Transition as SeekableTransitionState drives it: target, play time and seek fraction
+// (nothing is animated, so nothing is kept).
 package app.transition
 
 class TransitionController {
-    var target: Any? = null
-    var time = 0L
-    var fraction = 0f
-    var finished = false
+    fun updateTarget(value: Any?) {}
 
-    fun updateTarget(value: Any?) {
-        target = value
-        finished = false
-    }
+    fun setPlayTime(time: Long) {}
 
-    fun setPlayTime(time: Long) {
-        this.time = time
-    }
+    fun resetFraction(value: Float) {}
 
-    fun resetFraction(value: Float) {
-        fraction = value
-    }
-
-    fun finish() {
-        finished = true
-    }
+    fun finish() {}
 }

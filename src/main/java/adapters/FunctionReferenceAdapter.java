@@ -6,11 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /** A view model's method of two arguments as a function reference bound to it: kind 1 DishSelectionViewModel.selectDish. */
 public final class FunctionReferenceAdapter extends jvm.FunctionReference implements Function2 {
-    public final int kind;
-
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
     }
 
     @Override

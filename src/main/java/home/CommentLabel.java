@@ -4,11 +4,9 @@ import runtime.Composer;
 
 /** Kind 3: the review form's comment label with the length typed of the 500 allowed ("Commento (12/500)"). */
 public final class CommentLabel implements J2.e_2 {
-    public final int kind;
     public final I.e0_2 comment;
 
     public CommentLabel(int kind, I.e0_2 comment) {
-        this.kind = kind;
         this.comment = comment;
     }
 

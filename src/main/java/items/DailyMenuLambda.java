@@ -16,13 +16,11 @@ public final class DailyMenuLambda implements Function3 {
     public final DailyMenu menu;
     public final String dateLabel;
     public final Function2 onDishSelected;
-    public final int kind;
 
     public DailyMenuLambda(DailyMenu menu, String dateLabel, Function2 onDishSelected, int kind) {
         this.menu = menu;
         this.dateLabel = dateLabel;
         this.onDishSelected = onDishSelected;
-        this.kind = kind;
     }
 
     @Override

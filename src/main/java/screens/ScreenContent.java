@@ -13,12 +13,10 @@ import v2.WishlistUiState;
  */
 public final class ScreenContent implements J2.f {
     public final Function0 callback;
-    public final int kind;
     public final Object state;
 
     public ScreenContent(Function0 callback, int kind, Object state) {
         this.callback = callback;
-        this.kind = kind;
         this.state = state;
     }
 

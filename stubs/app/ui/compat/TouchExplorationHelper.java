@@ -1,5 +1,5 @@
-// Stand-in for AndroidComposeViewAccessibilityDelegateCompat: follows the accessibility and touch-exploration
-// state of the host's AccessibilityManager; pendingCheck is its posted semantics check.
+// Stand-in for AndroidComposeViewAccessibilityDelegateCompat: follows the accessibility state of the host's
+// AccessibilityManager (touch exploration is only listened to); pendingCheck is its posted semantics check.
 package app.ui.compat;
 
 import android.content.Context;
@@ -9,10 +9,10 @@ import android.view.accessibility.AccessibilityManager;
 public class TouchExplorationHelper {
     public final View host;
     public final AccessibilityManager accessibilityManager;
-    public boolean accessibilityEnabled, touchExplorationEnabled;
+    public boolean accessibilityEnabled;
     public int checks;
     public final AccessibilityManager.AccessibilityStateChangeListener accessibilityStateListener = on -> accessibilityEnabled = on;
-    public final AccessibilityManager.TouchExplorationStateChangeListener touchExplorationStateListener = on -> touchExplorationEnabled = on;
+    public final AccessibilityManager.TouchExplorationStateChangeListener touchExplorationStateListener = on -> { };
     public final Runnable pendingCheck = () -> checks++;
 
     public TouchExplorationHelper(View host) {

@@ -53,7 +53,6 @@ interface ApiClient {
         /** The setting that names the backend's base URL; without it, port 8080 on this machine. */
         const val BASE_URL = "app.api.baseUrl"
 
-        @JvmStatic
         fun create(): ApiClient {
             // Unknown keys are skipped, and a number is read where text is expected (city ids).
             val json = Json {

@@ -2,10 +2,7 @@ package app.common;
 
 /** Kind 12: the map view's release, when it leaves the screen (osmdroid's MapView.onDetach). */
 public final class IndexedLambda implements J2.c_2 {
-    public final int kind;
-
     public IndexedLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ import runtime.Composer;
 
 /** Kind 2: the map's refresh-position button (an icon button, "Aggiorna posizione") that runs onClick. */
 public final class ClickLambda implements J2.e_2 {
-    public final int kind;
     public final kotlin.jvm.functions.Function0<?> onClick;
 
     public ClickLambda(int kind, kotlin.jvm.functions.Function0<?> onClick) {
-        this.kind = kind;
         this.onClick = onClick;
     }
 

@@ -7,14 +7,13 @@ import kotlin.jvm.functions.Function0;
 /** Kind 1: MapScreen.RestaurantItem's restart (the restaurant, its card's onClick and its logo's onAction). */
 public final class MapRestaurantLambda implements J2.e_2 {
     public final Object first, second, third;
-    public final int flags, kind;
+    public final int flags;
 
     public MapRestaurantLambda(Object first, Object second, Object third, int flags, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

@@ -8,12 +8,10 @@ import runtime.Composer;
 /** A course chip's label (kind 1): the title in the first of the course's colours. */
 public final class MenuSectionContent implements Function2 {
     public final String title;
-    public final int kind;
     public final List colors;
 
     public MenuSectionContent(String title, int kind, List colors) {
         this.title = title;
-        this.kind = kind;
         this.colors = colors;
     }
 

@@ -8,11 +8,9 @@ import runtime.Composer;
 
 /** Kind 4: the restaurant page's review at an index, in a card (HomeSections 6: avatar, name, date, stars, comment, dish). */
 public final class ReviewItemLambda implements Function4 {
-    public final int kind;
     public final RestaurantDetailUiState detail;
 
     public ReviewItemLambda(int kind, RestaurantDetailUiState detail) {
-        this.kind = kind;
         this.detail = detail;
     }
 

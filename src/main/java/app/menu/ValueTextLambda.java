@@ -6,12 +6,10 @@ import runtime.Composer;
 /** Kind 2: the map's distance row, the restaurant's name (label) and its distance (value, in km: "350 m", "2,4 km"). */
 public final class ValueTextLambda implements J2.e_2 {
     public final Object value;
-    public final int kind;
     public final Object label;
 
     public ValueTextLambda(Object value, int kind, Object label) {
         this.value = value;
-        this.kind = kind;
         this.label = label;
     }
 

@@ -21,13 +21,11 @@ public final class HomeRouteLambda implements Function4 {
     public final EventChannelHolder searchQueries;
     public final u1.D navController;
     public final app.ui.compat.Y_2 uriHandler;
-    public final int kind;
 
     public HomeRouteLambda(EventChannelHolder searchQueries, u1.D navController, app.ui.compat.Y_2 uriHandler, int kind) {
         this.searchQueries = searchQueries;
         this.navController = navController;
         this.uriHandler = uriHandler;
-        this.kind = kind;
     }
 
     @Override

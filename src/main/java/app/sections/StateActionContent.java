@@ -5,12 +5,10 @@ import app.home.HomeUiState;
 /** The home list's error item (kind 3): the state's message and "Riprova", which runs onRetry. */
 public final class StateActionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
-    public final int kind;
     public final kotlin.jvm.functions.Function0<?> onRetry;
 
     public StateActionContent(Object state, int kind, kotlin.jvm.functions.Function0<?> onRetry) {
         this.state = state;
-        this.kind = kind;
         this.onRetry = onRetry;
     }
 

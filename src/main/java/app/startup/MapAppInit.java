@@ -5,11 +5,9 @@ import kotlin.Pair;
 
 /** Kind 6: makes the map view (osmdroid's MapView) with touch zoom, centred on target (a latitude, longitude Pair). */
 public final class MapAppInit implements J2.c_2 {
-    public final int kind;
     public final Object target;
 
     public MapAppInit(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

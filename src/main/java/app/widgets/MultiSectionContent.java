@@ -9,13 +9,11 @@ public final class MultiSectionContent implements kotlin.jvm.functions.Function3
     public final kotlin.jvm.functions.Function0<?> onSeeAll;
     public final HomeUiState state;
     public final kotlin.jvm.functions.Function1 onDishClick;
-    public final int kind;
 
     public MultiSectionContent(kotlin.jvm.functions.Function0<?> onSeeAll, HomeUiState state, kotlin.jvm.functions.Function1 onDishClick, int kind) {
         this.onSeeAll = onSeeAll;
         this.state = state;
         this.onDishClick = onDishClick;
-        this.kind = kind;
     }
 
     @Override

@@ -6,13 +6,9 @@ import kotlin.jvm.functions.Function2;
 import node.LayoutNode;
 
 public final class SuspendPointerInputElement implements modifier.ModifierElement {
-    public final Object key1;
-    public final Object key2;
     public final Function2 block;
 
     public SuspendPointerInputElement(Object key1, Object key2, Function2 block, int mask) {
-        this.key1 = key1;
-        this.key2 = key2;
         this.block = block;
     }
 
