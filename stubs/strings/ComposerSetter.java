@@ -1,8 +1,8 @@
-// Stand-in for an R8 outline: concat is a + b.
+// Stand-in for an R8 outline: concat is a + b (hands on to B.j_2).
 package strings;
 
 public final class ComposerSetter {
     public static String concat(String a, String b) {
-        return a + b;
+        return B.j_2.i(a, b);
     }
 }

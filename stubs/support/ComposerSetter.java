@@ -17,6 +17,6 @@ public final class ComposerSetter {
     }
 
     public static int hashList(List list, int acc, int mul) {
-        return (acc + list.hashCode()) * mul;
+        return B.j_2.f(list, acc, mul);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outline helpers under another name: set (the node's compositeKeyHash, hands on to B.j_2) and
+// Stand-in for R8 outline helpers under another name, handing on to B.j_2: set (the node's compositeKeyHash) and
 // concatKey (a string concatenation).
 package util;
 
@@ -8,6 +8,6 @@ public final class ComposerSetter {
     }
 
     public static String concatKey(String first, String second) {
-        return first + second;
+        return B.j_2.i(first, second);
     }
 }

@@ -6,19 +6,12 @@ import app.restaurant.DishResult;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
-import theme.ColorTokens;
 
 public abstract class StateSupport {
-    /** The app's card: a rounded surface, clickable when onClick is given, with content on its ColumnScope. */
+    /** The app's card (sheets.FilterSheet.TpCard), clickable when onClick is given. */
     static void card(ui.Modifier modifier, ActionCallback onClick, Function3 content, Composer composer) {
         if (modifier == null) modifier = U.l_2.b;
-        U.o_2 clickable = onClick == null ? modifier : androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0);
-        F.D0_2.a(clickable, x.e_2.b(18), ColorTokens.surface, 0L, 0.0f, new border.BorderStroke(1, ColorTokens.Divider), (J2.e_2) (c, flags) -> {
-            ((Composer) c).open("Column", androidx.compose.foundation.layout.a_2.h(U.l_2.b, 14));
-            content.invoke(s.y_2.a, c, 0);
-            ((Composer) c).close();
-            return w2.z_2.a;
-        }, composer, 0, 0);
+        sheets.FilterSheet.TpCard(onClick == null ? modifier : androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0), content, composer);
     }
 
     static ui.Modifier padded(ui.Modifier modifier) {
