@@ -5,13 +5,17 @@ import F.K0_2;
 import app.menu.FavoriteIcon;
 import app.storage.DishDto;
 import app.storage.SavedItem;
+import app.ui.compat.UriHandler;
+import kotlin.ResultKt;
 import theme.ColorTokens;
 import v2.ClickAction;
+import v2.WishlistComposables;
 import v2.WishlistUiState;
 
 /**
  * A wishlist row. Kind 1, a saved restaurant: a tap hands the restaurant to onClick, its heart hands its id to action.
- * Else a saved dish with its restaurant's name: its heart hands the dish's id to onClick (action is then the uri handler).
+ * Else a saved dish with its restaurant's name: its "Menu" opens the menu page of its restaurant, whose id stands for its
+ * slug, through action (then the uri handler), and its heart hands the dish's id to onClick.
  */
 public final class WishlistItemContent implements J2.g_2 {
     public final WishlistUiState state;
@@ -43,6 +47,16 @@ public final class WishlistItemContent implements J2.g_2 {
             J0_2.b(dish.getName(), null, ColorTokens.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.j, c, 0, 0, 65530);
             J0_2.b(dish.getRestaurantName(), null, ColorTokens.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.l, c, 0, 0, 65530);
             c.close();
+            String menu = "https://www.menus.example/menu/" + dish.getRestaurantId() + "/";
+            F.n0_2.c((J2.a_2) () -> {
+                // A page that nothing can open is let go.
+                try {
+                    ((UriHandler) action).openUri(menu);
+                } catch (Throwable th) {
+                    ResultKt.createFailure(th);
+                }
+                return w2.z_2.a;
+            }, null, false, null, null, null, null, null, null, WishlistComposables.menuTitleLambda, c, 805306368, 510);
             F.n0_2.b(new ClickAction(onClick, state, i, 2), null, false, null, null, new FavoriteIcon(true), c, 0, 4);
         }
         c.close();

@@ -1,6 +1,7 @@
 package v2
 
 import android.app.Activity
+import android.content.Intent
 import androidx.datastore.preferences.core.edit
 import app.restaurant.DishResult
 import app.storage.DishDto
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The wishlist screen ("Da provare") with its view model over the app's DataStore, as the wishlist route composes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +24,8 @@ class WishlistScreenTest : AppTest() {
     private val model = make<WishlistViewModel>()
     private val store = factory.wishlist
     private val opened = mutableListOf<Any?>()
-    private val host = ComposeHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { c: Any?, _: Any? ->
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val host = ComposeHost.setContent(activity) { c: Any?, _: Any? ->
         val state = (c as runtime.Composer).collectAsState(model.uiState).value as WishlistUiState
         composables.FilterSheet.Content(state, { model.removeDish(it as String) }, { model.removeRestaurant(it as String) }, { model.clearAll() },
             { opened += it }, null, c as I.r_2, 0)
@@ -55,6 +58,9 @@ class WishlistScreenTest : AppTest() {
 
         host.click("Trattoria Bari Vecchia")
         assertEquals(listOf(SavedItem("2", "Trattoria Bari Vecchia")), opened)
+        host.find("Orecchiette alle cime di rapa").parent.parent.find("Menu").click()
+        val menu = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://www.menus.example/menu/1/", menu.action to menu.dataString)
 
         host.find("Trattoria Bari Vecchia").parent.find("Rimuovi da Da provare").click()
         host.find("Focaccia barese").parent.parent.find("Rimuovi da Da provare").click()
