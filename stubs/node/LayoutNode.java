@@ -13,8 +13,8 @@ public class LayoutNode {
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public String text, description, value, tag;
-    public boolean enabled = true, selected;
-    public Function0<?> onClick, onImeAction;
+    public boolean enabled = true, selected, refreshing;
+    public Function0<?> onClick, onImeAction, onRefresh;
     public Function1<Object, ?> onValueChange;
     public final ArrayList<Function2<Object, Object, ?>> pointerInputs = new ArrayList<>();
     // The View that an AndroidView holds.
@@ -69,6 +69,7 @@ public class LayoutNode {
         if (onValueChange != null) out.append(" [input]");
         if (!enabled) out.append(" [disabled]");
         if (selected) out.append(" [selected]");
+        if (refreshing) out.append(" [refreshing]");
         out.append('\n');
         for (LayoutNode child : children) child.print(out, depth + 1);
     }
@@ -121,15 +122,39 @@ public class LayoutNode {
         if (node.enabled) node.onClick.invoke();
     }
 
-    /** Typing: the text field's (or the holder's) value-change callback gets the new text. */
+    /**
+     * Typing: the text field's (or the holder's) value-change callback gets the new text; a placeholder drawn beside its
+     * field in one box types into that field.
+     */
     public void type(String newText) {
-        LayoutNode node = up(n -> n.onValueChange != null);
+        LayoutNode node = this;
+        while (node != null && node.onValueChange == null) node = node.parent;
+        if (node == null && parent != null) {
+            node = parent.children.stream().filter(n -> n.onValueChange != null).findFirst().orElse(null);
+        }
+        if (node == null) throw new IllegalStateException("No text field at " + kind + " \"" + text + "\"");
         if (node.enabled) node.onValueChange.invoke(newText);
     }
 
     /** The keyboard's action key (done / search) on a text field. */
     public void ime() {
         up(n -> n.onImeAction != null).onImeAction.invoke();
+    }
+
+    /** A pull on the first pull-to-refresh container in the tree. */
+    public void refresh() {
+        LayoutNode node = find(n -> n.onRefresh != null);
+        if (node == null) throw new IllegalStateException("No pull to refresh on the screen");
+        node.onRefresh.invoke();
+    }
+
+    LayoutNode find(java.util.function.Predicate<LayoutNode> has) {
+        if (has.test(this)) return this;
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(has);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** A pointer event handed to the node's pointer-input blocks (the block's receiver is the event). */

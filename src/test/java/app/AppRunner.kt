@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AppRunner {
-    private val help = "click TEXT | click TEXT #N | type TEXT | type LABEL=TEXT | ime [LABEL] | back | show | allow | deny | quit"
+    private val help = "click TEXT | click TEXT #N | type TEXT | type LABEL=TEXT | ime [LABEL] | refresh | back | show | allow | deny | quit"
 
     @Test
     fun run() {
@@ -46,11 +46,12 @@ class AppRunner {
             val request = shadowOf(activity).lastRequestedPermission
             try {
                 when (command) {
-                    "click" -> Regex("(.*) #(\\d+)").matchEntire(argument)?.let { host.root().findAll(it.groupValues[1])[it.groupValues[2].toInt() - 1].click() }
+                    "click" -> Regex("(.*) #(\\d+)").matchEntire(argument)?.let { nth(host.root(), it.groupValues[1], it.groupValues[2].toInt()).click() }
                         ?: host.click(argument)
                     "type" -> if ('=' in argument) host.type(argument.substringBefore('='), argument.substringAfter('='))
                         else firstField(host.root()).type(argument)
                     "ime" -> if (argument.isEmpty()) firstField(host.root()).ime() else host.ime(argument)
+                    "refresh" -> host.refresh()
                     "back" -> activity.onBackPressed()
                     "allow", "deny" -> if (request != null && request !== asked) {
                         asked = request
@@ -80,14 +81,23 @@ class AppRunner {
     }
 
     /** The first text field (a node that takes typing). */
-    private fun firstField(root: LayoutNode) = fields(root).firstOrNull() ?: throw IllegalStateException("No text field on the screen")
+    private fun firstField(root: LayoutNode) = nodes(root).firstOrNull { it.onValueChange != null } ?: throw IllegalStateException("No text field on the screen")
 
-    private fun fields(node: LayoutNode): Sequence<LayoutNode> = sequence {
-        if (node.onValueChange != null) yield(node)
-        node.children.forEach { yieldAll(fields(it)) }
+    /** The n-th node that label names, found as `click TEXT` finds one: exact first, else whose text contains it. */
+    private fun nth(root: LayoutNode, label: String, n: Int): LayoutNode {
+        val named = root.findAll(label).ifEmpty { nodes(root).filter { it.text?.contains(label) == true }.toList() }
+        return named.getOrNull(n - 1) ?: throw IllegalStateException("No node \"$label\" #$n on the screen")
     }
 
-    /** Lets the backend answer and the clock run (debounces) until the screen stays the same for a moment. */
+    private fun nodes(node: LayoutNode): Sequence<LayoutNode> = sequence {
+        yield(node)
+        node.children.forEach { yieldAll(nodes(it)) }
+    }
+
+    /**
+     * Lets the backend answer, the wishlist's writes land and the clock run (debounces) until no such work is running
+     * and the screen stays the same for a moment.
+     */
     private fun settle(host: ComposeHost) {
         var last = ""
         var same = 0
@@ -96,9 +106,14 @@ class AppRunner {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(30)
             val now = host.print()
-            if (now == last) same++ else same = 0
+            if (now == last && !working()) same++ else same = 0
             last = now
         }
+    }
+
+    /** Whether a coroutine worker (a DataStore write, a response being read) or an OkHttp call is running now. */
+    private fun working() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp"))
     }
 
     companion object {

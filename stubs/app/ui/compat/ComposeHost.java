@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView: the View an Activity's setContent puts in the window.
 // It holds the composition (pendingJob), provides LocalContext, LocalView, LocalUriHandler, the keyboard and focus,
-// and prints, finds, clicks and types into the node tree. Detaching disposes nothing by itself: an
+// and prints, finds, clicks, types into and pulls to refresh the node tree. Detaching disposes nothing by itself: an
 // AttachStateListener(1, host) does that.
 package app.ui.compat;
 
@@ -77,5 +77,9 @@ public class ComposeHost extends FrameLayout {
 
     public void ime(String label) {
         find(label).ime();
+    }
+
+    public void refresh() {
+        root().refresh();
     }
 }

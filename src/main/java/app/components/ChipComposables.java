@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
@@ -30,7 +31,7 @@ public abstract class ChipComposables {
      * The home page: a list of the totals, the search field with the suggestions (a submitted query, or a suggestion,
      * goes to onSearch), the day's two dishes (a tap hands the dish's query to onSearch, "Vedi tutti" runs onDailyMenuClick),
      * the most tasted dishes ("Vedi tutti": onSeeAllMostTasted), the top restaurants, the cities, and the error with its
-     * retry. onRefresh (the view model's refresh(refreshing)) is left to a pull to refresh that this stand-in can't do.
+     * retry, in a pull to refresh that shows isRefreshing and hands true to onRefresh (the view model's refresh(refreshing)).
      */
     public static void HomeScreen(HomeUiState state, DailyMenu dailyMenu, String dateLabel, List suggestions, Function1 onSearch,
             Function0 onDailyMenuClick, Function0 onSeeAllMostTasted, Function1 onDishClick, Function1 onRestaurantClick, Function1 onCityClick,
@@ -45,9 +46,13 @@ public abstract class ChipComposables {
             c.updateRememberedValue(query);
         }
         c.end(false);
-        F3.a_2.c((U.o_2) modifier, null, null, false, new s.g_2(20), null, null, true, new HomeContent(state, keyboard, focus, onSearch, suggestions,
-                (androidx.compose.runtime.MutableState) query, dateLabel, onDailyMenuClick, dailyMenu, onSeeAllMostTasted, onDishClick, onRestaurantClick,
-                onCityClick, onRetry), c, 0);
+        Object queryState = query;
+        PullToRefreshKt.PullToRefreshBox(state.isRefreshing, () -> onRefresh.invoke(true), modifier, null, null, null, Q.b_2.b(-1208452306, (J2.f) (scope, c1, flags) -> {
+            F3.a_2.c(null, null, null, false, new s.g_2(20), null, null, true, new HomeContent(state, keyboard, focus, onSearch, suggestions,
+                    (androidx.compose.runtime.MutableState) queryState, dateLabel, onDailyMenuClick, dailyMenu, onSeeAllMostTasted, onDishClick, onRestaurantClick,
+                    onCityClick, onRetry), (runtime.Composer) c1, 0);
+            return w2.z_2.a;
+        }, c), c, 0, 56);
         I.v0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemInvoker(state, dailyMenu, dateLabel, suggestions, onSearch, onDailyMenuClick, onSeeAllMostTasted, onDishClick,

@@ -65,8 +65,9 @@ class HomeScreenTest : AppTest() {
     private fun LayoutNode.all(): Sequence<LayoutNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
     private fun texts(node: LayoutNode) = node.all().mapNotNull { it.text }.toList()
 
-    /** The home list's items: totals, search, daily, most tasted, restaurants, then cities and error when shown. */
-    private fun item(index: Int) = host.root().children[0].children[index]
+    /** The pull to refresh and its list, whose items are totals, search, daily, most tasted, restaurants, then cities and error when shown. */
+    private fun box() = host.root().children[0]
+    private fun item(index: Int) = box().children[0].children[index]
     private fun row(index: Int) = item(index).children.last().children.map { texts(it)[0] }
     private fun field() = host.root().all().first { it.kind == "TextField" }
     private fun back() = act { nav.popBackStack() }
@@ -89,7 +90,7 @@ class HomeScreenTest : AppTest() {
         assertEquals(listOf("Crudo e Mare", "Osteria del Borgo Antico", "Panificio Santa Chiara", "Trattoria La Cala", "Pizzeria Forno a Legna",
             "Pasticceria Bianco"), row(4))
         assertEquals(listOf("Esplora per città", "Bari", "Monopoli"), texts(item(5)))
-        assertEquals(6, host.root().children[0].children.size)
+        assertEquals(6, box().children[0].children.size)
     }
 
     @Test
@@ -153,6 +154,21 @@ class HomeScreenTest : AppTest() {
     }
 
     @Test
+    fun aPullRefreshesWithThePageStillShown() {
+        open()
+        settle()
+        server.hold()
+        act { host.refresh() }
+        assertTrue(host.print(), box().refreshing)
+        assertEquals("19 piatti · 6 ristoranti", item(0).text)
+        assertEquals("Crudo e Mare", row(4)[0])
+        server.release()
+        until { !state.isRefreshing }
+        looper.idle()
+        assertFalse(host.print(), box().refreshing)
+    }
+
+    @Test
     fun anErrorShowsBelowTheContentWithItsRetry() {
         server.failWith(500)
         open()
@@ -164,7 +180,7 @@ class HomeScreenTest : AppTest() {
         act { host.click("Riprova") }
         settle()
         assertEquals("19 piatti · 6 ristoranti", item(0).text)
-        assertEquals(6, host.root().children[0].children.size)
+        assertEquals(6, box().children[0].children.size)
         assertEquals("Esplora per città", texts(item(5))[0])
     }
 }
