@@ -26,6 +26,6 @@ class RefreshViewModelTest : AppTest() {
         until { !model.uiState.value.isLoading }
         assertNull(model.uiState.value.errorMessage)
         assertEquals(9, model.uiState.value.items.size)
-        assertEquals("Burrata pugliese", (model.uiState.value.items[0] as Dish).name)
+        assertEquals("Focaccia barese", (model.uiState.value.items[0] as Dish).name)
     }
 }

@@ -9,8 +9,6 @@ suspend fun whatPeopleAte(apiHolder: ApiHolder, limit: Int): List<Dish> {
         "get-what-people-ate",
         limit,
     )
-    // The server's order is not kept. Dishes are re-sorted by name ignoring case, so "apple",
-    // "Banana", "cherry" come out in that order.
     return body.data
         .mapNotNull { item ->
             // Entries without a named dish and restaurant are skipped
@@ -33,5 +31,4 @@ suspend fun whatPeopleAte(apiHolder: ApiHolder, limit: Int): List<Dish> {
                 lastReviewed = item.lastReviewed?.trim()?.takeIf(String::isNotEmpty),
             )
         }
-        .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
 }

@@ -113,12 +113,12 @@ class EndpointsTest {
     }
 
     @Test
-    fun whatPeopleAteSortedByName() = runBlocking {
+    fun whatPeopleAteKeepsTheServersOrder() = runBlocking {
         val dishes = whatPeopleAte(repository, 20)
-        assertEquals(listOf("Burrata pugliese", "Crudo di mare", "Focaccia barese", "Orecchiette al ragù di braciole",
-            "Orecchiette alle cime di rapa", "Panzerotto fritto", "Pesce spada alla griglia", "Pizza barese", "Polpo alla griglia"),
+        assertEquals(listOf("Focaccia barese", "Orecchiette alle cime di rapa", "Crudo di mare", "Orecchiette al ragù di braciole",
+            "Panzerotto fritto", "Polpo alla griglia", "Burrata pugliese", "Pesce spada alla griglia", "Pizza barese"),
             dishes.map { it.name })
-        val focaccia = dishes[2]
+        val focaccia = dishes[0]
         assertEquals(listOf("201", 3.5, "Panificio Santa Chiara", "panificio-santa-chiara", 2, 4.5, "2025-05-12 10:30:00", null),
             listOf(focaccia.id, focaccia.price, focaccia.restaurantName, focaccia.restaurantSlug, focaccia.reviewCount,
                 focaccia.avgRating, focaccia.lastReviewed, focaccia.category))
@@ -143,7 +143,7 @@ class EndpointsTest {
         val restaurant = fetchRestaurants(holder).single()
         assertEquals(listOf("Bari", "Italiana", null, "x"),
             listOf(restaurant.restaurant_city, restaurant.restaurant_cuisine, restaurant.restaurant_phone, restaurant.restaurant_applicationUrl))
-        assertEquals(listOf("anguria", "Zuppa"), whatPeopleAte(holder, 10).map { it.name })
+        assertEquals(listOf("Zuppa", "anguria"), whatPeopleAte(holder, 10).map { it.name })
     }
 
     @Test
