@@ -4,6 +4,7 @@ package node;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,8 +77,8 @@ public class LayoutNode {
 
     /** The first node whose text, description, tag or value is label, else whose text contains it. */
     public LayoutNode find(String label) {
-        LayoutNode node = search(label, true);
-        if (node == null) node = search(label, false);
+        LayoutNode node = search(n -> n.matches(label, true));
+        if (node == null) node = search(n -> n.matches(label, false));
         if (node == null) throw new IllegalStateException("No node \"" + label + "\" in:\n" + print());
         return node;
     }
@@ -85,8 +86,15 @@ public class LayoutNode {
     /** Every node whose text, description, tag or value is label. */
     public List<LayoutNode> findAll(String label) {
         ArrayList<LayoutNode> out = new ArrayList<>();
-        collect(label, out);
+        collect(n -> n.matches(label, true), out);
         return out;
+    }
+
+    /** The n-th node (from 1) that label names, found as find finds one; null when there are fewer. */
+    public LayoutNode find(String label, int n) {
+        List<LayoutNode> named = findAll(label);
+        if (named.isEmpty()) collect(m -> m.matches(label, false), named);
+        return named.size() < n ? null : named.get(n - 1);
     }
 
     boolean matches(String label, boolean exact) {
@@ -94,24 +102,29 @@ public class LayoutNode {
         return text != null && text.contains(label);
     }
 
-    LayoutNode search(String label, boolean exact) {
-        if (matches(label, exact)) return this;
+    LayoutNode search(Predicate<LayoutNode> has) {
+        if (has.test(this)) return this;
         for (LayoutNode child : children) {
-            LayoutNode found = child.search(label, exact);
+            LayoutNode found = child.search(has);
             if (found != null) return found;
         }
         return null;
     }
 
-    void collect(String label, List<LayoutNode> out) {
-        if (matches(label, true)) out.add(this);
-        for (LayoutNode child : children) child.collect(label, out);
+    void collect(Predicate<LayoutNode> has, List<LayoutNode> out) {
+        if (has.test(this)) out.add(this);
+        for (LayoutNode child : children) child.collect(has, out);
     }
 
-    /** This node or the nearest ancestor that has the callback. */
-    LayoutNode up(java.util.function.Predicate<LayoutNode> has) {
+    /** This node or the nearest ancestor that has the callback, else null. */
+    LayoutNode holder(Predicate<LayoutNode> has) {
         LayoutNode node = this;
         while (node != null && !has.test(node)) node = node.parent;
+        return node;
+    }
+
+    LayoutNode up(Predicate<LayoutNode> has) {
+        LayoutNode node = holder(has);
         if (node == null) throw new IllegalStateException("Nothing to act on at " + kind + " \"" + text + "\"");
         return node;
     }
@@ -127,8 +140,7 @@ public class LayoutNode {
      * field in one box types into that field.
      */
     public void type(String newText) {
-        LayoutNode node = this;
-        while (node != null && node.onValueChange == null) node = node.parent;
+        LayoutNode node = holder(n -> n.onValueChange != null);
         if (node == null && parent != null) {
             node = parent.children.stream().filter(n -> n.onValueChange != null).findFirst().orElse(null);
         }
@@ -143,18 +155,9 @@ public class LayoutNode {
 
     /** A pull on the first pull-to-refresh container in the tree. */
     public void refresh() {
-        LayoutNode node = find(n -> n.onRefresh != null);
+        LayoutNode node = search(n -> n.onRefresh != null);
         if (node == null) throw new IllegalStateException("No pull to refresh on the screen");
         node.onRefresh.invoke();
-    }
-
-    LayoutNode find(java.util.function.Predicate<LayoutNode> has) {
-        if (has.test(this)) return this;
-        for (LayoutNode child : children) {
-            LayoutNode found = child.find(has);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** A pointer event handed to the node's pointer-input blocks (the block's receiver is the event). */

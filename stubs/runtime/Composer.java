@@ -168,6 +168,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         if (scope != null) CoroutineScopeKt.cancel(scope, null);
     }
 
+    /** Disposes every live composition: at a test's end, as its activity goes with it. */
+    public static void disposeAll() {
+        synchronized (live) {
+            for (Composer c : new ArrayList<>(live)) c.dispose();
+        }
+    }
+
     /** The scope effects run in: Dispatchers.Main. */
     public CoroutineScope coroutineScope() {
         if (scope == null) scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));

@@ -46,7 +46,8 @@ class AppRunner {
             val request = shadowOf(activity).lastRequestedPermission
             try {
                 when (command) {
-                    "click" -> Regex("(.*) #(\\d+)").matchEntire(argument)?.let { nth(host.root(), it.groupValues[1], it.groupValues[2].toInt()).click() }
+                    "click" -> Regex("(.*) #(\\d+)").matchEntire(argument)?.let { (host.root().find(it.groupValues[1], it.groupValues[2].toInt())
+                        ?: throw IllegalStateException("No node \"${it.groupValues[1]}\" #${it.groupValues[2]} on the screen")).click() }
                         ?: host.click(argument)
                     "type" -> if ('=' in argument) host.type(argument.substringBefore('='), argument.substringAfter('='))
                         else firstField(host.root()).type(argument)
@@ -81,17 +82,11 @@ class AppRunner {
     }
 
     /** The first text field (a node that takes typing). */
-    private fun firstField(root: LayoutNode) = nodes(root).firstOrNull { it.onValueChange != null } ?: throw IllegalStateException("No text field on the screen")
+    private fun firstField(root: LayoutNode) = fields(root).firstOrNull() ?: throw IllegalStateException("No text field on the screen")
 
-    /** The n-th node that label names, found as `click TEXT` finds one: exact first, else whose text contains it. */
-    private fun nth(root: LayoutNode, label: String, n: Int): LayoutNode {
-        val named = root.findAll(label).ifEmpty { nodes(root).filter { it.text?.contains(label) == true }.toList() }
-        return named.getOrNull(n - 1) ?: throw IllegalStateException("No node \"$label\" #$n on the screen")
-    }
-
-    private fun nodes(node: LayoutNode): Sequence<LayoutNode> = sequence {
-        yield(node)
-        node.children.forEach { yieldAll(nodes(it)) }
+    private fun fields(node: LayoutNode): Sequence<LayoutNode> = sequence {
+        if (node.onValueChange != null) yield(node)
+        node.children.forEach { yieldAll(fields(it)) }
     }
 
     /**

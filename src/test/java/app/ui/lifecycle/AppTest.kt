@@ -14,8 +14,12 @@ abstract class AppTest {
     val server: BackendServer = BackendServer.start(0).also { System.setProperty(ApiClient.BASE_URL, it.url()) }
     val factory = AppViewModelFactory(RuntimeEnvironment.getApplication())
 
+    /** Stops the backend and ends the test's compositions, so that no later test's state write composes them again. */
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        runtime.Composer.disposeAll()
+    }
 
     inline fun <reified T : ViewModel> make(extras: CreationExtras = CreationExtras.Empty): T = factory.create(T::class, extras)
 
