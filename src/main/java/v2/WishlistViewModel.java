@@ -57,6 +57,11 @@ public final class WishlistViewModel extends ViewModel {
         edit(3, new DishDto(dish.search_dish_id, dish.search_dish_name, dish.search_dish_restaurantId, dish.search_dish_restaurant_name));
     }
 
+    /** Saves a restaurant menu's dish in the list; one that is there already stays, once. */
+    public final void saveDish(DishDto dish) {
+        edit(4, dish);
+    }
+
     public final void removeDish(String dishId) {
         edit(0, dishId);
     }

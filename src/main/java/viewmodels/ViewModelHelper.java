@@ -21,6 +21,17 @@ public final class ViewModelHelper {
         return obtainViewModel(modelClass, owner, factory, extras, composer);
     }
 
+    /** viewModel() with its defaults: the view model of the class in the composition's LocalViewModelStoreOwner (a route's nav entry). */
+    public static ViewModel viewModel(Class modelClass, runtime.Composer composer) {
+        ViewModelStoreOwner owner = app.viewmodel.LocalViewModelStoreOwner.currentViewModelStoreOwner(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return obtainViewModel(modelClass, owner, support.ViewModelSupport.createFactory(owner, composer), extras, composer);
+    }
+
     /** NavGraph.findStartDestination(): the graph's start destination. */
     public static NavDestination findStartDestination(NavGraph graph) {
         return graph.findNode(graph.startDestinationRoute);

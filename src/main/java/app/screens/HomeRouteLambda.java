@@ -1,14 +1,10 @@
 package app.screens;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import animation.AnimatedScope;
 import app.components.ChipComposables;
 import app.home.HomeUiState;
 import app.home.RestaurantsViewModel;
 import app.home.RowRenderer;
-import app.viewmodel.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
@@ -31,14 +27,7 @@ public final class HomeRouteLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.currentViewModelStoreOwner(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        RestaurantsViewModel model = (RestaurantsViewModel) viewmodels.ViewModelHelper.obtainViewModel(RestaurantsViewModel.class, owner,
-                support.ViewModelSupport.createFactory(owner, composer), extras, composer);
+        RestaurantsViewModel model = (RestaurantsViewModel) viewmodels.ViewModelHelper.viewModel(RestaurantsViewModel.class, composer);
         HomeUiState state = (HomeUiState) composer.collectAsState(model.uiState).getValue();
         u1.D nav = navController;
         ChipComposables.HomeScreen(state, model.tastedIds, model.cityFilter, model.restaurantList, new RowRenderer(searchQueries, 2, nav),

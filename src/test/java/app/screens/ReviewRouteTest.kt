@@ -4,10 +4,16 @@ import android.app.Activity
 import android.net.Uri
 import android.os.Looper
 import animation.AnimatedScope
+import androidx.datastore.preferences.core.edit
 import app.restaurant2.RestaurantViewModel
+import app.storage.DishDto
 import app.ui.compat.ComposeHost
 import app.ui.lifecycle.AppTest
+import app.ui.lifecycle.AppViewModelFactory
 import app.viewmodel.LocalViewModelStoreOwner
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import navigation.NavDestination
 import navigation.NavGraph
 import node.LayoutNode
@@ -71,6 +77,15 @@ class ReviewRouteTest : AppTest() {
         assertEquals(listOf("Menu", "Primi", "Orecchiette alle cime di rapa", "Pasta fatta a mano, cime di rapa e acciughe", "12,50 €", "Tiella barese",
             "Riso, patate e cozze al forno", "14,00 €", "Antipasti", "Burrata pugliese", "Con pomodorini e rucola", "9,00 €", "Secondi", "Branzino al forno",
             "Pesce fresco con patate", "18,00 €"), section("Menu", null))
+
+        // Two taps on a menu dish's heart leave it in Da provare once, with the page's restaurant.
+        repeat(2) { host.find("Tiella barese").parent.parent.find("Salva in Da provare").click() }
+        // An edit runs on the main thread, so the list is read on it after the taps' edits.
+        val store = AppViewModelFactory.of(activity).wishlist
+        var saved: List<Any?>? = null
+        MainScope().launch { store.dataStore.edit {}; saved = store.dishesStore.first() }
+        until { saved != null }
+        assertEquals(listOf(DishDto("102", "Tiella barese", "1", "Osteria del Borgo Antico")), saved)
     }
 
     @Test
