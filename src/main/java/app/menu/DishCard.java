@@ -226,8 +226,6 @@ public final class DishCard implements Function3 {
                 IconsHelper.caption(str2, null, composer, 0);
             }
             composer.endGroup(false);
-            // Closes the text column opened for the name.
-            composer.endGroup(true);
             composer.startGroup(-1307661662);
             // A null price renders nothing. A price of zero or less still renders a Text, but with
             // an empty string, so the slot keeps its place.
@@ -247,7 +245,6 @@ public final class DishCard implements Function3 {
                 Text.text(str4, null, ColorTokens.Muted, 0L, null, FontStyle.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196992, 0, 65498);
             }
             composer.endGroup(false);
-            composer.endGroup(true);
             // Computed before the group starts. A null result drops the whole last-tasted row,
             // including its spacer.
             String formatDate = DateFormatter.formatDate(dish.lastReviewed);
@@ -354,8 +351,9 @@ public final class DishCard implements Function3 {
                 StateSupport.secondaryAction(0, composer, actionCallback2, null, this.showSecondary);
             }
             composer.endGroup(false);
-            // Closes the action row. The outer row was closed earlier, so this is the last node
-            // end.
+            // Closes the action row, then the text column and the outer row.
+            composer.endGroup(true);
+            composer.endGroup(true);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

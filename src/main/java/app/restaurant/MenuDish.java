@@ -26,8 +26,7 @@ public final class MenuDish {
 		List<String> allergens
 	) {
 		super();
-		// Only id and name are checked. hashCode still calls allergens.hashCode(), so allergens
-		// must be non-null for the dish to be hashed.
+		// Only id and name are checked; a null allergen list hashes as 0.
 		Intrinsics.f(id, "id");
 		Intrinsics.f(name, "name");
 		this.id = id;
@@ -92,7 +91,7 @@ public final class MenuDish {
 		String f = this.imageUrl;
 		int hc3 = (e + (f != null ? f.hashCode() : 0)) * 31;
 
-		return this.allergens.hashCode() + support.ComposerSetter.hashBoolean(hc3, 31, this.available);
+		return (this.allergens == null ? 0 : this.allergens.hashCode()) + support.ComposerSetter.hashBoolean(hc3, 31, this.available);
 	}
 
 	@Override

@@ -91,7 +91,10 @@ class RestaurantViewModel(
             if (cached == null) {
                 val result = findRestaurant()
                 if (result is Resource.Success) {
-                    _uiState.update { it.copy(restaurant = result.data) }
+                    _uiState.update { it.copy(
+                        restaurant = result.data,
+                        openState = RestaurantOpenUtils.getStatus(result.data.restaurant_cuisine, result.data.availableHours, Calendar.getInstance())
+                    ) }
                 }
             }
             refreshDetails()

@@ -36,7 +36,7 @@ suspend fun StateCombiner(
         prev.copy(
             isLoading = false,
             errorMessage = if (place == null &&
-                prev.menu.isEmpty() && prev.reviews.isEmpty()) failure?.message else null,
+                (items ?: prev.menu).isEmpty() && (reviewData?.reviews ?: prev.reviews).isEmpty()) failure?.message else null,
 
             restaurant = place ?: prev.restaurant,
             menu = items ?: prev.menu,

@@ -25,6 +25,7 @@ public class QueryAndDatesTest {
         assertSame(Meal.Pranzo, intent.meal);
         assertSame(ServiceArea.Polignano, intent.city);
         assertTrue(intent.hasExplicitCity);
+        assertSame(ServiceArea.MolaDiBari, FoodQueryMatcher.resolve("Cena a Mola di Bari").city);
         SearchIntent none = FoodQueryMatcher.resolve("orecchiette");
         assertNull(none.meal);
         assertNull(none.city);

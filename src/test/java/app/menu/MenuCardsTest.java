@@ -2,6 +2,7 @@ package app.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,6 +62,11 @@ public class MenuCardsTest {
             assertEquals(text, "Text", host.find(text).kind);
         }
         assertEquals(5, host.root().findAll("Filled.Star").size());
+        // The price, the last tasting and the actions stand in the text column, beside the photo.
+        node.LayoutNode column = host.find("Trattoria Bari Vecchia").parent;
+        assertSame(column, host.find("12,50 €").parent);
+        assertSame(column, host.find("  Ultimo assaggio: 9 mar 2024").parent.parent);
+        assertSame(column, host.find("Vedi ristorante").parent.parent.parent);
         host.click("Vedi ristorante");
         host.click("Salva in Da provare");
         assertEquals(Arrays.asList("open", "save"), clicks);

@@ -7,6 +7,7 @@ import navigation.NavDestination
 import navigation.NavGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,8 @@ class RestaurantViewModelTest : AppTest() {
         val byId = open("1")
         until { !byId.uiState.value.isLoading }
         assertEquals("Osteria del Borgo Antico", byId.uiState.value.restaurant.restaurant_name)
+        // Not in the cache yet: looked up, it gets its open state too.
+        assertNotNull(byId.uiState.value.openState)
         assertEquals(4, byId.uiState.value.reviews.size)
 
         val bySlug = open("crudo-e-mare")

@@ -4,9 +4,13 @@ import app.result.Failure
 import app.result.Success
 import backend.BackendServer
 import java.io.IOException
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -30,6 +34,16 @@ class RepositoryTest {
         assertTrue(unreachable.throwable is IOException)
 
         assertEquals("Qualcosa è andato storto durante la richiesta.", (safeRequest { error("guasto") } as Failure).message)
+
+        // A caller cancelled while its request is on its way (its screen closed) stops there: no failure to show.
+        server.failWith(0)
+        server.hold()
+        var carriedOn = false
+        val caller = launch { safeRequest { fetchCities(repository) }; carriedOn = true }
+        yield()
+        caller.cancelAndJoin()
+        server.release()
+        assertFalse(carriedOn)
     }
 
     @Test

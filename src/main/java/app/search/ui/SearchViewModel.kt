@@ -16,6 +16,7 @@ import app.storage.DishDataSource
 import app.storage.DishDto
 import F3.SearchHelpers
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -43,6 +44,8 @@ class SearchViewModel(
     private val queryFlow = MutableStateFlow("")
     private var lastQuery: String? = null
     private var hits = emptyList<DishItem>()
+    // The search on its way; a newer one cancels it, so that an older answer never overwrites a newer one.
+    private var searchJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -63,7 +66,8 @@ class SearchViewModel(
                 .distinctUntilChanged()
                 .collect { q ->
                     lastQuery = q
-                    search(q)
+                    searchJob?.cancel()
+                    searchJob = viewModelScope.launch { search(q) }
                 }
         }
 
@@ -185,7 +189,8 @@ class SearchViewModel(
         _uiState.update { it.copy(rawQuery = query) }
         lastQuery = query
         // This runs at once, not through the debounce.
-        viewModelScope.launch { search(query) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { search(query) }
     }
 
     /** The field's text changed: the search follows once typing stops. */
@@ -207,6 +212,7 @@ class SearchViewModel(
     /** Runs the last search again. */
     fun retry() {
         val query = lastQuery ?: return
-        viewModelScope.launch { search(query) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { search(query) }
     }
 }

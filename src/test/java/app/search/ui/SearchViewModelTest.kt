@@ -54,6 +54,19 @@ class SearchViewModelTest : AppTest() {
     }
 
     @Test
+    fun aNewerSearchIsNotOverwrittenByAnOlderAnswer() {
+        server.hold()
+        model.submit("orecchiette")
+        // Names no dish: answered at once, with no request.
+        submit("dove mangio a Bari")
+        server.release()
+        val end = System.nanoTime() + 1_000_000_000
+        until { System.nanoTime() > end }
+        assertEquals(0, state.total)
+        assertEquals(emptyList<String>(), names)
+    }
+
+    @Test
     fun typingSearchesOnceTheTypingStops() {
         model.onQueryChange("pizz")
         model.onQueryChange("pizza")
