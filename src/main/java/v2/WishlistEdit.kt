@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class WishlistEdit(val store: DishDataSource, val kind: Int, val argument: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 3) {
-            store.loadAll(argument as DishDto)
+            store.toggleDish(argument as DishDto)
             return
         }
         store.dataStore.edit { preferences ->

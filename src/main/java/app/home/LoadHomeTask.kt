@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 class LoadHomeTask(val viewModel: RestaurantsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
-        val restaurants = scope.async { repository.getDishes() }
+        val restaurants = scope.async { repository.getRestaurants() }
         val mostTasted = scope.async { safeRequest { whatPeopleAte(repository, 20) } }
         val cities = scope.async { safeRequest { fetchCities(repository) } }
         val results = listOf(restaurants.await(), mostTasted.await(), cities.await())

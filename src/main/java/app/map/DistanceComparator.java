@@ -1,6 +1,6 @@
 package app.map;
 
-import app.util.IconsHelper;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -9,6 +9,6 @@ public final class DistanceComparator implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // Only nullness is compared, never the distance values.
-        return IconsHelper.compareBoolean(((MapRestaurant) t).distanceKm == null, ((MapRestaurant) t2).distanceKm == null);
+        return ComparisonsKt.compareValues(((MapRestaurant) t).distanceKm == null, ((MapRestaurant) t2).distanceKm == null);
     }
 }

@@ -1,7 +1,7 @@
 package app.restaurant2
 
 import app.result.Failure
-import app.result.NullAddress
+import app.result.Loading
 import app.result.Success
 import app.reviews.AddReviewCoroutine
 
@@ -15,7 +15,7 @@ suspend fun ItemFetcher(
 ) {
     val repo = viewModel.repository
     val key = viewModel.restaurantId
-    // Success and Failure both clear isSubmittingReview. NullAddress leaves the state as it was.
+    // Success and Failure both clear isSubmittingReview. Loading leaves the state as it was.
     when (val result = repo.runInScope(AddReviewCoroutine(rating, text, itemKey, repo, key, null))) {
         is Success -> {
             viewModel.state.update {
@@ -27,6 +27,6 @@ suspend fun ItemFetcher(
         is Failure -> viewModel.state.update {
             it.copy(isSubmittingReview = false, reviewError = result.message)
         }
-        NullAddress -> Unit
+        Loading -> Unit
     }
 }

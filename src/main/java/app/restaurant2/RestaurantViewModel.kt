@@ -39,7 +39,7 @@ class RestaurantViewModel(
 
     // Looks the restaurant up by id first, then by slug.
     suspend fun findRestaurant(): Resource<Restaurant> =
-        repository.getDishes().let { res ->
+        repository.getRestaurants().let { res ->
             val list = (res as? Resource.Success)?.data
             if (list != null) {
                 // An id match anywhere in the list wins; the slug is tried only when no id
@@ -54,7 +54,7 @@ class RestaurantViewModel(
         val reviewsResult = repository.getReviews(restaurantId)
         // Matches by id only, so an id that is a slug finds nothing here and the restaurant
         // already in the state is kept.
-        val restaurant = (repository.getDishes() as? Resource.Success)?.data?.firstOrNull { it.id == restaurantId }
+        val restaurant = (repository.getRestaurants() as? Resource.Success)?.data?.firstOrNull { it.id == restaurantId }
         if (restaurant != null) {
             cache.save(restaurant)
         }

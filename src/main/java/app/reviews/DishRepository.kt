@@ -1,7 +1,7 @@
 package app.reviews
 
 import app.api.ApiClient
-import app.restaurant.Restaurant as DishResult
+import app.restaurant.Restaurant
 import app.result.Resource
 import app.result.Success
 import kotlinx.coroutines.CoroutineDispatcher
@@ -17,15 +17,15 @@ class DishRepository(
      * A non-empty cache is returned without a fetch. A failed fetch leaves the cache empty, so the
      * next call fetches again.
      */
-    suspend fun getDishes(): Resource<List<DishResult>> {
-        val value = cache.restaurants.value as List<DishResult>
+    suspend fun getRestaurants(): Resource<List<Restaurant>> {
+        val value = cache.restaurants.value as List<Restaurant>
         if (value.isNotEmpty()) {
-            return Success<List<DishResult>>(value)
+            return Success<List<Restaurant>>(value)
         }
         val result = runInScope(RemoteFetchCoroutine(this, null, 1))
         if (result is Success<*>) {
             val savedCache = cache
-            val restaurants = result.data as List<DishResult>
+            val restaurants = result.data as List<Restaurant>
             val restaurantsState = savedCache.restaurantsState
             // Only a Success is written to the cache.
             restaurantsState.value = restaurants
@@ -39,7 +39,7 @@ class DishRepository(
     }
 
     /** The restaurants, from the cache when it holds them. */
-    suspend fun loadRestaurants() = getDishes()
+    suspend fun loadRestaurants() = getRestaurants()
 
     suspend fun getReviews(restaurantId: String): Resource<ListingResult> =
         runInScope { safeRequest { app.reviews.getReviews(this, restaurantId) } }

@@ -3,7 +3,7 @@ package app.reviews
 import app.model.DishItem
 import app.transition.SeekState
 import app.transition.TransitionController
-import app.util.ViewModelHelper
+import app.viewmodel.ViewModelHelper
 
 /**
  * kind picks the branch. With 0, source must be a DishRepository and query and filter strings or
@@ -42,8 +42,8 @@ class DishSearchLambda(
                    val cuisine = item.cuisine?.trim()?.toString()?.takeIf { it.isNotEmpty() }
                    val city = item.city?.trim()?.toString()?.takeIf { it.isNotEmpty() }
                    val phone = item.phone?.trim()?.toString()?.takeIf { it.isNotEmpty() }
-                   val latitude = ViewModelHelper.toOptionalDouble(item.latitude)
-                   val longitude = ViewModelHelper.toOptionalDouble(item.longitude)
+                   val latitude = ViewModelHelper.parseCoordinate(item.latitude)
+                   val longitude = ViewModelHelper.parseCoordinate(item.longitude)
                    DishItem(id, item.name, description, price, restaurantName, restaurantAddress, item.imageUrl, item.restaurantId, item.category, cuisine, city, phone, latitude, longitude, item.rating, item.reviewCount, item.distance)
                 }
                 val summary = response.summary?.trim()?.toString()?.takeIf { it.isNotEmpty() }

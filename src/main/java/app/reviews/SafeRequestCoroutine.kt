@@ -1,6 +1,6 @@
 package app.reviews
 
-import retrofit2.HttpException as r_2
+import retrofit2.HttpException
 import app.result.Failure
 import app.result.Result
 import app.result.Success
@@ -8,7 +8,7 @@ import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * The catch order matters. IOException and r_2 must come before Exception, or their specific
+ * The catch order matters. IOException and HttpException must come before Exception, or their specific
  * messages would never be reached; a cancelled caller's CancellationException goes on up.
  */
 suspend fun <T> safeRequest(block: suspend () -> T): Result<T> =
@@ -16,7 +16,7 @@ suspend fun <T> safeRequest(block: suspend () -> T): Result<T> =
         Success(block())
     } catch (e: IOException) {
         Failure("Impossibile contattare il server. Controlla la connessione.", e)
-    } catch (e: r_2) {
+    } catch (e: HttpException) {
         Failure("Il server ha risposto con un errore (${e.code()}).", e)
     } catch (e: CancellationException) {
         throw e

@@ -24,19 +24,19 @@ class DishDataSource(
 
     val dishesSerializer: KSerializer<List<DishDto>> = ListSerializer(DishDto.serializer())
 
-    val restaurantsSerializer: KSerializer<List<RestaurantDto>> = ListSerializer(RestaurantDto.serializer())
+    val restaurantsSerializer: KSerializer<List<SavedItem>> = ListSerializer(SavedItem.serializer())
 
-    val dishesStore = ApiHolder(dataStore.data, this, 0)
+    val dishesStore = SavedListFlow(dataStore.data, this, 0)
 
-    val restaurantsStore = ApiHolder(dataStore.data, this, 1)
+    val restaurantsStore = SavedListFlow(dataStore.data, this, 1)
 
     /**
      * The edit block stores its output in result. The value is read after edit returns, and stays
      * null if the block never sets it.
      */
-    suspend fun loadAll(dish: DishDto): Any? {
+    suspend fun toggleDish(dish: DishDto): Any? {
         val result = Ref.ObjectRef<Any?>()
-        dataStore.edit(LoadAllEditBlock(this, result, dish))
+        dataStore.edit(ToggleDishEdit(this, result, dish))
         return result.element
     }
 

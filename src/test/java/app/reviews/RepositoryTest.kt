@@ -47,13 +47,13 @@ class RepositoryTest {
     }
 
     @Test
-    fun getDishesCachesOnlySuccess() = runBlocking {
+    fun getRestaurantsCachesOnlySuccess() = runBlocking {
         server.failWith(500)
-        assertTrue(repository.getDishes() is Failure)
+        assertTrue(repository.getRestaurants() is Failure)
         assertTrue(repository.cache.restaurants.value.isEmpty())
 
         server.failWith(0)
-        assertEquals(6, (repository.getDishes() as Success).data.size)
+        assertEquals(6, (repository.getRestaurants() as Success).data.size)
         // Later calls are answered from the cache, even with the server failing.
         server.failWith(500)
         assertEquals("osteria-borgo-antico", (repository.loadRestaurants() as Success).data[0].slug)

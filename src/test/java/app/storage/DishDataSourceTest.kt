@@ -31,12 +31,12 @@ class DishDataSourceTest {
     fun savedDishesAndRestaurantsOutliveTheInstance() {
         val orecchiette = DishDto("101", "Orecchiette alle cime di rapa", "1", "Osteria del Borgo Antico")
         val focaccia = DishDto("201", "Focaccia barese", "2", "Panificio Santa Chiara")
-        val osteria = RestaurantDto("1", "Osteria del Borgo Antico")
+        val osteria = SavedItem("1", "Osteria del Borgo Antico")
         withSource { source ->
-            assertEquals(true, source.loadAll(orecchiette))
-            assertEquals(true, source.loadAll(focaccia))
+            assertEquals(true, source.toggleDish(orecchiette))
+            assertEquals(true, source.toggleDish(focaccia))
             // Saving a saved dish again takes it off the list.
-            assertEquals(false, source.loadAll(orecchiette))
+            assertEquals(false, source.toggleDish(orecchiette))
             source.dataStore.edit { it[source.restaurantsKey] = source.json.encodeToString(source.restaurantsSerializer, listOf(osteria)) }
         }
         withSource { source ->

@@ -37,7 +37,7 @@ class SearchScreenTest : AppTest() {
         val state = (c as Composer).collectAsState(model.state).value as SearchUiState
         composables.ScreenLayouts.searchContent(state, FoodQueryMatcher.popularDishes, { model.onQueryChange(it as String) }, { model.submit(it as String) },
             { model.setSort(it as SearchSort) }, NavigationHandler(nav, 5), { (it as DishResult).let { dish ->
-                runBlocking { factory.wishlist.loadAll(DishDto(dish.search_dish_id, dish.search_dish_name, dish.search_dish_restaurantId, dish.search_dish_restaurant_name)) }
+                runBlocking { factory.wishlist.toggleDish(DishDto(dish.search_dish_id, dish.search_dish_name, dish.search_dish_restaurantId, dish.search_dish_restaurant_name)) }
             } }, model::clear, model::retry, null, c, 0)
         w2.z_2.a
     })

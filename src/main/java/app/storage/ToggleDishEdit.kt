@@ -4,10 +4,10 @@ import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.jvm.internal.Ref
 
 /**
- * The edit of DishDataSource.loadAll: a saved dish (same dishId) is taken off the list, any other
+ * The edit of DishDataSource.toggleDish: a saved dish (same dishId) is taken off the list, any other
  * is added at the end. result gets whether the dish is saved now.
  */
-class LoadAllEditBlock(
+class ToggleDishEdit(
     val source: DishDataSource,
     val result: Ref.ObjectRef<Any?>,
     val dish: DishDto,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The saved list of one kind (0 dishes, any other restaurants), read from each preferences snapshot. */
-class ApiHolder(
+class SavedListFlow(
     val preferences: Flow<Preferences>,
     val source: DishDataSource,
     val kind: Int,
