@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonKt;
 public final class e_2 {
     static h0.e_2 star;
 
-    public static k3.p_2 b(Function1 builder) {
-        return new k3.p_2(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
+    public static kotlinx.serialization.json.Json b(Function1 builder) {
+        return JsonKt.Json(kotlinx.serialization.json.Json.Default, builder);
     }
 
     public static boolean v(char c) {

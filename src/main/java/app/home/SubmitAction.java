@@ -2,6 +2,7 @@ package app.home;
 
 import I.e0_2;
 
+import app.config.SearchConfig;
 import app.ui.compat.O0_2;
 import app.ui.compat.k0_2;
 
@@ -30,7 +31,7 @@ public final class SubmitAction extends K2.i_2 implements J2.a_2 {
         // The value sent on submit is this processed string, not the raw query held in state.
         String trimmed = S2.k_2.f1((String) query.getValue()).toString();
         // Queries shorter than two characters are not submitted
-        if (trimmed.length() >= 2) {
+        if (trimmed.length() >= SearchConfig.MIN_QUERY_LENGTH) {
             O0_2 keyboardController = this.keyboardController;
             // With no keyboard controller, only focus is changed before submitting.
             if (keyboardController != null) {

@@ -3,7 +3,6 @@ package app.hours;
 import S2.r_2;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,8 +11,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import k3.p_2;
-import k3.w_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import w2.j_2;
 
@@ -34,7 +35,7 @@ public final class ScheduleKt {
    public static final List<String> englishDays = m_2.M(new String[]{"sun", "mon", "tue", "wed", "thu", "fri", "sat"});
    public static final List<String> italianDays = m_2.M(new String[]{"dom", "lun", "mar", "mer", "gio", "ven", "sab"});
    // JSON instance configured by a builder lambda
-   public static final p_2 jsonParser = I3.e_2.b(new E1.a_2(4));
+   public static final Json jsonParser = I3.e_2.b(new E1.a_2(4));
 
    /**
     * Wraps any minute count into one day, so an overnight end like 1500 prints "01:00" and -30
@@ -44,14 +45,13 @@ public final class ScheduleKt {
       int normalized = (minutes % 1440 + 1440) % 1440;
       int hours = normalized / 60;
       int mins = normalized % 60;
-      String time = String.format("%02d:%02d", Arrays.copyOf(new Object[]{hours, mins}, 2));
-      return time;
+      return String.format("%02d:%02d", hours, mins);
    }
 
    public static boolean hasAnySlot(Map schedule) {
       boolean found = false;
-      for (Object day : englishDays) {
-         if (!getDaySlots((String) day, schedule).isEmpty()) {
+      for (String day : englishDays) {
+         if (!getDaySlots(day, schedule).isEmpty()) {
             found = true;
             break;
          }
@@ -60,12 +60,12 @@ public final class ScheduleKt {
    }
 
    public static OpenState getStatus(String profile, String schedule, Calendar now) {
-      int nowMin = now.get(11) * 60 + now.get(12);
+      int nowMin = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
       Map parsed = parseSchedule(schedule);
       if (parsed != null && hasAnySlot(parsed)) {
          // Calendar days start at 1 for Sunday; shift to a Sunday-based 0..6 index
-         int todayIdx = (now.get(7) + 6) % 7;
-         List todaySlots = getDaySlots((String) englishDays.get(todayIdx), parsed);
+         int todayIdx = (now.get(Calendar.DAY_OF_WEEK) + 6) % 7;
+         List todaySlots = getDaySlots(englishDays.get(todayIdx), parsed);
          ArrayList todayRanges = new ArrayList(n_2.P(todaySlots, 10));
          for (Object item : todaySlots) {
             j_2 slot = (j_2) item;
@@ -81,7 +81,7 @@ public final class ScheduleKt {
          }
 
          int yesterdayIdx = (todayIdx + 6) % 7;
-         List yesterdaySlots = getDaySlots((String) englishDays.get(yesterdayIdx), parsed);
+         List yesterdaySlots = getDaySlots(englishDays.get(yesterdayIdx), parsed);
          ArrayList overnight = new ArrayList();
          for (Object item : yesterdaySlots) {
             j_2 slot = (j_2) item;
@@ -128,7 +128,7 @@ public final class ScheduleKt {
             // its earliest opening.
             for (int i = 1; i < 7; i++) {
                int idx = (todayIdx + i) % 7;
-               List daySlots = getDaySlots((String) englishDays.get(idx), parsed);
+               List daySlots = getDaySlots(englishDays.get(idx), parsed);
                if (!daySlots.isEmpty()) {
                   Iterator iterator = daySlots.iterator();
                   if (!iterator.hasNext()) {
@@ -182,16 +182,16 @@ public final class ScheduleKt {
    // Whether a parsed schedule has a slot running now; yesterday's overnight slots count too.
    public static boolean isOpenNow(Map schedule) {
       Calendar now = Calendar.getInstance();
-      int nowMin = now.get(11) * 60 + now.get(12);
-      int todayIdx = (now.get(7) + 6) % 7;
-      for (Object item : getDaySlots((String) englishDays.get(todayIdx), schedule)) {
+      int nowMin = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+      int todayIdx = (now.get(Calendar.DAY_OF_WEEK) + 6) % 7;
+      for (Object item : getDaySlots(englishDays.get(todayIdx), schedule)) {
          int start = ((Number) ((j_2) item).h).intValue();
          int end = ((Number) ((j_2) item).i).intValue();
          if (start <= nowMin && (nowMin < end || end <= start)) {
             return true;
          }
       }
-      for (Object item : getDaySlots((String) englishDays.get((todayIdx + 6) % 7), schedule)) {
+      for (Object item : getDaySlots(englishDays.get((todayIdx + 6) % 7), schedule)) {
          int start = ((Number) ((j_2) item).h).intValue();
          int end = ((Number) ((j_2) item).i).intValue();
          if (end <= start && nowMin < end) {
@@ -230,11 +230,11 @@ public final class ScheduleKt {
 
       Object result;
       try {
-         k3.c_2 json = jsonParser;
-         k3.l_2 element = (k3.l_2) json.a(k3.n_2.a, schedule);
-         w_2 root;
-         if (element instanceof w_2) {
-            root = (w_2) element;
+         Json json = jsonParser;
+         JsonElement element = json.parseToJsonElement(schedule);
+         JsonObject root;
+         if (element instanceof JsonObject) {
+            root = (JsonObject) element;
          } else {
             root = null;
          }
@@ -242,20 +242,20 @@ public final class ScheduleKt {
             return null;
          }
 
-         Map content = root.h;
+         Map content = root;
          LinkedHashMap days = new LinkedHashMap(y_2.Z(content.size()));
          result = days;
          for (Object dayObject : content.entrySet()) {
             Map.Entry dayEntry = (Map.Entry) dayObject;
             Object key = dayEntry.getKey();
-            k3.l_2 value = (k3.l_2) dayEntry.getValue();
+            JsonElement value = (JsonElement) dayEntry.getValue();
             Object meals;
-            if (value instanceof w_2) {
-               Map fields = ((w_2) value).h;
+            if (value instanceof JsonObject) {
+               Map fields = (JsonObject) value;
                Map mealMap = new LinkedHashMap(y_2.Z(fields.size()));
                for (Object fieldObject : fields.entrySet()) {
                   Map.Entry fieldEntry = (Map.Entry) fieldObject;
-                  mealMap.put(fieldEntry.getKey(), k3.m_2.a((k3.l_2) fieldEntry.getValue()).b());
+                  mealMap.put(fieldEntry.getKey(), JsonElementKt.getJsonPrimitive((JsonElement) fieldEntry.getValue()).getContent());
                }
                meals = mealMap;
             } else {

@@ -6,11 +6,10 @@ import app.restaurant.RestaurantReview
 import app.restaurant.ReviewStats
 import app.result.Resource
 import app.viewmodel.ViewModelHelper
-import k3.A_2
-import k3.c_2
-import k3.e_2
-import k3.n_2
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
 
 suspend fun getMenu(apiHolder: ApiHolder, restaurantId: String): List<MenuByCategory> {
     val body = apiHolder.api.fetchMenu(
@@ -34,10 +33,9 @@ suspend fun getMenu(apiHolder: ApiHolder, restaurantId: String): List<MenuByCate
                 .takeIf { it.isNotEmpty() && it != "null" }
                 ?.let { raw ->
                     runCatching {
-                        (c_2.d.a(n_2.a, raw) as? e_2)
+                        (Json.parseToJsonElement(raw) as? JsonArray)
                     }.getOrNull()
-                        ?.h
-                        ?.mapNotNull { (it as? A_2)?.b()?.trim()?.takeIf(String::isNotEmpty) }
+                        ?.mapNotNull { (it as? JsonPrimitive)?.content?.trim()?.takeIf(String::isNotEmpty) }
                         .orEmpty()
                 } ?: emptyList(),
         )
