@@ -13,7 +13,7 @@ public class NavHostController {
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** The entry on top (null while the stack is empty); a NavHost collects it and composes that entry. */
     public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
-    public final app.cart.i_2 composeNavigator = new app.cart.i_2();
+    public final androidx.navigation.compose.ComposeNavigator composeNavigator = new androidx.navigation.compose.ComposeNavigator();
 
     public NavGraph getGraph() {
         return graph;

@@ -1,5 +1,6 @@
 package I3;
 
+import androidx.navigation.compose.NavHostKt;
 import app.hours.FoodQueryMatcher;
 import app.hours.Guide;
 import app.restaurant.Meal;
@@ -13,7 +14,7 @@ import theme.ColorTokens;
 
 public abstract class ScreenLayouts {
     /**
-     * The dish search: the field (I3.g_2.n; its search key runs onSearch with the text), the featured dishes while nothing was searched, then the list of
+     * The dish search: the field (NavHostKt.SearchField; its search key runs onSearch with the text), the featured dishes while nothing was searched, then the list of
      * SearchResultsContent with the guide of the meal found (lunch's before a search).
      */
     public static void SearchScreen(SearchUiState state, List featured, J2.c_2 onQueryChange, J2.c_2 onSearch, J2.c_2 onSortChange,
@@ -21,7 +22,7 @@ public abstract class ScreenLayouts {
         composer.startRestartGroup(-1244218437);
         String query = state.rawQuery;
         composer.open("Column", modifier);
-        g_2.n(query, onQueryChange, () -> onSearch.n(query), onClear, (I.r_2) composer, 0);
+        NavHostKt.SearchField(query, onQueryChange, () -> onSearch.n(query), onClear, (I.r_2) composer, 0);
         if (!state.hasSearched && query.isEmpty()) app.screens.ScreenLayouts.ResultList(featured, onSearch, composer, 0);
         Guide guide = (Guide) FoodQueryMatcher.guidesByMeal.get(state.detectedMeal == null ? Meal.Pranzo : state.detectedMeal);
         F3.a_2.c(U.l_2.b, null, null, false, null, null, null, true, new SearchResultsContent(guide, state, onSearch, onSortChange, onRetry, onOpenRestaurant, onToggleSaved), composer, 0);

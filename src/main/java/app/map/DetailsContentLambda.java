@@ -64,7 +64,7 @@ public final class DetailsContentLambda implements J2.e_2 {
                 I.r_2 composer3 = (I.r_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed3 = this.flags | 1;
-                I3.g_2.n((String) this.target, (J2.c_2) this.label, this.onClick, (J2.a_2) this.onDismiss, composer3, I.d_2.Y(changed3));
+                androidx.navigation.compose.NavHostKt.SearchField((String) this.target, (J2.c_2) this.label, this.onClick, (J2.a_2) this.onDismiss, composer3, I.d_2.Y(changed3));
                 return composeUnit;
         }
     }

@@ -206,7 +206,7 @@ public final class RestaurantListItems extends K2.l_2 implements J2.g_2 {
                     ((Number) changedArg).intValue();
                     // Unless the check on navigator passes, the entry is replaced by the last
                     // equal entry in the list read from onClick, or by null when none matches.
-                    if (!I3.g_2.k((e0_2) navigator)) {
+                    if (!androidx.navigation.compose.NavHostKt.inPredictiveBack((e0_2) navigator)) {
                         Object found = null;
                         List list = (List) ((b1_2) onClick).getValue();
                         ListIterator listIterator = list.listIterator(list.size());

@@ -48,7 +48,7 @@ public abstract class ViewModelSupport {
             }
             return w2.z_2.a;
         }, c, 0);
-        I3.g_2.NavHost((u1.D) navController, "home", U.l_2.b, (J2.c_2) routes, (I.r_2) c, 0);
+        androidx.navigation.compose.NavHostKt.NavHost((u1.D) navController, "home", U.l_2.b, (J2.c_2) routes, (I.r_2) c, 0);
         c.close();
         I.v0_2 scope = c.endRestartGroup();
         if (scope != null) {

@@ -1,4 +1,4 @@
-package app.cart;
+package androidx.navigation.compose;
 
 import I.b1_2;
 import I.m0_2;
@@ -13,13 +13,13 @@ import n.t0_2;
 /**
  * Runs one pruning pass; nothing changes unless the current value matches the target.
  */
-public final class CartPruner extends C2.j_2 implements J2.e_2 {
+public final class TransitionCompleteEffect extends C2.j_2 implements J2.e_2 {
     public final t0_2 repository;
     public final Map quantities;
     public final b1_2 selectedItems;
-    public final i_2 cartActions;
+    public final ComposeNavigator cartActions;
 
-    public CartPruner(t0_2 repository, Map map, b1_2 selectedItems, i_2 cartActions, A2.d_2 continuation) {
+    public TransitionCompleteEffect(t0_2 repository, Map map, b1_2 selectedItems, ComposeNavigator cartActions, A2.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.quantities = map;
@@ -30,13 +30,13 @@ public final class CartPruner extends C2.j_2 implements J2.e_2 {
     @Override
     public final A2.d_2 j(A2.d_2 continuation, Object obj) {
         b1_2 selectedItems = this.selectedItems;
-        i_2 cartActions = this.cartActions;
-        return new CartPruner(this.repository, this.quantities, selectedItems, cartActions, continuation);
+        ComposeNavigator cartActions = this.cartActions;
+        return new TransitionCompleteEffect(this.repository, this.quantities, selectedItems, cartActions, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((CartPruner) j((A2.d_2) obj2, (V2.z_2) obj)).p(w2.z_2.a);
+        return ((TransitionCompleteEffect) j((A2.d_2) obj2, (V2.z_2) obj)).p(w2.z_2.a);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package app.cart
+package androidx.navigation.compose
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -16,13 +16,13 @@ class NavHostTransitionTest {
     private val search = u1.j_2(NavDestination("search"), emptyMap())
     private val map = u1.j_2(NavDestination("map"), emptyMap())
     private val zIndices = mutableMapOf<Any?, Any?>()
-    private val navigator = i_2()
+    private val navigator = ComposeNavigator()
     private val visible = SnapshotState(listOf(home, search))
 
     @Test
     fun aForwardTransitionGoesAboveAndAPopBelow() {
         val predictiveBack = SnapshotState(false)
-        val spec = ScoreUpdater(zIndices, navigator, ItemFieldSelector.PRICE, ItemFieldSelector.IMAGE, { null }, visible, predictiveBack)
+        val spec = NavHostTransitionSpec(zIndices, navigator, NavHostDefaults.FADE_IN, NavHostDefaults.FADE_OUT, { null }, visible, predictiveBack)
         val forward = spec.n(m.m_2(home, search)) as m.v_2
         assertEquals(1f, forward.targetContentZIndex)
         assertEquals("fadeIn(tween(700)) fadeOut(tween(700))", "${forward.targetContentEnter} ${forward.initialContentExit}")
@@ -36,7 +36,7 @@ class NavHostTransitionTest {
         // Content that is not shown any more is not animated away.
         val none = spec.n(m.m_2(map, home)) as m.v_2
         assertEquals("None None 0.0 true", "${none.targetContentEnter} ${none.initialContentExit} ${none.targetContentZIndex} ${none.sizeTransform.clip}")
-        assertEquals(search.m, ItemFieldSelector.NAME.n(search))
+        assertEquals(search.m, NavHostDefaults.CONTENT_KEY.n(search))
     }
 
     @Test
@@ -45,7 +45,7 @@ class NavHostTransitionTest {
         transition.d.value = search
         navigator.b().transitionsInProgress.value = setOf(home, search)
         zIndices.putAll(mapOf(home.m to 0f, search.m to 1f, map.m to 2f))
-        val prune = { runBlocking(block = CartPruner(transition, zIndices, visible, navigator, null) as suspend CoroutineScope.() -> Any?) }
+        val prune = { runBlocking(block = TransitionCompleteEffect(transition, zIndices, visible, navigator, null) as suspend CoroutineScope.() -> Any?) }
         prune()
         assertEquals(setOf(home, search), navigator.b().transitionsInProgress.value)
         assertEquals(3, zIndices.size)

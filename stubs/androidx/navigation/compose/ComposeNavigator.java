@@ -1,11 +1,10 @@
-// Stand-in for navigation-compose's ComposeNavigator under an app.* name: c is isPop (true while a pop runs), b() its
-// navigator state.
-package app.cart;
+// Stand-in for navigation-compose's ComposeNavigator: c is isPop (true while a pop runs), b() its navigator state.
+package androidx.navigation.compose;
 
 import navigation.NavigatorState;
 import runtime.SnapshotState;
 
-public class i_2 {
+public class ComposeNavigator {
     public final SnapshotState c = new SnapshotState(false);
     final NavigatorState state = new NavigatorState();
 

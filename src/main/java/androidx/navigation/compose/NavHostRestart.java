@@ -1,11 +1,11 @@
-package app.cart;
+package androidx.navigation.compose;
 
 import u1.D;
 
 /**
  * Re-invokes the screen content with the captured arguments.
  */
-public final class ScreenContentRenderer extends K2.l_2 implements J2.e_2 {
+public final class NavHostRestart extends K2.l_2 implements J2.e_2 {
     public final int changedFlags;
     public final int flags;
     public final D navigator;
@@ -18,7 +18,7 @@ public final class ScreenContentRenderer extends K2.l_2 implements J2.e_2 {
     public final J2.c_2 onRestaurants;
     public final J2.c_2 onStats;
 
-    public ScreenContentRenderer(D navigator, u1.A_2 destination, U.o_2 modifier, U.c_2 arrangement, J2.c_2 onClearAll, J2.c_2 onDishes, J2.c_2 onRestaurants, J2.c_2 onStats, J2.c_2 onBack, int changedFlags, int flags) {
+    public NavHostRestart(D navigator, u1.A_2 destination, U.o_2 modifier, U.c_2 arrangement, J2.c_2 onClearAll, J2.c_2 onDishes, J2.c_2 onRestaurants, J2.c_2 onStats, J2.c_2 onBack, int changedFlags, int flags) {
         super(2);
         this.flags = flags;
         this.navigator = navigator;
@@ -51,7 +51,7 @@ public final class ScreenContentRenderer extends K2.l_2 implements J2.e_2 {
                 J2.c_2 onBack = this.onBack;
                 // Five callbacks share one type, so swapping their order still compiles but wires
                 // the wrong handler to each slot.
-                I3.g_2.j(this.navigator, this.destination, this.modifier, this.arrangement, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
+                NavHostKt.NavHost(this.navigator, this.destination, this.modifier, this.arrangement, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
                 break;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ScreenContentRenderer extends K2.l_2 implements J2.e_2 {
                 J2.c_2 onClearAll = this.onClearAll;
                 J2.c_2 onStats = this.onStats;
                 J2.c_2 onBack = this.onBack;
-                I3.g_2.j(this.navigator, this.destination, this.modifier, this.arrangement, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
+                NavHostKt.NavHost(this.navigator, this.destination, this.modifier, this.arrangement, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
                 break;
             }
             default: {
@@ -69,7 +69,7 @@ public final class ScreenContentRenderer extends K2.l_2 implements J2.e_2 {
                 J2.c_2 onClearAll = this.onClearAll;
                 J2.c_2 onStats = this.onStats;
                 J2.c_2 onBack = this.onBack;
-                I3.g_2.j(this.navigator, this.destination, this.modifier, this.arrangement, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
+                NavHostKt.NavHost(this.navigator, this.destination, this.modifier, this.arrangement, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
                 break;
             }
         }

@@ -1,4 +1,4 @@
-package app.cart;
+package androidx.navigation.compose;
 
 import I.b1_2;
 import I.e0_2;
@@ -14,16 +14,16 @@ import m.M_2;
  * Maps an item pair to a display result with a running score, seeding and updating the shared
  * scores map as it goes.
  */
-public final class ScoreUpdater extends K2.l_2 implements J2.c_2 {
+public final class NavHostTransitionSpec extends K2.l_2 implements J2.c_2 {
     public final Map scores;
-    public final i_2 state;
+    public final ComposeNavigator state;
     public final J2.c_2 dishSelector;
     public final J2.c_2 restaurantSelector;
     public final J2.c_2 statsSelector;
     public final b1_2 selectedItems;
     public final e0_2 isLoading;
 
-    public ScoreUpdater(Map map, i_2 state, J2.c_2 dishSelector, J2.c_2 restaurantSelector, J2.c_2 statsSelector, b1_2 selectedItems, e0_2 isLoading) {
+    public NavHostTransitionSpec(Map map, ComposeNavigator state, J2.c_2 dishSelector, J2.c_2 restaurantSelector, J2.c_2 statsSelector, b1_2 selectedItems, e0_2 isLoading) {
         super(1);
         this.scores = map;
         this.state = state;
@@ -52,7 +52,7 @@ public final class ScoreUpdater extends K2.l_2 implements J2.c_2 {
             float score = storedScore.floatValue();
             // A different target goes one step up, or one step down when the state flag or the loading check is set
             if (!K2.k_2.a(((u1.j_2) input.c()).m, ((u1.j_2) input.b()).m)) {
-                if (!((Boolean) this.state.c.getValue()).booleanValue() && !I3.g_2.k(this.isLoading)) {
+                if (!((Boolean) this.state.c.getValue()).booleanValue() && !NavHostKt.inPredictiveBack(this.isLoading)) {
                     score += 1.0f;
                 } else {
                     score -= 1.0f;

@@ -1,10 +1,10 @@
-// Stand-in for navigation-compose's NavHostKt, merged under an obfuscated name: j is NavHost(navController, graph, ...),
-// NavHost(navController, startDestination, modifier, builder) builds the graph first, k reads the inPredictiveBack state;
-// with NavHostControllerKt's rememberNavController. n is the app's dish search field, merged in.
+// Stand-in for navigation-compose's NavHostKt: NavHost(navController, graph, ...), NavHost(navController, startDestination,
+// modifier, builder) builds the graph first, inPredictiveBack reads the inPredictiveBack state; with NavHostControllerKt's
+// rememberNavController. SearchField is the app's dish search field, merged in.
 // It is in src/main/java, not stubs/, because it runs the app's copies of navigation-compose and lifecycle code: the
-// transition pieces in app.cart and app.viewmodel.LocalViewModelStoreOwner. Nothing is animated: a transition to a new
+// transition pieces in this package and app.viewmodel.LocalViewModelStoreOwner. Nothing is animated: a transition to a new
 // entry ends as soon as it starts.
-package I3;
+package androidx.navigation.compose;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,10 +13,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import activity.RegistryOwnerActivity;
 
-import app.cart.CartPruner;
-import app.cart.ItemFieldSelector;
-import app.cart.ScoreUpdater;
-import app.cart.ScreenContentRenderer;
 import app.viewmodel.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
@@ -30,8 +26,8 @@ import java.util.function.Supplier;
 import runtime.DisposableEffectHolder;
 import runtime.SnapshotState;
 
-public final class g_2 {
-    public static boolean k(I.e0_2 inPredictiveBack) {
+public final class NavHostKt {
+    public static boolean inPredictiveBack(I.e0_2 inPredictiveBack) {
         return (Boolean) inPredictiveBack.getValue();
     }
 
@@ -51,8 +47,8 @@ public final class g_2 {
             graph = graphBuilder.a();
             composer.updateRememberedValue(graph);
         }
-        j(navController, (u1.A_2) graph, modifier, U.b_2.l, ItemFieldSelector.PRICE, ItemFieldSelector.IMAGE, ItemFieldSelector.PRICE,
-                ItemFieldSelector.IMAGE, null, composer, 0);
+        NavHost(navController, (u1.A_2) graph, modifier, U.b_2.l, NavHostDefaults.FADE_IN, NavHostDefaults.FADE_OUT, NavHostDefaults.FADE_IN,
+                NavHostDefaults.FADE_OUT, null, composer, 0);
         composer.end(false);
     }
 
@@ -61,14 +57,14 @@ public final class g_2 {
      * popExitTransition, sizeTransform): the top entry's destination content, with the entry as LocalViewModelStoreOwner;
      * the activity's back pops the stack while it holds more than one entry.
      */
-    public static void j(u1.D navController, u1.A_2 graph, U.o_2 modifier, U.c_2 contentAlignment, J2.c_2 enterTransition, J2.c_2 exitTransition,
+    public static void NavHost(u1.D navController, u1.A_2 graph, U.o_2 modifier, U.c_2 contentAlignment, J2.c_2 enterTransition, J2.c_2 exitTransition,
             J2.c_2 popEnterTransition, J2.c_2 popExitTransition, J2.c_2 sizeTransform, I.r_2 composer, int changed) {
         composer.startRestartGroup(-1872959790);
         if (LocalViewModelStoreOwner.currentViewModelStoreOwner(composer) == null) {
             throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
         }
         if (navController.getGraph() != graph) navController.setGraph(graph);
-        app.cart.i_2 composeNavigator = navController.composeNavigator;
+        ComposeNavigator composeNavigator = navController.composeNavigator;
         SnapshotState inPredictiveBack = (SnapshotState) remember(composer, () -> new SnapshotState(false));
         backHandler(navController, composer);
         u1.j_2 backStackEntry = (u1.j_2) composer.collectAsState(navController.currentBackStackEntryFlow).getValue();
@@ -95,13 +91,13 @@ public final class g_2 {
             R.c_2 saveableStateHolder = (R.c_2) remember(composer, () -> new R.c_2() {
             });
             // An entry's content: the entry as visible now (nothing once it is not), in LocalOwnersProvider.
-            animatedContent(transition, new ScoreUpdater(zIndices, composeNavigator, finalEnter, finalExit, finalSize, visibleEntries, inPredictiveBack),
-                    ItemFieldSelector.NAME, new app.map.RestaurantListItems(saveableStateHolder, inPredictiveBack, visibleEntries, 3), composer);
-            composer.launchedEffect(Arrays.asList(transition.a.a(), transition.d.getValue()), new CartPruner(transition, zIndices, visibleEntries, composeNavigator, null));
+            animatedContent(transition, new NavHostTransitionSpec(zIndices, composeNavigator, finalEnter, finalExit, finalSize, visibleEntries, inPredictiveBack),
+                    NavHostDefaults.CONTENT_KEY, new app.map.RestaurantListItems(saveableStateHolder, inPredictiveBack, visibleEntries, 3), composer);
+            composer.launchedEffect(Arrays.asList(transition.a.a(), transition.d.getValue()), new TransitionCompleteEffect(transition, zIndices, visibleEntries, composeNavigator, null));
         }
         I.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentRenderer(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+            scope.d = new NavHostRestart(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
                     popExitTransition, sizeTransform, changed, 0);
         }
     }
@@ -110,7 +106,7 @@ public final class g_2 {
      * The dish search's field ("Cosa vuoi mangiare?"): typing runs onQueryChange, the keyboard's search key onSearch and
      * hides the keyboard, the clear button (while there is text) onClear.
      */
-    public static void n(String query, J2.c_2 onQueryChange, J2.a_2 onSearch, J2.a_2 onClear, I.r_2 composer, int changed) {
+    public static void SearchField(String query, J2.c_2 onQueryChange, J2.a_2 onSearch, J2.a_2 onClear, I.r_2 composer, int changed) {
         composer.startRestartGroup(-1421530871);
         app.ui.compat.SoftwareKeyboardController keyboard = (app.ui.compat.SoftwareKeyboardController) composer.consume(app.ui.compat.i0_2.LocalSoftwareKeyboardController);
         Q.a_2 placeholder = Q.b_2.b(-1906530104, (J2.e_2) (c, flags) -> {
@@ -130,8 +126,8 @@ public final class g_2 {
         }
     }
 
-    static boolean isPop(app.cart.i_2 composeNavigator, SnapshotState inPredictiveBack) {
-        return (Boolean) composeNavigator.c.getValue() || k(inPredictiveBack);
+    static boolean isPop(ComposeNavigator composeNavigator, SnapshotState inPredictiveBack) {
+        return (Boolean) composeNavigator.c.getValue() || inPredictiveBack(inPredictiveBack);
     }
 
     /**
