@@ -6,7 +6,7 @@ package Z2
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.flow.FlowCollector
 
-class m_2(val first: K2.t_2, second: K2.t_2, third: K2.t_2, val owner: o.A_2, kind: Int) : FlowCollector<Any?> {
+class m_2(val first: K2.t_2, second: K2.t_2, third: K2.t_2, val owner: androidx.compose.foundation.IndicationNode, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
             is PressInteraction.Press -> first.element = value

@@ -6,6 +6,8 @@ import app.config.SearchConfig;
 import app.ui.compat.O0_2;
 import app.ui.compat.k0_2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Submit action over a query held in state. The strings passed to super name it as submit taking
  * the four values stored below.
@@ -29,7 +31,7 @@ public final class SubmitAction extends K2.i_2 implements J2.a_2 {
     @Override
     public final Object b() {
         // The value sent on submit is this processed string, not the raw query held in state.
-        String trimmed = S2.k_2.f1((String) query.getValue()).toString();
+        String trimmed = StringsKt.trim((String) query.getValue()).toString();
         // Queries shorter than two characters are not submitted
         if (trimmed.length() >= SearchConfig.MIN_QUERY_LENGTH) {
             O0_2 keyboardController = this.keyboardController;

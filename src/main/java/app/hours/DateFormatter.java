@@ -3,8 +3,7 @@ package app.hours;
 import java.util.Calendar;
 import java.util.List;
 
-import S2.StringNumberConversionsKt;
-import S2.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class DateFormatter {
 
@@ -22,11 +21,11 @@ public final class DateFormatter {
         if (input == null || StringsKt.isBlank(input)) return null;
         // For example, parts "07", "03", "09" parse to 7, 3, 9 and give "9 mar 7". Leading zeros
         // are dropped by the int parse.
-        List<String> parts = StringsKt.split(StringsKt.trim(StringsKt.substringBefore(input, ' ')).toString(), new char[]{'-'});
+        List<String> parts = StringsKt.split(StringsKt.trim(StringsKt.substringBefore(input, ' ', input)).toString(), new char[]{'-'}, false, 0);
         if (parts.size() != 3) return null;
-        Integer year = StringNumberConversionsKt.toIntOrNull(parts.get(0));
-        Integer month = StringNumberConversionsKt.toIntOrNull(parts.get(1));
-        Integer day = StringNumberConversionsKt.toIntOrNull(parts.get(2));
+        Integer year = StringsKt.toIntOrNull(parts.get(0));
+        Integer month = StringsKt.toIntOrNull(parts.get(1));
+        Integer day = StringsKt.toIntOrNull(parts.get(2));
         // Any unparsable part returns null. Day is range-checked only as 1 to 31, whatever the
         // month.
         if (year == null || month == null || day == null || month < 1 || month > 12 || day < 1 || day > 31) return null;

@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 import app.restaurant.Meal;
 import app.restaurant.ServiceArea;
 
@@ -70,7 +72,7 @@ public abstract class FoodQueryMatcher {
         String query = normalize(rawQuery);
         // If the normalized query fails this check, no keyword search runs. The intent then has no
         // meal, no area and cityFound false.
-        if (S2.k_2.N0(query)) {
+        if (StringsKt.isBlank(query)) {
             return new SearchIntent(null, null, false);
         }
         mealEntry = null;
@@ -82,7 +84,7 @@ public abstract class FoodQueryMatcher {
             while (keywords.hasNext()) {
                 // The normalized query is tested against each keyword in order, and the first hit
                 // ends both loops.
-                if (S2.k_2.E0(query, (String) keywords.next())) {
+                if (StringsKt.contains(query, (String) keywords.next(), false)) {
                     mealEntry = next;
                     break mealSearch;
                 }
@@ -97,7 +99,7 @@ public abstract class FoodQueryMatcher {
             Map.Entry next = (Map.Entry) cityEntries.next();
             Iterator keywords = ((List) next.getValue()).iterator();
             while (keywords.hasNext()) {
-                if (S2.k_2.E0(query, (String) keywords.next())) {
+                if (StringsKt.contains(query, (String) keywords.next(), false)) {
                     cityEntry = next;
                     break citySearch;
                 }
@@ -112,7 +114,7 @@ public abstract class FoodQueryMatcher {
     public static final String normalize(String text) {
         // Locale.ROOT keeps lowercasing independent of the device locale, so the same query always
         // normalizes the same way.
-        String lowerCase = S2.k_2.f1(text).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
         K2.k_2.e(lowerCase, "toLowerCase(...)");
         StringBuilder sb = new StringBuilder(lowerCase.length());
         int length = lowerCase.length();
@@ -180,7 +182,7 @@ public abstract class FoodQueryMatcher {
         K2.k_2.e(whitespace, "compile(...)");
         String collapsed = whitespace.matcher(string).replaceAll(" ");
         K2.k_2.e(collapsed, "replaceAll(...)");
-        return S2.k_2.f1(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     public static final String photoUrl(String photoId) {

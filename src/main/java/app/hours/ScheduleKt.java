@@ -1,6 +1,6 @@
 package app.hours;
 
-import S2.r_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -202,7 +202,7 @@ public final class ScheduleKt {
    }
 
    public static Map parseSchedule(String schedule) {
-      if (schedule == null || S2.k_2.N0(schedule)) {
+      if (schedule == null || StringsKt.isBlank(schedule)) {
          return null;
       }
 
@@ -224,7 +224,7 @@ public final class ScheduleKt {
 
       // Text that does not start with "{" is rejected before the parser runs; the untrimmed string
       // is what gets parsed.
-      if (!r_2.A0(trimmed.toString(), "{", false)) {
+      if (!StringsKt.startsWith(trimmed.toString(), "{", false)) {
          return null;
       }
 
@@ -287,7 +287,7 @@ public final class ScheduleKt {
          j_2 slot = null;
          String raw;
          if (value != null) {
-            raw = S2.k_2.f1(value).toString();
+            raw = StringsKt.trim(value).toString();
          } else {
             raw = null;
          }
@@ -295,9 +295,9 @@ public final class ScheduleKt {
             raw = "";
          }
 
-         if (raw.length() != 0 && S2.k_2.D0(raw, '-')) {
+         if (raw.length() != 0 && StringsKt.contains(raw, '-', false)) {
             // A value like "12:00-15:00" yields (720, 900); only the first two pieces are read.
-            List parts = S2.k_2.X0(raw, new char[]{'-'});
+            List parts = StringsKt.split(raw, new char[]{'-'}, false, 0);
             Integer open = parseTime((String) parts.get(0));
             if (open != null) {
                int openTime = open;
@@ -329,7 +329,7 @@ public final class ScheduleKt {
          lower = "";
       }
 
-      boolean pizza = S2.k_2.E0(lower, "pizzeria") || S2.k_2.E0(lower, "pizza");
+      boolean pizza = StringsKt.contains(lower, "pizzeria", false) || StringsKt.contains(lower, "pizza", false);
       if (pizza) {
          // Pizza is checked before the other kinds, so a profile naming both gets these hours:
          // 11:30–15:00 and 18:30–24:00.
@@ -339,7 +339,7 @@ public final class ScheduleKt {
       List earlyKinds = m_2.M(new String[]{"panificio", "forno", "pasticceria", "bar", "caffetteria", "street",
               "friggitoria", "rosticceria", "panino", "kebab", "fast"});
       for (Object kind : earlyKinds) {
-         if (S2.k_2.E0(lower, (String) kind)) {
+         if (StringsKt.contains(lower, (String) kind, false)) {
             return v3.l_2.F(new j_2(420, 1230));
          }
       }
@@ -349,7 +349,7 @@ public final class ScheduleKt {
    public static Integer parseTime(String value) {
       // Hours must be two digits from 00 to 23, so "9:00" and "24:00" are rejected; closing at
       // midnight is written "00:00" and becomes an overnight range.
-      D1.f match = S2.i_2.a(new S2.i_2("^([01]\\d|2[0-3]):([0-5]\\d)$"), S2.k_2.f1(value).toString());
+      D1.f match = S2.i_2.a(new S2.i_2("^([01]\\d|2[0-3]):([0-5]\\d)$"), StringsKt.trim(value).toString());
       if (match == null) {
          return null;
       }

@@ -114,9 +114,9 @@ class MapOverlayBuilder private constructor(
                                 }
                                 append(" · ").append(categoryOf(item.restaurant).label)
                             }
-                            // Falls back to "?" when S2.k_2.f1 of the title yields an empty
+                            // Falls back to "?" when trimming the title yields an empty
                             // string.
-                            val initial = S2.k_2.f1(b).toString().firstOrNull()?.uppercase() ?: "?"
+                            val initial = b!!.trim().toString().firstOrNull()?.uppercase() ?: "?"
                             e = MarkerDrawable(initial, L_2.F(if (isNearest) SelectedMarkerColor else MarkerColor))
                             k = MarkerClickListener(onRestaurantClick, item)
                         },

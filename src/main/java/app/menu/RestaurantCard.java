@@ -19,6 +19,8 @@ import theme.ColorTokens;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import s.Q_2;
 import s.S_2;
 import s.T_2;
@@ -127,11 +129,11 @@ public final class RestaurantCard implements J2.f {
             long textPrimary = ColorTokens.TextPrimary;
             J0_2.b(dish.search_dish_restaurant_name, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
             String cuisine = dish.search_dish_restaurant_cuisine;
-            if (cuisine == null || !!S2.k_2.N0(cuisine)) {
+            if (cuisine == null || !!StringsKt.isBlank(cuisine)) {
                 cuisine = null;
             }
             String city = dish.search_dish_restaurant_city;
-            if (city == null || !!S2.k_2.N0(city)) {
+            if (city == null || !!StringsKt.isBlank(city)) {
                 city = null;
             }
             // Non-blank cuisine and city joined with a middle dot
@@ -139,7 +141,7 @@ public final class RestaurantCard implements J2.f {
             // This keyed group is closed by r(false) below whether or not the subtitle is emitted,
             // so the U/r pair stays balanced on both paths.
             composer.U(-1352529543);
-            if (!S2.k_2.N0(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 L_2 subtitleStyle = ((K0_2) composer.l(localTypography)).l;
                 J0_2.b(subtitle, null, ColorTokens.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384, 3120, 55290);
             }
@@ -210,7 +212,7 @@ public final class RestaurantCard implements J2.f {
             // spacer is emitted, so the details column starts at the row edge.
             composer.U(-1022928053);
             String imageUrl = dish.search_dish_imageUrl;
-            if (imageUrl != null && !S2.k_2.N0(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 U.o_2 imageSize = androidx.compose.foundation.layout.c_2.f(companion, 56);
                 // The value 11 serves both as the image corner radius and as the width of the
                 // spacer after the image.
@@ -247,7 +249,7 @@ public final class RestaurantCard implements J2.f {
             J0_2.b(dish.search_dish_name, null, textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 196992, 3120, 55258);
             composer.U(-1352460637);
             String description = dish.search_dish_description;
-            if (description != null && !S2.k_2.N0(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
                 L_2 descriptionStyle = ((K0_2) composer.l(localTypography)).l;
                 long textSecondary = ColorTokens.TextSecondary;
@@ -256,7 +258,7 @@ public final class RestaurantCard implements J2.f {
             composer.r(false);
             composer.U(-1352446843);
             String category = dish.search_dish_category;
-            if (category != null && !S2.k_2.N0(category)) {
+            if (category != null && !StringsKt.isBlank(category)) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 IconsHelper.CategoryChip(category, null, composer, 0);
             }

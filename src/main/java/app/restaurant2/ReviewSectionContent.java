@@ -23,6 +23,8 @@ import app.home.StateSetter;
 
 import java.util.Iterator;
 
+import kotlin.text.StringsKt;
+
 import app.map.ReviewButtonLambda;
 
 import s.M_2;
@@ -226,8 +228,8 @@ public final class ReviewSectionContent implements J2.f {
                 composer.U(-1107247462);
                 String error = message;
                 // The error line and its 8-unit gap appear only when message is non-null and
-                // S2.k_2.N0 returns false for it.
-                if (error != null && !S2.k_2.N0(error)) {
+                // StringsKt.isBlank returns false for it.
+                if (error != null && !StringsKt.isBlank(error)) {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     L_2 errorStyle = ((K0_2) composer.l(L0_2.a)).l;
                     long errorColor = ColorTokens.errorColor;

@@ -8,6 +8,8 @@ import J2.f;
 
 import K2.k_2;
 
+import kotlin.text.StringsKt;
+
 import U.l_2;
 
 import t.d_2;
@@ -73,8 +75,8 @@ public final class SearchSectionContent implements f {
                     composer3.P();
                 }
                 else {
-                    // The title wraps the query, as returned by S2.k_2.f1, between « and ».
-                    ViewModelSupport.EmptyState(B.j_2.j("Nessun piatto trovato per \u00ab", S2.k_2.f1(this.state.rawQuery).toString(), "\u00bb"), null, "Prova con un termine piu' generico, oppure sfoglia i piatti piu' assaggiati.", composer3, 384, 2);
+                    // The title wraps the query, as returned by StringsKt.trim, between « and ».
+                    ViewModelSupport.EmptyState(B.j_2.j("Nessun piatto trovato per \u00ab", StringsKt.trim(this.state.rawQuery).toString(), "\u00bb"), null, "Prova con un termine piu' generico, oppure sfoglia i piatti piu' assaggiati.", composer3, 384, 2);
                 }
                 return z_2.a;
             }

@@ -1,4 +1,4 @@
-package o
+package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineStart
@@ -18,10 +18,10 @@ class PressHandlingTest {
     @Test
     fun aPressShowsUntilReleasedOrCancelledAndOnlyAReleaseClicks() = runBlocking {
         val source = MutableInteractionSource()
-        val indication = A_2(source)
+        val indication = IndicationNode(source)
         val following = indication.attach(this)
         var clicks = 0
-        val node = w_2(true, source) { clicks++ }
+        val node = ClickableNode(true, source) { clicks++ }
         val seen = mutableListOf<String>()
 
         for (release in listOf(true, false)) {

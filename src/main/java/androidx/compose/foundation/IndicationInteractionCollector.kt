@@ -1,10 +1,10 @@
-package o
+package androidx.compose.foundation
 
 import K2.t_2
 import Z2.m_2
 
-class z_2(
-    val owner: A_2,
+class IndicationInteractionCollector(
+    val owner: IndicationNode,
 ) {
     suspend operator fun invoke(scope: V2.z_2) {
         // Tre riferimenti condivisi con il collector
