@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public interface A_2 extends f3.a_2, GeneratedSerializer<Object> {
     f3.a_2[] c();
 
-    h3.g_2 d();
+    SerialDescriptor d();
 
     Object b(i3.b_2 decoder);
 

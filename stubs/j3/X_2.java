@@ -3,7 +3,7 @@ package j3;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class X_2 extends PluginGeneratedSerialDescriptor implements h3.g_2 {
+public final class X_2 extends PluginGeneratedSerialDescriptor {
     public X_2(String serialName, A_2 serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -2,9 +2,10 @@ package app.dto;
 
 import app.dto.AddReviewRequest$Companion;
 
-import j3.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@f3.e_2
+@Serializable
 public final class AddReviewRequest {
     public static final AddReviewRequest$Companion Companion = new AddReviewRequest$Companion();
     public final String _restaurantId;
@@ -16,8 +17,8 @@ public final class AddReviewRequest {
         // all four fields are required
         if (15 != (seenMask & 15)) {
             // 15 is bits 1|2|4|8. Example: seenMask 11 lacks bit 4 (rating). The throw null line
-            // means the constructor never completes on this path, whatever V_2.h does.
-            V_2.h(seenMask, 15, AddReviewRequestSerializer.INSTANCE.d());
+            // means the constructor never completes on this path, whatever throwMissingFieldException does.
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, AddReviewRequestSerializer.INSTANCE.d());
             throw null;
         }
         this._restaurantId = restaurantId;

@@ -2,10 +2,12 @@ package app.dto;
 
 import j3.X_2;
 import j3.i0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class AddReviewRequestSerializer implements j3.A_2 {
     public static final AddReviewRequestSerializer INSTANCE;
-    private static final h3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AddReviewRequestSerializer addReviewRequestSerializer = new AddReviewRequestSerializer();
@@ -27,14 +29,14 @@ public final class AddReviewRequestSerializer implements j3.A_2 {
     }
 
     @Override // f3.a_2
-    public final h3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override // f3.a_2
     public final Object b(i3.b_2 decoder) {
         K2.k_2.f(decoder, "decoder");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         i3.a_2 composite = decoder.m(desc);
         boolean running = true;
         int seen = 0;
@@ -59,7 +61,7 @@ public final class AddReviewRequestSerializer implements j3.A_2 {
                 seen |= 4;
             } else {
                 if (index != 3) {
-                    throw new f3.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 comment = composite.a(desc, 3);
                 seen |= 8;
@@ -74,7 +76,7 @@ public final class AddReviewRequestSerializer implements j3.A_2 {
         AddReviewRequest addReviewRequest = (AddReviewRequest) value;
         K2.k_2.f(encoder, "encoder");
         K2.k_2.f(addReviewRequest, "value");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         k0.c_2 output = encoder.i(desc);
         // There are no default checks here: every field is written on each call, in index order
         // from 0 to 3.

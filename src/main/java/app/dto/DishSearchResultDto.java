@@ -1,6 +1,6 @@
 package app.dto;
 
-import f3.e_2;
+import kotlinx.serialization.Serializable;
 import hashing.ComposerSetter;
 import hashmix.IntHashMixer;
 import app.dto.DishSearchResultDto$Companion;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Decoded search result. Fields are final and set only by the bitmask constructor.
  */
-@e_2
+@Serializable
 public final class DishSearchResultDto {
     public static final DishSearchResultDto$Companion Companion = new DishSearchResultDto$Companion();
     public final String availableHours;

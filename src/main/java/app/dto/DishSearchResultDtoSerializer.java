@@ -1,6 +1,6 @@
 package app.dto;
 
-import h3.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import j3.A_2;
 import j3.X_2;
 import j3.i0_2;
@@ -10,6 +10,7 @@ import serializers.CoordinateSerializer;
 import serializers.DoubleValueSerializer;
 import serializers.IntValueSerializer;
 import serializers.StringValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for DishSearchResultDto. The descriptor order, the encoder's element indexes, the
@@ -18,7 +19,7 @@ import serializers.StringValueSerializer;
  */
 public final class DishSearchResultDtoSerializer implements A_2 {
     public static final DishSearchResultDtoSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new DishSearchResultDtoSerializer();
@@ -52,7 +53,7 @@ public final class DishSearchResultDtoSerializer implements A_2 {
         DishSearchResultDto value = (DishSearchResultDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         c_2 output = encoder.i(serialDesc);
         // Each property is written only when it differs from its default, unless the format asks for defaults.
         boolean self2 = output.k0(serialDesc);
@@ -137,7 +138,7 @@ public final class DishSearchResultDtoSerializer implements A_2 {
     @Override
     public Object b(i3.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         i3.a_2 input = decoder.m(serialDesc);
         String logoUrl = null;
         String city = null;
@@ -246,7 +247,7 @@ public final class DishSearchResultDtoSerializer implements A_2 {
                     break;
                 // Any index outside 0 to 17 throws instead of being skipped.
                 default:
-                    throw new f3.h_2(index2);
+                    throw new UnknownFieldException(index2);
             }
         }
         // This is called only after -1 has been read, before the object is built.
@@ -278,7 +279,7 @@ public final class DishSearchResultDtoSerializer implements A_2 {
     }
 
     @Override
-    public g_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,12 +1,13 @@
 package app.dto;
 
 import app.dto.MenuDishDto$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Menu item as read from the network. When absent, id, restaurantId and name default to "",
  * available to 1, and the other strings to null.
  */
-@f3.e_2
+@Serializable
 public final class MenuDishDto {
 
     public static final MenuDishDto$Companion Companion = new MenuDishDto$Companion();

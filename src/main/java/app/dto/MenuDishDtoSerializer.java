@@ -1,12 +1,13 @@
 package app.dto;
 
-import h3.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import j3.A_2;
 import j3.X_2;
 import j3.i0_2;
 import k0.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import serializers.IntValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for MenuDishDto with 10 elements. The descriptor order, the encoder indexes, the
@@ -14,7 +15,7 @@ import serializers.IntValueSerializer;
  */
 public final class MenuDishDtoSerializer implements A_2 {
     public static final MenuDishDtoSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MenuDishDtoSerializer();
@@ -38,7 +39,7 @@ public final class MenuDishDtoSerializer implements A_2 {
         MenuDishDto value = (MenuDishDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         c_2 output = encoder.i(serialDesc);
         // Each property is written only when it differs from its default, unless the format asks for defaults.
         boolean self2 = output.k0(serialDesc);
@@ -88,7 +89,7 @@ public final class MenuDishDtoSerializer implements A_2 {
     @Override
     public Object b(i3.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         i3.a_2 input = decoder.m(serialDesc);
         // Despite its name, index holds the decoded available value. Its start of 0 differs from
         // the encoder's default of 1, so bit 256 is what marks whether it was read.
@@ -158,7 +159,7 @@ public final class MenuDishDtoSerializer implements A_2 {
                     break;
                 default:
                     // Any index outside 0 to 9 throws.
-                    throw new f3.h_2(index2);
+                    throw new UnknownFieldException(index2);
             }
         }
         input.w(serialDesc);
@@ -178,7 +179,7 @@ public final class MenuDishDtoSerializer implements A_2 {
     }
 
     @Override
-    public g_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

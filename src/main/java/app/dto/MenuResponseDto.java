@@ -3,8 +3,9 @@ package app.dto;
 import app.dto.MenuResponseDto$Companion;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@f3.e_2
+@Serializable
 public final class MenuResponseDto {
     public static final MenuResponseDto$Companion Companion = new MenuResponseDto$Companion();
     /**

@@ -6,10 +6,12 @@ import j3.X_2;
 import j3.i0_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MenuResponseDtoSerializer implements j3.A_2 {
     public static final MenuResponseDtoSerializer INSTANCE = new MenuResponseDtoSerializer();
-    private static final h3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indexes: success 0, data 1, language 2. In b() these map to mask
@@ -27,7 +29,7 @@ public final class MenuResponseDtoSerializer implements j3.A_2 {
         MenuResponseDto self = (MenuResponseDto) value;
         K2.k_2.f(encoder, "encoder");
         K2.k_2.f(self, "value");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         k0.c_2 output = encoder.i(desc);
         MenuResponseDto$Companion companion = MenuResponseDto.Companion;
         // success is written only when it is true or output.k0(desc) holds; false is the
@@ -52,7 +54,7 @@ public final class MenuResponseDtoSerializer implements j3.A_2 {
     @Override
     public final Object b(i3.b_2 decoder) {
         K2.k_2.f(decoder, "decoder");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         i3.a_2 input = decoder.m(desc);
         f3.a_2[] serializers = MenuResponseDto.childSerializers;
         List data = null;
@@ -63,12 +65,12 @@ public final class MenuResponseDtoSerializer implements j3.A_2 {
 
         while (reading) {
             int index = input.r(desc);
-            // -1 ends the loop, and any index other than 0, 1 or 2 throws f3.h_2.
+            // -1 ends the loop, and any index other than 0, 1 or 2 throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new f3.h_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         language = (String) input.t(desc, 2, i0_2.a, language);
@@ -102,7 +104,7 @@ public final class MenuResponseDtoSerializer implements j3.A_2 {
     }
 
     @Override
-    public final h3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

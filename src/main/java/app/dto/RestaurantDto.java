@@ -1,12 +1,13 @@
 package app.dto;
 
 import app.dto.RestaurantDto$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Restaurant record as read from the network. When absent, id, name and slug default to "", rating
  * to 0.0, the two counts to 0, and every other field to null.
  */
-@f3.e_2
+@Serializable
 public final class RestaurantDto {
     public static final RestaurantDto$Companion Companion = new RestaurantDto$Companion();
     public final String id;

@@ -5,10 +5,12 @@ import app.serializer.RatingSerializer;
 
 import j3.X_2;
 import j3.i0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class RestaurantDtoSerializer implements j3.A_2 {
     public static final RestaurantDtoSerializer INSTANCE = new RestaurantDtoSerializer();
-    private static final h3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are 17 elements. Position in this list is the index used by a(), b() and c(), and
@@ -42,7 +44,7 @@ public final class RestaurantDtoSerializer implements j3.A_2 {
         RestaurantDto self = (RestaurantDto) value;
         K2.k_2.f(encoder, "encoder");
         K2.k_2.f(self, "value");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         k0.c_2 output = encoder.i(desc);
         // id, name and slug are skipped when equal to "", their absent-value default, unless
         // output.k0(desc) holds. The nullable strings below are skipped when null.
@@ -125,7 +127,7 @@ public final class RestaurantDtoSerializer implements j3.A_2 {
     @Override
     public final Object b(i3.b_2 decoder) {
         K2.k_2.f(decoder, "decoder");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         i3.a_2 input = decoder.m(desc);
         // These starting values never reach the object. When a field's bit stays clear, the
         // constructor uses its own default, e.g. "" for id rather than this null.
@@ -151,7 +153,7 @@ public final class RestaurantDtoSerializer implements j3.A_2 {
 
         while (reading) {
             // A key seen twice sets the same bit again, and the local keeps the last value read.
-            // -1 ends the loop, and an index outside 0..16 throws f3.h_2.
+            // -1 ends the loop, and an index outside 0..16 throws UnknownFieldException.
             int index = input.r(desc);
             switch (index) {
                 case -1:
@@ -228,7 +230,7 @@ public final class RestaurantDtoSerializer implements j3.A_2 {
                     mask |= 65536;
                     break;
                 default:
-                    throw new f3.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -264,7 +266,7 @@ public final class RestaurantDtoSerializer implements j3.A_2 {
     }
 
     @Override
-    public final h3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -3,8 +3,9 @@ package app.dto;
 import app.dto.RestaurantsResponseDto$Companion;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@f3.e_2
+@Serializable
 public final class RestaurantsResponseDto {
 
     public static final RestaurantsResponseDto$Companion Companion = new RestaurantsResponseDto$Companion();

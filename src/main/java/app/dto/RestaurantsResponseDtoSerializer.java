@@ -5,6 +5,8 @@ import app.dto.RestaurantsResponseDto$Companion;
 import j3.X_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for RestaurantsResponseDto. All three elements are registered as optional, so a key
@@ -13,7 +15,7 @@ import java.util.List;
 public final class RestaurantsResponseDtoSerializer implements j3.A_2 {
 
     public static final RestaurantsResponseDtoSerializer INSTANCE;
-    private static final h3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RestaurantsResponseDtoSerializer restaurantsResponseDtoSerializer = new RestaurantsResponseDtoSerializer();
@@ -32,7 +34,7 @@ public final class RestaurantsResponseDtoSerializer implements j3.A_2 {
         RestaurantsResponseDto restaurantsResponseDto = (RestaurantsResponseDto) obj;
         K2.k_2.f(encoder, "encoder");
         K2.k_2.f(restaurantsResponseDto, "value");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         k0.c_2 composite = encoder.i(desc);
         RestaurantsResponseDto$Companion companion = RestaurantsResponseDto.Companion;
         // A field is written when k0 returns true or when its value differs from the constructor
@@ -52,7 +54,7 @@ public final class RestaurantsResponseDtoSerializer implements j3.A_2 {
     @Override
     public final Object b(i3.b_2 decoder) {
         K2.k_2.f(decoder, "decoder");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         i3.a_2 input = decoder.m(desc);
         f3.a_2[] childSerializers = RestaurantsResponseDto.childSerializers;
         boolean success = false;
@@ -74,7 +76,7 @@ public final class RestaurantsResponseDtoSerializer implements j3.A_2 {
                 } else {
                     if (index != 2) {
                         // Any index other than -1, 0, 1 or 2 throws.
-                        throw new f3.h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     list = (List) input.o(desc, 2, childSerializers[2], list);
                     mask |= 4;
@@ -94,7 +96,7 @@ public final class RestaurantsResponseDtoSerializer implements j3.A_2 {
     }
 
     @Override
-    public final h3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,11 +1,12 @@
 package app.dto;
 
 import app.dto.ReviewDto$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Single review as read from input. Every field is optional there and has a default.
  */
-@f3.e_2
+@Serializable
 public final class ReviewDto {
 
     public static final ReviewDto$Companion Companion = new ReviewDto$Companion();

@@ -2,6 +2,8 @@ package app.dto;
 
 import j3.X_2;
 import j3.i0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ReviewDto with ten optional elements. id and rating are non-null; the other eight
@@ -10,7 +12,7 @@ import j3.i0_2;
 public final class ReviewDtoSerializer implements j3.A_2 {
 
     public static final ReviewDtoSerializer INSTANCE;
-    private static final h3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReviewDtoSerializer reviewDtoSerializer = new ReviewDtoSerializer();
@@ -36,7 +38,7 @@ public final class ReviewDtoSerializer implements j3.A_2 {
         ReviewDto reviewDto = (ReviewDto) obj;
         K2.k_2.f(encoder, "encoder");
         K2.k_2.f(reviewDto, "value");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         k0.c_2 composite = encoder.i(desc);
         // Each field is skipped when it equals its constructor default, unless k0 returns true.
         // The defaults are the id default, null for the other strings and 0.0 for rating.
@@ -78,7 +80,7 @@ public final class ReviewDtoSerializer implements j3.A_2 {
     @Override
     public final Object b(i3.b_2 decoder) {
         K2.k_2.f(decoder, "decoder");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         i3.a_2 input = decoder.m(desc);
         String id = null;
         String restaurantId = null;
@@ -144,7 +146,7 @@ public final class ReviewDtoSerializer implements j3.A_2 {
                     break;
                 default:
                     // Indices outside 0 to 9, other than -1, throw.
-                    throw new f3.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.w(desc);
@@ -168,7 +170,7 @@ public final class ReviewDtoSerializer implements j3.A_2 {
     }
 
     @Override
-    public final h3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,12 +1,13 @@
 package app.dto;
 
 import app.dto.ReviewStatsDto$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Review totals, average and four bucket counts. A null count differs from a count of zero, both
  * in equals and in what the serializer writes.
  */
-@f3.e_2
+@Serializable
 public final class ReviewStatsDto {
 
     public static final ReviewStatsDto$Companion Companion = new ReviewStatsDto$Companion();

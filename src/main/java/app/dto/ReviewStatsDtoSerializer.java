@@ -1,6 +1,8 @@
 package app.dto;
 
 import j3.X_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ReviewStatsDto. totalReviews and avgRating are primitives; the four bucket counts
@@ -9,7 +11,7 @@ import j3.X_2;
 public final class ReviewStatsDtoSerializer implements j3.A_2 {
 
     public static final ReviewStatsDtoSerializer INSTANCE;
-    private static final h3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReviewStatsDtoSerializer reviewStatsDtoSerializer = new ReviewStatsDtoSerializer();
@@ -31,7 +33,7 @@ public final class ReviewStatsDtoSerializer implements j3.A_2 {
         ReviewStatsDto reviewStatsDto = (ReviewStatsDto) obj;
         K2.k_2.f(encoder, "encoder");
         K2.k_2.f(reviewStatsDto, "value");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         k0.c_2 composite = encoder.i(desc);
         // totalReviews is skipped only when it is 0 and k0 returns false.
         if (composite.k0(desc) || reviewStatsDto.totalReviews != 0) {
@@ -61,7 +63,7 @@ public final class ReviewStatsDtoSerializer implements j3.A_2 {
     @Override
     public final Object b(i3.b_2 decoder) {
         K2.k_2.f(decoder, "decoder");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         i3.a_2 input = decoder.m(desc);
         Integer excellent = null;
         Integer good = null;
@@ -96,7 +98,7 @@ public final class ReviewStatsDtoSerializer implements j3.A_2 {
                 } else {
                     if (index != 5) {
                         // Any index other than -1 or 0 to 5 throws.
-                        throw new f3.h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     poor = (Integer) input.t(desc, 5, serialization.IntValueSerializer.INSTANCE, poor);
                     mask |= 32;
@@ -118,7 +120,7 @@ public final class ReviewStatsDtoSerializer implements j3.A_2 {
     }
 
     @Override
-    public final h3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,12 +1,13 @@
 package app.dto;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * Body of get-reviews: success, the optional stats and the reviews (serial name data). A missing
  * field takes false, null or the empty list.
  */
-@f3.e_2
+@Serializable
 public final class ReviewsResponseDto {
     public static final ReviewsResponseDto$Companion Companion = new ReviewsResponseDto$Companion();
     public static final f3.a_2[] childSerializers = {null, null, new j3.c_2(ReviewDtoSerializer.INSTANCE, 0)};

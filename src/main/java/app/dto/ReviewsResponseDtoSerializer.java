@@ -5,6 +5,8 @@ import app.dto.ReviewsResponseDto$Companion;
 import j3.X_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes ReviewsResponse instances under the descriptor name registered below.
@@ -12,7 +14,7 @@ import java.util.List;
 public final class ReviewsResponseDtoSerializer implements j3.A_2 {
 
     public static final ReviewsResponseDtoSerializer INSTANCE;
-    private static final h3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReviewsResponseDtoSerializer reviewsResponseDtoSerializer = new ReviewsResponseDtoSerializer();
@@ -31,7 +33,7 @@ public final class ReviewsResponseDtoSerializer implements j3.A_2 {
         ReviewsResponseDto reviewsResponse = (ReviewsResponseDto) obj;
         K2.k_2.f(encoder, "encoder");
         K2.k_2.f(reviewsResponse, "value");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         k0.c_2 composite = encoder.i(desc);
         ReviewsResponseDto$Companion companion = ReviewsResponseDto.Companion;
         // Unless k0 returns true, these are skipped: false success, null stats and a data list
@@ -53,7 +55,7 @@ public final class ReviewsResponseDtoSerializer implements j3.A_2 {
     @Override
     public final Object b(i3.b_2 decoder) {
         K2.k_2.f(decoder, "decoder");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         i3.a_2 input = decoder.m(desc);
         f3.a_2[] childSerializers = ReviewsResponseDto.childSerializers;
         ReviewStatsDto reviewStatsDto = null;
@@ -75,7 +77,7 @@ public final class ReviewsResponseDtoSerializer implements j3.A_2 {
                 } else {
                     if (index != 2) {
                         // Any index other than -1, 0, 1 or 2 throws.
-                        throw new f3.h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     list = (List) input.o(desc, 2, childSerializers[2], list);
                     mask |= 4;
@@ -97,7 +99,7 @@ public final class ReviewsResponseDtoSerializer implements j3.A_2 {
     }
 
     @Override
-    public final h3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

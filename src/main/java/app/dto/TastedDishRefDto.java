@@ -1,8 +1,9 @@
 package app.dto;
 
 import app.dto.TastedDishRefDto$Companion;
+import kotlinx.serialization.Serializable;
 
-@f3.e_2
+@Serializable
 public final class TastedDishRefDto {
     public static final TastedDishRefDto$Companion Companion = new TastedDishRefDto$Companion();
     public final String name;

@@ -3,10 +3,12 @@ package app.dto;
 import j3.X_2;
 import j3.i0_2;
 import serializers.ImageUrlSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TastedDishRefDtoSerializer implements j3.A_2 {
     public static final TastedDishRefDtoSerializer INSTANCE;
-    private static final h3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The single INSTANCE is created first so X_2 can be given the serializer itself; both are
@@ -32,14 +34,14 @@ public final class TastedDishRefDtoSerializer implements j3.A_2 {
     }
 
     @Override // f3.a_2
-    public final h3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override // f3.a_2
     public final Object b(i3.b_2 decoder) {
         K2.k_2.f(decoder, "decoder");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         i3.a_2 composite = decoder.m(desc);
         Object name = null;
         Object price = null;
@@ -48,7 +50,7 @@ public final class TastedDishRefDtoSerializer implements j3.A_2 {
         int seen = 0;
         boolean running = true;
         // Reads indices until -1. Each index stores its value and sets one bit in seen (1, 2, 4,
-        // 8), and any other index throws f3.h_2. A repeated index overwrites the earlier value.
+        // 8), and any other index throws UnknownFieldException. A repeated index overwrites the earlier value.
         while (running) {
             int index = composite.r(desc);
             if (index == -1) {
@@ -64,7 +66,7 @@ public final class TastedDishRefDtoSerializer implements j3.A_2 {
                 seen |= 4;
             } else {
                 if (index != 3) {
-                    throw new f3.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 category = composite.t(desc, 3, i0_2.a, category);
                 seen |= 8;
@@ -80,7 +82,7 @@ public final class TastedDishRefDtoSerializer implements j3.A_2 {
         TastedDishRefDto tastedDishRefDto = (TastedDishRefDto) value;
         K2.k_2.f(encoder, "encoder");
         K2.k_2.f(tastedDishRefDto, "value");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         k0.c_2 output = encoder.i(desc);
         // A field equal to its constructor default (empty name, null for the rest) is left out
         // unless output.k0(desc) is true. A skipped field therefore decodes back to the same

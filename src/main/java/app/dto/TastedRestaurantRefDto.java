@@ -1,8 +1,9 @@
 package app.dto;
 
 import app.dto.TastedRestaurantRefDto$Companion;
+import kotlinx.serialization.Serializable;
 
-@f3.e_2
+@Serializable
 public final class TastedRestaurantRefDto {
     public static final TastedRestaurantRefDto$Companion Companion = new TastedRestaurantRefDto$Companion();
     public final String name;

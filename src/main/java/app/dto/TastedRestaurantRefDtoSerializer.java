@@ -2,10 +2,12 @@ package app.dto;
 
 import j3.X_2;
 import j3.i0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TastedRestaurantRefDtoSerializer implements j3.A_2 {
     public static final TastedRestaurantRefDtoSerializer INSTANCE;
-    private static final h3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TastedRestaurantRefDtoSerializer tastedRestaurantRefDtoSerializer = new TastedRestaurantRefDtoSerializer();
@@ -27,14 +29,14 @@ public final class TastedRestaurantRefDtoSerializer implements j3.A_2 {
     }
 
     @Override // f3.a_2
-    public final h3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override // f3.a_2
     public final Object b(i3.b_2 decoder) {
         K2.k_2.f(decoder, "decoder");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         i3.a_2 composite = decoder.m(desc);
         String name = null;
         boolean running = true;
@@ -42,7 +44,7 @@ public final class TastedRestaurantRefDtoSerializer implements j3.A_2 {
         String slug = null;
         String logoUrl = null;
         // Bits set in seen are 1 for name, 2 for slug and 4 for logo_url. An index other than -1,
-        // 0, 1 or 2 throws f3.h_2, and a repeated index overwrites the earlier value.
+        // 0, 1 or 2 throws UnknownFieldException, and a repeated index overwrites the earlier value.
         while (running) {
             int index = composite.r(desc);
             if (index == -1) {
@@ -55,7 +57,7 @@ public final class TastedRestaurantRefDtoSerializer implements j3.A_2 {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new f3.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 logoUrl = (String) composite.t(desc, 2, i0_2.a, logoUrl);
                 seen |= 4;
@@ -70,7 +72,7 @@ public final class TastedRestaurantRefDtoSerializer implements j3.A_2 {
         TastedRestaurantRefDto tastedRestaurantRefDto = (TastedRestaurantRefDto) value;
         K2.k_2.f(encoder, "encoder");
         K2.k_2.f(tastedRestaurantRefDto, "value");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         k0.c_2 output = encoder.i(desc);
         // name and slug are skipped when empty and logo_url when null, unless output.k0(desc) is
         // true. Each skipped value is what the constructor restores when its bit is missing.

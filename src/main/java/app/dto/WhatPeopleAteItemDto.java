@@ -1,8 +1,9 @@
 package app.dto;
 
 import app.dto.WhatPeopleAteItemDto$Companion;
+import kotlinx.serialization.Serializable;
 
-@f3.e_2
+@Serializable
 public final class WhatPeopleAteItemDto {
     public static final WhatPeopleAteItemDto$Companion Companion = new WhatPeopleAteItemDto$Companion();
     public final String dishId;

@@ -4,10 +4,12 @@ import j3.X_2;
 import j3.i0_2;
 import serializers.CountSerializer;
 import serializers.RatingSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class WhatPeopleAteItemDtoSerializer implements j3.A_2 {
     public static final WhatPeopleAteItemDtoSerializer INSTANCE;
-    private static final h3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WhatPeopleAteItemDtoSerializer whatPeopleAteItemDtoSerializer = new WhatPeopleAteItemDtoSerializer();
@@ -34,14 +36,14 @@ public final class WhatPeopleAteItemDtoSerializer implements j3.A_2 {
     }
 
     @Override // f3.a_2
-    public final h3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override // f3.a_2
     public final Object b(i3.b_2 decoder) {
         K2.k_2.f(decoder, "decoder");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         i3.a_2 composite = decoder.m(desc);
         boolean running = true;
         int seen = 0;
@@ -55,7 +57,7 @@ public final class WhatPeopleAteItemDtoSerializer implements j3.A_2 {
         Object dishId = null;
         while (running) {
             int index = composite.r(desc);
-            // -1 ends the loop, and any index above 5 throws f3.h_2. A repeated index overwrites
+            // -1 ends the loop, and any index above 5 throws UnknownFieldException. A repeated index overwrites
             // the earlier value, and its bit is already set.
             switch (index) {
                 case -1:
@@ -86,7 +88,7 @@ public final class WhatPeopleAteItemDtoSerializer implements j3.A_2 {
                     seen |= 32;
                     break;
                 default:
-                    throw new f3.h_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.w(desc);
@@ -100,7 +102,7 @@ public final class WhatPeopleAteItemDtoSerializer implements j3.A_2 {
         WhatPeopleAteItemDto whatPeopleAteItemDto = (WhatPeopleAteItemDto) value;
         K2.k_2.f(encoder, "encoder");
         K2.k_2.f(whatPeopleAteItemDto, "value");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         k0.c_2 output = encoder.i(desc);
         if (output.k0(desc) || !K2.k_2.a(whatPeopleAteItemDto.dishId, "")) {
             output.N(desc, 0, whatPeopleAteItemDto.dishId);

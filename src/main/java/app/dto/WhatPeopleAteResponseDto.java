@@ -3,8 +3,9 @@ package app.dto;
 import app.dto.WhatPeopleAteResponseDto$Companion;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@f3.e_2
+@Serializable
 public final class WhatPeopleAteResponseDto {
     public static final WhatPeopleAteResponseDto$Companion Companion = new WhatPeopleAteResponseDto$Companion();
     /**

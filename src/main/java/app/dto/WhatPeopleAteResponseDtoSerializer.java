@@ -5,10 +5,12 @@ import app.dto.WhatPeopleAteResponseDto$Companion;
 import j3.X_2;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class WhatPeopleAteResponseDtoSerializer implements j3.A_2 {
     public static final WhatPeopleAteResponseDtoSerializer INSTANCE;
-    private static final h3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WhatPeopleAteResponseDtoSerializer whatPeopleAteResponseDtoSerializer = new WhatPeopleAteResponseDtoSerializer();
@@ -30,14 +32,14 @@ public final class WhatPeopleAteResponseDtoSerializer implements j3.A_2 {
     }
 
     @Override // f3.a_2
-    public final h3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override // f3.a_2
     public final Object b(i3.b_2 decoder) {
         K2.k_2.f(decoder, "decoder");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         i3.a_2 composite = decoder.m(desc);
         f3.a_2[] serializers = WhatPeopleAteResponseDto.childSerializers;
         List list = null;
@@ -55,7 +57,7 @@ public final class WhatPeopleAteResponseDtoSerializer implements j3.A_2 {
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new f3.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 list = (List) composite.o(desc, 1, serializers[1], list);
                 seen |= 2;
@@ -70,7 +72,7 @@ public final class WhatPeopleAteResponseDtoSerializer implements j3.A_2 {
         WhatPeopleAteResponseDto whatPeopleAteResponseDto = (WhatPeopleAteResponseDto) value;
         K2.k_2.f(encoder, "encoder");
         K2.k_2.f(whatPeopleAteResponseDto, "value");
-        h3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         k0.c_2 output = encoder.i(desc);
         WhatPeopleAteResponseDto$Companion companion = WhatPeopleAteResponseDto.Companion;
         // success is written when true, and data when it differs from x2.t_2.h, the constructor
