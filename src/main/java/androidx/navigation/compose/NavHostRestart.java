@@ -3,28 +3,28 @@ package androidx.navigation.compose;
 import u1.D;
 
 /**
- * Re-invokes the screen content with the captured arguments.
+ * Re-invokes NavHost with the captured arguments (its restart on recomposition).
  */
 public final class NavHostRestart extends K2.l_2 implements J2.e_2 {
     public final int changedFlags;
     public final int flags;
-    public final D navigator;
-    public final u1.A_2 destination;
+    public final D navController;
+    public final u1.A_2 graph;
     public final U.o_2 modifier;
-    public final U.c_2 arrangement;
+    public final U.c_2 contentAlignment;
     public final J2.c_2 onBack;
     public final J2.c_2 onClearAll;
     public final J2.c_2 onDishes;
     public final J2.c_2 onRestaurants;
     public final J2.c_2 onStats;
 
-    public NavHostRestart(D navigator, u1.A_2 destination, U.o_2 modifier, U.c_2 arrangement, J2.c_2 onClearAll, J2.c_2 onDishes, J2.c_2 onRestaurants, J2.c_2 onStats, J2.c_2 onBack, int changedFlags, int flags) {
+    public NavHostRestart(D navController, u1.A_2 graph, U.o_2 modifier, U.c_2 contentAlignment, J2.c_2 onClearAll, J2.c_2 onDishes, J2.c_2 onRestaurants, J2.c_2 onStats, J2.c_2 onBack, int changedFlags, int flags) {
         super(2);
         this.flags = flags;
-        this.navigator = navigator;
-        this.destination = destination;
+        this.navController = navController;
+        this.graph = graph;
         this.modifier = modifier;
-        this.arrangement = arrangement;
+        this.contentAlignment = contentAlignment;
         this.onClearAll = onClearAll;
         this.onDishes = onDishes;
         this.onRestaurants = onRestaurants;
@@ -51,7 +51,7 @@ public final class NavHostRestart extends K2.l_2 implements J2.e_2 {
                 J2.c_2 onBack = this.onBack;
                 // Five callbacks share one type, so swapping their order still compiles but wires
                 // the wrong handler to each slot.
-                NavHostKt.NavHost(this.navigator, this.destination, this.modifier, this.arrangement, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
+                NavHostKt.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
                 break;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class NavHostRestart extends K2.l_2 implements J2.e_2 {
                 J2.c_2 onClearAll = this.onClearAll;
                 J2.c_2 onStats = this.onStats;
                 J2.c_2 onBack = this.onBack;
-                NavHostKt.NavHost(this.navigator, this.destination, this.modifier, this.arrangement, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
+                NavHostKt.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
                 break;
             }
             default: {
@@ -69,7 +69,7 @@ public final class NavHostRestart extends K2.l_2 implements J2.e_2 {
                 J2.c_2 onClearAll = this.onClearAll;
                 J2.c_2 onStats = this.onStats;
                 J2.c_2 onBack = this.onBack;
-                NavHostKt.NavHost(this.navigator, this.destination, this.modifier, this.arrangement, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
+                NavHostKt.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, onClearAll, onDishes, onRestaurants, onStats, onBack, (I.r_2) obj, changed);
                 break;
             }
         }

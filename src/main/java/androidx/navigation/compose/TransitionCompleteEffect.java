@@ -14,24 +14,24 @@ import n.t0_2;
  * Runs one pruning pass; nothing changes unless the current value matches the target.
  */
 public final class TransitionCompleteEffect extends C2.j_2 implements J2.e_2 {
-    public final t0_2 repository;
-    public final Map quantities;
-    public final b1_2 selectedItems;
-    public final ComposeNavigator cartActions;
+    public final t0_2 transition;
+    public final Map zIndices;
+    public final b1_2 visibleEntries;
+    public final ComposeNavigator composeNavigator;
 
-    public TransitionCompleteEffect(t0_2 repository, Map map, b1_2 selectedItems, ComposeNavigator cartActions, A2.d_2 continuation) {
+    public TransitionCompleteEffect(t0_2 transition, Map map, b1_2 visibleEntries, ComposeNavigator composeNavigator, A2.d_2 continuation) {
         super(2, continuation);
-        this.repository = repository;
-        this.quantities = map;
-        this.selectedItems = selectedItems;
-        this.cartActions = cartActions;
+        this.transition = transition;
+        this.zIndices = map;
+        this.visibleEntries = visibleEntries;
+        this.composeNavigator = composeNavigator;
     }
 
     @Override
     public final A2.d_2 j(A2.d_2 continuation, Object obj) {
-        b1_2 selectedItems = this.selectedItems;
-        ComposeNavigator cartActions = this.cartActions;
-        return new TransitionCompleteEffect(this.repository, this.quantities, selectedItems, cartActions, continuation);
+        b1_2 visibleEntries = this.visibleEntries;
+        ComposeNavigator composeNavigator = this.composeNavigator;
+        return new TransitionCompleteEffect(this.transition, this.zIndices, visibleEntries, composeNavigator, continuation);
     }
 
     @Override
@@ -42,18 +42,18 @@ public final class TransitionCompleteEffect extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object p(Object obj) {
         w2.a_2.e(obj);
-        t0_2 repository = this.repository;
-        Object current = repository.a.a();
-        m0_2 target = repository.d;
-        // Once the current value matches the target, finish the selected items and keep only the target's entry
+        t0_2 transition = this.transition;
+        Object current = transition.a.a();
+        m0_2 target = transition.d;
+        // Once the current value matches the target, finish the visible entries and keep only the target's entry
         if (K2.k_2.a(current, target.getValue())) {
-            for (u1.j_2 entry : (List<u1.j_2>) this.selectedItems.getValue()) {
-                this.cartActions.b().b(entry);
+            for (u1.j_2 entry : (List<u1.j_2>) this.visibleEntries.getValue()) {
+                this.composeNavigator.b().b(entry);
             }
-            // Keys to drop are gathered into a separate map first, since removing from quantities
+            // Keys to drop are gathered into a separate map first, since removing from zIndices
             // while iterating its own entry set would throw ConcurrentModificationException.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            Map map = this.quantities;
+            Map map = this.zIndices;
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 // Every key but the target's is dropped; if the target's key is absent the map
                 // ends up empty.
