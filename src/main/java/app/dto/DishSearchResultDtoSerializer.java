@@ -6,10 +6,10 @@ import j3.X_2;
 import j3.i0_2;
 import k0.c_2;
 import kotlin.jvm.internal.Intrinsics;
-import serializers.CoordinateSerializer;
-import serializers.DoubleValueSerializer;
-import serializers.IntValueSerializer;
-import serializers.StringValueSerializer;
+import app.serializer.CoordinateSerializer;
+import app.serializer.DoubleValueSerializer;
+import app.serializer.IntValueSerializer;
+import app.serializer.StringValueSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

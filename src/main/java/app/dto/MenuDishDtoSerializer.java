@@ -6,7 +6,7 @@ import j3.X_2;
 import j3.i0_2;
 import k0.c_2;
 import kotlin.jvm.internal.Intrinsics;
-import serializers.IntValueSerializer;
+import app.serializer.IntValueSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

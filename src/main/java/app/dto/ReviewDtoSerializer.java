@@ -1,5 +1,6 @@
 package app.dto;
 
+import app.serializer.DoubleValueSerializer;
 import j3.X_2;
 import j3.i0_2;
 import kotlinx.serialization.UnknownFieldException;
@@ -63,7 +64,7 @@ public final class ReviewDtoSerializer implements j3.A_2 {
         // Double.compare treats -0.0 and NaN as different from 0.0, so such ratings are always
         // written.
         if (composite.k0(desc) || Double.compare(reviewDto.rating, 0.0d) != 0) {
-            composite.J(desc, 6, serialization.DoubleValueSerializer.INSTANCE, Double.valueOf(reviewDto.rating));
+            composite.J(desc, 6, DoubleValueSerializer.INSTANCE, Double.valueOf(reviewDto.rating));
         }
         if (composite.k0(desc) || reviewDto.comment != null) {
             composite.I(desc, 7, i0_2.a, reviewDto.comment);
@@ -129,7 +130,7 @@ public final class ReviewDtoSerializer implements j3.A_2 {
                 case 6:
                     // rating is boxed to pass the previous value and unboxed afterwards. A null
                     // result would throw NullPointerException on doubleValue.
-                    rating = ((Number) input.o(desc, 6, serialization.DoubleValueSerializer.INSTANCE, Double.valueOf(rating))).doubleValue();
+                    rating = ((Number) input.o(desc, 6, DoubleValueSerializer.INSTANCE, Double.valueOf(rating))).doubleValue();
                     mask |= 64;
                     break;
                 case 7:
@@ -166,7 +167,7 @@ public final class ReviewDtoSerializer implements j3.A_2 {
         f3.a_2 dishNameSerializer = v3.d_2.M(stringSerializer);
         // Entries must follow element order. Position 0 is the plain string serializer for id and
         // position 6 is the double serializer for rating.
-        return new f3.a_2[]{stringSerializer, restaurantIdSerializer, dishIdSerializer, userNameSerializer, userAvatarSerializer, photoUrlSerializer, serialization.DoubleValueSerializer.INSTANCE, commentSerializer, createdAtSerializer, dishNameSerializer};
+        return new f3.a_2[]{stringSerializer, restaurantIdSerializer, dishIdSerializer, userNameSerializer, userAvatarSerializer, photoUrlSerializer, DoubleValueSerializer.INSTANCE, commentSerializer, createdAtSerializer, dishNameSerializer};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.dto;
 
+import app.serializer.DoubleValueSerializer;
+import app.serializer.IntValueSerializer;
 import j3.X_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,25 +39,25 @@ public final class ReviewStatsDtoSerializer implements j3.A_2 {
         k0.c_2 composite = encoder.i(desc);
         // totalReviews is skipped only when it is 0 and k0 returns false.
         if (composite.k0(desc) || reviewStatsDto.totalReviews != 0) {
-            composite.J(desc, 0, serialization.IntValueSerializer.INSTANCE, Integer.valueOf(reviewStatsDto.totalReviews));
+            composite.J(desc, 0, IntValueSerializer.INSTANCE, Integer.valueOf(reviewStatsDto.totalReviews));
         }
         // Through Double.compare, an avgRating of -0.0 or NaN counts as non-default and is
         // written.
         if (composite.k0(desc) || Double.compare(reviewStatsDto.avgRating, 0.0d) != 0) {
-            composite.J(desc, 1, serialization.DoubleValueSerializer.INSTANCE, Double.valueOf(reviewStatsDto.avgRating));
+            composite.J(desc, 1, DoubleValueSerializer.INSTANCE, Double.valueOf(reviewStatsDto.avgRating));
         }
         // Counts are skipped only when null, so an explicit zero count is still written.
         if (composite.k0(desc) || reviewStatsDto.excellent != null) {
-            composite.I(desc, 2, serialization.IntValueSerializer.INSTANCE, reviewStatsDto.excellent);
+            composite.I(desc, 2, IntValueSerializer.INSTANCE, reviewStatsDto.excellent);
         }
         if (composite.k0(desc) || reviewStatsDto.good != null) {
-            composite.I(desc, 3, serialization.IntValueSerializer.INSTANCE, reviewStatsDto.good);
+            composite.I(desc, 3, IntValueSerializer.INSTANCE, reviewStatsDto.good);
         }
         if (composite.k0(desc) || reviewStatsDto.average != null) {
-            composite.I(desc, 4, serialization.IntValueSerializer.INSTANCE, reviewStatsDto.average);
+            composite.I(desc, 4, IntValueSerializer.INSTANCE, reviewStatsDto.average);
         }
         if (composite.k0(desc) || reviewStatsDto.poor != null) {
-            composite.I(desc, 5, serialization.IntValueSerializer.INSTANCE, reviewStatsDto.poor);
+            composite.I(desc, 5, IntValueSerializer.INSTANCE, reviewStatsDto.poor);
         }
         composite.P(desc);
     }
@@ -81,26 +83,26 @@ public final class ReviewStatsDtoSerializer implements j3.A_2 {
                 if (index == 0) {
                     // The primitive is boxed to pass the previous value and unboxed afterwards. A
                     // null result would throw NullPointerException.
-                    totalReviews = ((Number) input.o(desc, 0, serialization.IntValueSerializer.INSTANCE, Integer.valueOf(totalReviews))).intValue();
+                    totalReviews = ((Number) input.o(desc, 0, IntValueSerializer.INSTANCE, Integer.valueOf(totalReviews))).intValue();
                     mask |= 1;
                 } else if (index == 1) {
-                    avgRating = ((Number) input.o(desc, 1, serialization.DoubleValueSerializer.INSTANCE, Double.valueOf(avgRating))).doubleValue();
+                    avgRating = ((Number) input.o(desc, 1, DoubleValueSerializer.INSTANCE, Double.valueOf(avgRating))).doubleValue();
                     mask |= 2;
                 } else if (index == 2) {
-                    excellent = (Integer) input.t(desc, 2, serialization.IntValueSerializer.INSTANCE, excellent);
+                    excellent = (Integer) input.t(desc, 2, IntValueSerializer.INSTANCE, excellent);
                     mask |= 4;
                 } else if (index == 3) {
-                    good = (Integer) input.t(desc, 3, serialization.IntValueSerializer.INSTANCE, good);
+                    good = (Integer) input.t(desc, 3, IntValueSerializer.INSTANCE, good);
                     mask |= 8;
                 } else if (index == 4) {
-                    average = (Integer) input.t(desc, 4, serialization.IntValueSerializer.INSTANCE, average);
+                    average = (Integer) input.t(desc, 4, IntValueSerializer.INSTANCE, average);
                     mask |= 16;
                 } else {
                     if (index != 5) {
                         // Any index other than -1 or 0 to 5 throws.
                         throw new UnknownFieldException(index);
                     }
-                    poor = (Integer) input.t(desc, 5, serialization.IntValueSerializer.INSTANCE, poor);
+                    poor = (Integer) input.t(desc, 5, IntValueSerializer.INSTANCE, poor);
                     mask |= 32;
                 }
             } else {
@@ -113,10 +115,10 @@ public final class ReviewStatsDtoSerializer implements j3.A_2 {
 
     @Override
     public final f3.a_2[] c() {
-        serialization.IntValueSerializer intSerializer = serialization.IntValueSerializer.INSTANCE;
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         // Entries must follow element order. The first two are for the primitives, the last four
         // for the nullable counts.
-        return new f3.a_2[]{intSerializer, serialization.DoubleValueSerializer.INSTANCE, v3.d_2.M(intSerializer), v3.d_2.M(intSerializer), v3.d_2.M(intSerializer), v3.d_2.M(intSerializer)};
+        return new f3.a_2[]{intSerializer, DoubleValueSerializer.INSTANCE, v3.d_2.M(intSerializer), v3.d_2.M(intSerializer), v3.d_2.M(intSerializer), v3.d_2.M(intSerializer)};
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.dto;
 
 import j3.X_2;
 import j3.i0_2;
-import serializers.ImageUrlSerializer;
+import app.serializer.ImageUrlSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

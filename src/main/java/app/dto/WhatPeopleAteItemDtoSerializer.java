@@ -2,8 +2,8 @@ package app.dto;
 
 import j3.X_2;
 import j3.i0_2;
-import serializers.CountSerializer;
-import serializers.RatingSerializer;
+import app.serializer.CountSerializer;
+import app.serializer.RatingSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

@@ -1,8 +1,8 @@
 package app.serializer;
 
 /**
- * serializers.CoordinateSerializer under this package's name.
+ * Latitude or longitude, sent as a JSON string or number: kept as text, read as StringValueSerializer reads.
  */
-public class CoordinateSerializer extends serializers.CoordinateSerializer {
+public class CoordinateSerializer extends StringValueSerializer {
     public static final CoordinateSerializer INSTANCE = new CoordinateSerializer();
 }

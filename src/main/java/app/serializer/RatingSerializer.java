@@ -1,8 +1,8 @@
 package app.serializer;
 
 /**
- * serializers.RatingSerializer under this package's name.
+ * Average rating, sent as a JSON number or string: read as DoubleValueSerializer reads.
  */
-public class RatingSerializer extends serializers.RatingSerializer {
+public class RatingSerializer extends DoubleValueSerializer {
     public static final RatingSerializer INSTANCE = new RatingSerializer();
 }

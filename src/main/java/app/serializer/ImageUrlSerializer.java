@@ -1,4 +1,4 @@
-package serializers;
+package app.serializer;
 
 /**
  * Image address: read as StringValueSerializer reads (a blank one gives null).

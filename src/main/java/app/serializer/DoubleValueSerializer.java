@@ -1,4 +1,4 @@
-package serializers;
+package app.serializer;
 
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;

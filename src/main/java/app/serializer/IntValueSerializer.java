@@ -1,4 +1,4 @@
-package serializers;
+package app.serializer;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-package serializers;
+package app.serializer;
 
 /**
  * Review count, sent as a JSON number or string: read as IntValueSerializer reads.
