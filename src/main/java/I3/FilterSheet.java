@@ -1,7 +1,7 @@
 package I3;
 
-import v2.ListActionContent;
-import v2.WishlistUiState;
+import wishlist.ListActionContent;
+import wishlist.WishlistUiState;
 
 public abstract class FilterSheet {
     /**

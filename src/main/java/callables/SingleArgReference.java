@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.restaurants.RestaurantsViewModel;
 import app.search.ui.SearchSort;
 import app.search.ui.SearchViewModel;
-import v2.WishlistViewModel;
+import wishlist.WishlistViewModel;
 
 /**
  * A view model's method of one argument, as a function reference bound to the view model; kind picks the method:

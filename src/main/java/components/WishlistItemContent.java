@@ -8,9 +8,9 @@ import app.storage.SavedItem;
 import app.ui.compat.UriHandler;
 import kotlin.ResultKt;
 import theme.ColorTokens;
-import v2.ClickAction;
-import v2.WishlistComposables;
-import v2.WishlistUiState;
+import wishlist.ClickAction;
+import wishlist.WishlistComposables;
+import wishlist.WishlistUiState;
 
 /**
  * A wishlist row. Kind 1, a saved restaurant: a tap hands the restaurant to onClick, its heart hands its id to action.

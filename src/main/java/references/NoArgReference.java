@@ -6,8 +6,8 @@ import app.map.MapViewModel;
 import app.restaurant2.RestaurantViewModel;
 import app.restaurants.RestaurantsViewModel;
 import app.search.ui.SearchViewModel;
-import popular.RefreshViewModel;
-import v2.WishlistViewModel;
+import app.popular.RefreshViewModel;
+import wishlist.WishlistViewModel;
 
 /**
  * A view model's method without arguments, as a function reference bound to the view model; kind picks the method:

@@ -4,8 +4,8 @@ import F.J0_2;
 import F.K0_2;
 import kotlin.jvm.functions.Function0;
 import theme.ColorTokens;
-import v2.WishlistComposables;
-import v2.WishlistUiState;
+import wishlist.WishlistComposables;
+import wishlist.WishlistUiState;
 
 /**
  * List item content (kind 13: the wishlist's summary): the title, how many restaurants and dishes are saved, and

@@ -38,8 +38,8 @@ public final class ViewModelHelper {
     }
 
     /** The most tasted route's page (app.helpers.ViewModelHelper.mapRestaurantCard). */
-    public static void PopularDishesContent(popular.PopularDishes state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onDishClick,
+    public static void PopularDishesContent(app.popular.PopularDishes state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onDishClick,
             U.o_2 modifier, runtime.Composer composer, int changed) {
-        app.helpers.ViewModelHelper.mapRestaurantCard((app.popular.PopularDishes) state, onRefresh::invoke, onDishClick::invoke, modifier, (I.r_2) composer, changed);
+        app.helpers.ViewModelHelper.mapRestaurantCard(state, onRefresh::invoke, onDishClick::invoke, modifier, (I.r_2) composer, changed);
     }
 }

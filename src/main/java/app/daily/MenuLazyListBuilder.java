@@ -6,7 +6,6 @@ import core.ComposeUnit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import items.DailyMenuLambda;
 import lazy.LazyListScope;
 
 /**

@@ -19,7 +19,6 @@ import functions.ActionCallback;
 import functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import items.IndexedLambda;
 import java.util.List;
 import lazy.LazyListScope;
 import mapping.ResultMapper;
@@ -69,7 +68,7 @@ public final class ScreenLazyListBuilder implements Function1 {
          if (dailyState.isSearching) {
             // Three placeholder rows while searching. They are added alongside any results, not
             // instead of them.
-            LazyListScope.itemsIndexed(scope, 3, new IndexedLambda(7), MenuComposables.placeholderContent);
+            LazyListScope.itemsIndexed(scope, 3, new ItemKeyLambda(7), MenuComposables.placeholderContent);
          }
 
          if (dailyState.errorMessage != null) {
@@ -94,7 +93,7 @@ public final class ScreenLazyListBuilder implements Function1 {
 
          // Result rows are always added. With an empty list size is 0 and no rows appear. Keys
          // come from IndexedListAction and must be unique.
-         IndexedLambda keys = new IndexedLambda(8);
+         ItemKeyLambda keys = new ItemKeyLambda(8);
          int size = results.size();
          IndexedListAction keyLambda = new IndexedListAction(0, keys, results);
          ContentTypeLambda contentType = new ContentTypeLambda(5, results);
@@ -153,7 +152,7 @@ public final class ScreenLazyListBuilder implements Function1 {
          RestaurantsUiState restaurantsState = (RestaurantsUiState)this.state;
          if (restaurantsState.isLoading) {
             // Five loading placeholders come before any error item or rows.
-            LazyListScope.itemsIndexed(scope, 5, new IndexedLambda(16), ListItemsSingletons.loadingPlaceholder);
+            LazyListScope.itemsIndexed(scope, 5, new ItemKeyLambda(16), ListItemsSingletons.loadingPlaceholder);
          }
 
          String errorMessage = restaurantsState.errorMessage;
@@ -173,7 +172,7 @@ public final class ScreenLazyListBuilder implements Function1 {
             LazyListScope.item(scope, "empty", new ContentColor(-685427004, emptyContent, true));
          }
 
-         IndexedLambda keys = new IndexedLambda(17);
+         ItemKeyLambda keys = new ItemKeyLambda(17);
          int size = restaurants.size();
          IndexedListAction keyLambda = new IndexedListAction(5, keys, restaurants);
          ContentTypeLambda contentType = new ContentTypeLambda(13, restaurants);

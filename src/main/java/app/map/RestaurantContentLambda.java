@@ -6,7 +6,7 @@ import text.TextStyle;
 
 import components.IconsHelper;
 
-import v2.WishlistComposables;
+import wishlist.WishlistComposables;
 
 import filters.FilterSheet;
 
@@ -46,7 +46,7 @@ import app.layout.BoxMeasurePolicy;
 
 import media.ImageComponents;
 
-import menu.MenuItem;
+import app.menu.MenuItem;
 
 import node.ComposeUiNodeApplier;
 import node.ComposeUiNodeSetter;

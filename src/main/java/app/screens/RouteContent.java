@@ -54,8 +54,8 @@ import navigation.RouteNavigator;
 
 import owners.StoreOwnerLocal;
 
-import popular.PopularDishes;
-import popular.RefreshViewModel;
+import app.popular.PopularDishes;
+import app.popular.RefreshViewModel;
 
 import references.NoArgReference;
 
@@ -87,8 +87,8 @@ import viewmodels.ViewModelHelper;
 
 import widgets.ChipComposables;
 
-import v2.WishlistUiState;
-import v2.WishlistViewModel;
+import wishlist.WishlistUiState;
+import wishlist.WishlistViewModel;
 
 /**
  * Composable content for the app's navigation routes; the variant selects which screen is shown.

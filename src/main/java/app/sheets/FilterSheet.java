@@ -9,10 +9,10 @@ import app.restaurant2.ScheduleCardKt;
 import app.storage.DishDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import menu.MenuItem;
+import app.menu.MenuItem;
 import runtime.Composer;
 import theme.ColorTokens;
-import v2.WishlistViewModel;
+import wishlist.WishlistViewModel;
 import viewmodels.ViewModelHelper;
 
 public abstract class FilterSheet {

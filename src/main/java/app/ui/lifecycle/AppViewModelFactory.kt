@@ -24,7 +24,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.Json
-import popular.RefreshViewModel
+import app.popular.RefreshViewModel
+import wishlist.WishlistViewModel
 
 /**
  * The one place that makes the app's view models, each with what it needs: the repository on the API at the base-URL
@@ -53,7 +54,7 @@ class AppViewModelFactory(val context: Context) : ViewModelKey, ViewModelFactory
         app.restaurants.RestaurantsViewModel::class -> app.restaurants.RestaurantsViewModel(repository)
         RestaurantViewModel::class -> RestaurantViewModel(repository, cache, SavedStateHandle.createHandle(null, extras[DEFAULT_ARGS_KEY]))
         RefreshViewModel::class -> RefreshViewModel(repository)
-        v2.WishlistViewModel::class -> v2.WishlistViewModel(wishlist)
+        WishlistViewModel::class -> WishlistViewModel(wishlist)
         else -> throw IllegalArgumentException("No view model $modelClass in this app")
     } as T
 

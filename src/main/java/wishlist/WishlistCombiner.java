@@ -1,4 +1,4 @@
-package v2;
+package wishlist;
 
 import java.util.List;
 

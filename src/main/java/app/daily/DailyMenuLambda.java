@@ -1,6 +1,5 @@
-package items;
+package app.daily;
 
-import app.daily.ActionPairCallback;
 import app.hours.DailyMenu;
 import graphics.ColorBox;
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-package v2
+package wishlist
 
 import android.app.Activity
 import android.content.Intent

@@ -1,10 +1,10 @@
-package v2;
+package wishlist;
 
-public final class KeyGenerator implements J2.c_2 {
+public final class WishlistItemKey implements J2.c_2 {
     public final int id;
     public final WishlistUiState state;
 
-    public KeyGenerator(WishlistUiState wishlistUiState, int id) {
+    public WishlistItemKey(WishlistUiState wishlistUiState, int id) {
         this.id = id;
         this.state = wishlistUiState;
     }

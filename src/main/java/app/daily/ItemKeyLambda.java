@@ -1,4 +1,4 @@
-package items;
+package app.daily;
 
 import app.restaurant.DishResult;
 import app.restaurant.Restaurant;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * The lists' item keys, chosen by kind: 7 and 16 a placeholder's (of its index), 8 a dish found at a restaurant (of the
  * DishResult), 17 a restaurant's (of the Restaurant).
  */
-public final class IndexedLambda implements Function1<Object, Object> {
+public final class ItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
 
-    public IndexedLambda(int kind) {
+    public ItemKeyLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package v2
+package wishlist
 
 import androidx.datastore.preferences.core.edit
 import app.storage.DishDataSource

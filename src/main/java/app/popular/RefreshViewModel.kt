@@ -1,8 +1,7 @@
-package popular
+package app.popular
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.popular.PopularDishes
 import app.result.Failure
 import app.result.Success
 import app.reviews.DishRepository

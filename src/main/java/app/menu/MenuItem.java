@@ -1,4 +1,4 @@
-package menu;
+package app.menu;
 
 /** A dish of a restaurant's menu as its card shows it: price null when not given, photo and details optional. */
 public final class MenuItem {

@@ -1,4 +1,4 @@
-package v2;
+package wishlist;
 
 import V2.A_2;
 import V2.B_2;

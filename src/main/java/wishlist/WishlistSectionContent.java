@@ -1,4 +1,4 @@
-package v2;
+package wishlist;
 
 import F.J0_2;
 import F.K0_2;

@@ -1,4 +1,4 @@
-package popular
+package app.popular
 
 import app.restaurant.Dish
 import app.ui.lifecycle.AppTest

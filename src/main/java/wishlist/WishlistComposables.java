@@ -1,4 +1,4 @@
-package v2;
+package wishlist;
 
 /**
  * Each wrapper is built once at class load, so all callers share the same four wrappers and
