@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.chips.ChipComposables;
 import app.components.StateSupport;
-import app.home.CallbackRunnable;
+import app.home.ClickCallback;
 import app.home.FieldInvoker;
 import app.home.TitleText;
 import app.home.ValueInvoker;
@@ -249,7 +249,7 @@ public final class DailyItemsLambda extends Lambda implements ComposableFunction
                boolean invalid = composer.changed(callback) | composer.changed(city);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  remembered = new CallbackRunnable(callback, 0, city);
+                  remembered = new ClickCallback(callback, 0, city);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -293,7 +293,7 @@ public final class DailyItemsLambda extends Lambda implements ComposableFunction
                boolean invalid = composer.changed(callback) | composer.changed(label);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  remembered = new CallbackRunnable(callback, 1, label);
+                  remembered = new ClickCallback(callback, 1, label);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -28,19 +28,19 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaInvoker implements Function2 {
 
     public final int kind;
-    public final Object callback;
-    public final Object owner;
+    public final Object first;
+    public final Object second;
     public final int changedBits;
 
     /**
-     * The third argument is stored in callback and passed first to the composable, and the fourth
-     * is stored in owner and passed second. invoke casts both per kind, so a pair that does not
-     * match its kind throws ClassCastException when the scope restarts.
+     * The third argument is passed first to the composable and the fourth second. invoke casts
+     * both per kind, so a pair that does not match its kind throws ClassCastException when the
+     * scope restarts.
      */
-    public ComposeLambdaInvoker(int changedBits, int kind, Object owner, Object callback) {
+    public ComposeLambdaInvoker(int changedBits, int kind, Object first, Object second) {
         this.kind = kind;
-        this.callback = owner;
-        this.owner = callback;
+        this.first = first;
+        this.second = second;
         this.changedBits = changedBits;
     }
 
@@ -52,62 +52,62 @@ public final class ComposeLambdaInvoker implements Function2 {
                 ((Integer) changed).intValue();
                 // The runtime's Integer is only cast and dropped. The captured changedBits are
                 // replayed instead, with bit 0 set so the body runs rather than skips.
-                ChipComposables.DishCard((Dish) callback, (Function0) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                ChipComposables.DishCard((Dish) first, (Function0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changed).intValue();
-                ChipComposables.CityChip((City) callback, (Function0) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                ChipComposables.CityChip((City) first, (Function0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changed).intValue();
-                ChipComposables.DailyMenuRow((DailyMenu) callback, (Function1) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                ChipComposables.DailyMenuRow((DailyMenu) first, (Function1) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) changed).intValue();
-                MapScreen.DistanceLabel((String) callback, (Double) owner, (I.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                MapScreen.DistanceLabel((String) first, (Double) second, (I.r_2) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) changed).getClass();
-                ViewModelSupport.AppNavHost((Modifier) callback, (NavHostController) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                ViewModelSupport.AppNavHost((Modifier) first, (NavHostController) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) changed).getClass();
-                FilterSheet.OpenStateBadge((OpenState) callback, (Modifier) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                FilterSheet.OpenStateBadge((OpenState) first, (Modifier) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) changed).intValue();
-                FilterSheet.RestaurantCard((Restaurant) callback, (Function0) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                FilterSheet.RestaurantCard((Restaurant) first, (Function0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) changed).getClass();
-                FilterSheet.RestaurantInfoSection((RestaurantInfo) callback, (Modifier) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                FilterSheet.RestaurantInfoSection((RestaurantInfo) first, (Modifier) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) changed).intValue();
-                FilterSheet.OpeningHoursRow((Restaurant) callback, (OpenState) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                FilterSheet.OpeningHoursRow((Restaurant) first, (OpenState) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 ((Integer) changed).intValue();
-                ScreenLayouts.SortChips((SearchSort) callback, (Function1) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                ScreenLayouts.SortChips((SearchSort) first, (Function1) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 ((Integer) changed).intValue();
-                ScreenLayouts.DishRouteHeader((DishRouteArgs) callback, (Function1) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                ScreenLayouts.DishRouteHeader((DishRouteArgs) first, (Function1) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
-                ScreenLayouts.EmptyState((String) callback, (Function0) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                ScreenLayouts.EmptyState((String) first, (Function0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
         }

@@ -18,33 +18,33 @@ import kotlin.jvm.functions.Function2;
 public final class ItemInvoker implements Function2 {
 
     public final HomeUiState state;
-    public final DailyMenu name;
-    public final String subtitle;
-    public final List tags;
-    public final Function1 onSelect;
-    public final Function0 onFavorite;
-    public final Function0 onShare;
-    public final Function1 onOpen;
-    public final Function1 onCall;
-    public final Function1 onMap;
-    public final Function1 onMore;
+    public final DailyMenu dailyMenu;
+    public final String dateLabel;
+    public final List suggestions;
+    public final Function1 onSearch;
+    public final Function0 onDailyMenuClick;
+    public final Function0 onSeeAllMostTasted;
+    public final Function1 onDishClick;
+    public final Function1 onRestaurantClick;
+    public final Function1 onCityClick;
+    public final Function1 onRefresh;
     public final Function0 onRetry;
     public final Modifier modifier;
     public final int changedBits;
     public final int defaultBits;
 
-    public ItemInvoker(HomeUiState state, DailyMenu name, String subtitle, List tags, Function1 onSelect, Function0 onFavorite, Function0 onShare, Function1 onOpen, Function1 onCall, Function1 onMap, Function1 onMore, Function0 onRetry, Modifier modifier, int changedBits, int defaultBits) {
+    public ItemInvoker(HomeUiState state, DailyMenu dailyMenu, String dateLabel, List suggestions, Function1 onSearch, Function0 onDailyMenuClick, Function0 onSeeAllMostTasted, Function1 onDishClick, Function1 onRestaurantClick, Function1 onCityClick, Function1 onRefresh, Function0 onRetry, Modifier modifier, int changedBits, int defaultBits) {
         this.state = state;
-        this.name = name;
-        this.subtitle = subtitle;
-        this.tags = tags;
-        this.onSelect = onSelect;
-        this.onFavorite = onFavorite;
-        this.onShare = onShare;
-        this.onOpen = onOpen;
-        this.onCall = onCall;
-        this.onMap = onMap;
-        this.onMore = onMore;
+        this.dailyMenu = dailyMenu;
+        this.dateLabel = dateLabel;
+        this.suggestions = suggestions;
+        this.onSearch = onSearch;
+        this.onDailyMenuClick = onDailyMenuClick;
+        this.onSeeAllMostTasted = onSeeAllMostTasted;
+        this.onDishClick = onDishClick;
+        this.onRestaurantClick = onRestaurantClick;
+        this.onCityClick = onCityClick;
+        this.onRefresh = onRefresh;
         this.onRetry = onRetry;
         this.modifier = modifier;
         this.changedBits = changedBits;
@@ -59,7 +59,7 @@ public final class ItemInvoker implements Function2 {
         int b3 = RecomposeScopeImplKt.updateChangedFlags(defaultBits);
         // The arguments go back in captured order. The constructor's parameter order matches
         // HomeScreen's, so adding a parameter means changing both.
-        ChipComposables.HomeScreen(state, name, subtitle, tags, onSelect, onFavorite, onShare, onOpen, onCall, onMap, onMore, onRetry, modifier, (Composer) composer, b2, b3);
+        ChipComposables.HomeScreen(state, dailyMenu, dateLabel, suggestions, onSearch, onDailyMenuClick, onSeeAllMostTasted, onDishClick, onRestaurantClick, onCityClick, onRefresh, onRetry, modifier, (Composer) composer, b2, b3);
         return Unit.INSTANCE;
     }
 }

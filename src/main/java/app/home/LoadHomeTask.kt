@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
  * refresh's coroutine: the restaurants, the most tasted dishes and the cities, fetched together. A list whose request
  * fails keeps what it showed, and the first failure's message is shown.
  */
-class LoadHomeTask(val viewModel: RestaurantsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadHomeTask(val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         val restaurants = scope.async { repository.getDishes() }

@@ -51,12 +51,12 @@ public final class MealListContent implements J2.e_2 {
      * Always selects variant 0. Each list element must be a b0.t_2, because one of them is cast to
      * that type for the label color.
      */
-    public MealListContent(List list, app.ui.compat.Y_2 state, DailyDish dish, String dissatisfiedMealLabel) {
+    public MealListContent(List list, app.ui.compat.Y_2 uriHandler, DailyDish dish, String courseLabel) {
         this.variant = 0;
         this.state = list;
-        this.content = state;
+        this.content = uriHandler;
         this.payload = dish;
-        this.title = dissatisfiedMealLabel;
+        this.title = courseLabel;
     }
 
     /**

@@ -17,17 +17,17 @@ import java.util.List;
  * spacer and the results list. Query edits and submits act on the shared query state.
  */
 public final class SearchBarItem implements Function3 {
-    public final app.ui.compat.O0_2 viewModel;
-    public final Z.h_2 navigator;
-    public final Function1 onRestaurantClick;
-    public final List items;
+    public final app.ui.compat.O0_2 keyboardController;
+    public final Z.h_2 focusManager;
+    public final Function1 onSearch;
+    public final List suggestions;
     public final I.e0_2 query;
 
-    public SearchBarItem(app.ui.compat.O0_2 viewModel, Z.h_2 navigator, Function1 onRestaurantClick, List items, I.e0_2 query) {
-        this.viewModel = viewModel;
-        this.navigator = navigator;
-        this.onRestaurantClick = onRestaurantClick;
-        this.items = items;
+    public SearchBarItem(app.ui.compat.O0_2 keyboardController, Z.h_2 focusManager, Function1 onSearch, List suggestions, I.e0_2 query) {
+        this.keyboardController = keyboardController;
+        this.focusManager = focusManager;
+        this.onSearch = onSearch;
+        this.suggestions = suggestions;
         this.query = query;
     }
 
@@ -83,19 +83,18 @@ public final class SearchBarItem implements Function3 {
             J2.c_2 onQueryChange = (J2.c_2) remembered;
             composer.r(false);
             composer.U(-1330274753);
-            // The submit action is rebuilt when viewModel, navigator or onRestaurantClick changes.
+            // The submit action is rebuilt when keyboardController, focusManager or onSearch changes.
             // The query holder is not part of this check.
-            boolean changed = composer.g(this.viewModel) | composer.i(this.navigator) | composer.g(this.onRestaurantClick);
+            boolean changed = composer.g(this.keyboardController) | composer.i(this.focusManager) | composer.g(this.onSearch);
             Object rememberedSubmit = composer.K();
             if (changed || rememberedSubmit == emptyValue) {
-                rememberedSubmit = new SubmitAction(this.viewModel, this.navigator, this.onRestaurantClick, this.query);
+                rememberedSubmit = new SubmitAction(this.keyboardController, this.focusManager, this.onSearch, this.query);
                 composer.e0(rememberedSubmit);
             }
             composer.r(false);
-            // rememberedSubmit is cast through K2.i_2 to Function0, so SubmitAction must be both.
-            ChipComposables.SearchField(query, onQueryChange, (Function0) ((K2.i_2) rememberedSubmit), null, null, composer, 48);
+            ChipComposables.SearchField(query, onQueryChange, (Function0) rememberedSubmit, null, null, composer, 48);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
-            ChipComposables.SearchResults(this.items, this.onRestaurantClick, composer, 0);
+            ChipComposables.SearchResults(this.suggestions, this.onSearch, composer, 0);
             // This must stay last. It pairs with composer.Y(), just as each composer.r(false)
             // pairs with a composer.U call above.
             composer.r(true);

@@ -7,7 +7,7 @@ import I.b1_2;
 import I.e0_2;
 
 import app.helpers.ViewModelHelper;
-import app.home.CallbackRunnable;
+import app.home.ClickCallback;
 import app.home.FieldInvoker;
 import app.hours.OpenState;
 import app.hours.ScheduleKt;
@@ -88,13 +88,13 @@ public final class RestaurantListItems extends K2.l_2 implements J2.g_2 {
                     composer.U(-378615402);
                     composer.U(1234714873);
                     J2.c_2 function1 = (J2.c_2) onClick;
-                    // A new CallbackRunnable is built only when g reports a difference for the
+                    // A new ClickCallback is built only when g reports a difference for the
                     // function or the restaurant, or the value read back is the empty value.
                     // Otherwise the earlier instance is reused.
                     boolean g = composer.g(function1) | composer.g(mapRestaurant);
                     Object remembered = composer.K();
                     if (g || remembered == composerEmptyValue) {
-                        remembered = new CallbackRunnable(function1, 2, mapRestaurant);
+                        remembered = new ClickCallback(function1, 2, mapRestaurant);
                         composer.e0(remembered);
                     }
                     J2.a_2 actionCallback = (J2.a_2) remembered;
@@ -105,7 +105,7 @@ public final class RestaurantListItems extends K2.l_2 implements J2.g_2 {
                     boolean g2 = composer.g(mapRestaurant);
                     Object remembered2 = composer.K();
                     if (g2 || remembered2 == composerEmptyValue) {
-                        remembered2 = new CallbackRunnable(mapRestaurant, 3, (e0_2) navigator);
+                        remembered2 = new ClickCallback(mapRestaurant, 3, (e0_2) navigator);
                         composer.e0(remembered2);
                     }
                     J2.a_2 actionCallback2 = (J2.a_2) remembered2;
@@ -188,7 +188,7 @@ public final class RestaurantListItems extends K2.l_2 implements J2.g_2 {
                     boolean g4 = composer.g(function13) | composer.g(searchSort);
                     Object remembered = composer.K();
                     if (g4 || remembered == composerEmptyValue) {
-                        remembered = new CallbackRunnable(function13, 4, searchSort);
+                        remembered = new ClickCallback(function13, 4, searchSort);
                         composer.e0(remembered);
                     }
                     J2.a_2 onSelect = (J2.a_2) remembered;

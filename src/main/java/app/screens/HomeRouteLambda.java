@@ -3,7 +3,7 @@ package app.screens;
 import animation.AnimatedScope;
 import app.components.ChipComposables;
 import app.home.HomeUiState;
-import app.home.RestaurantsViewModel;
+import app.home.HomeViewModel;
 import app.home.RowRenderer;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
@@ -27,10 +27,10 @@ public final class HomeRouteLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        RestaurantsViewModel model = (RestaurantsViewModel) viewmodels.ViewModelHelper.viewModel(RestaurantsViewModel.class, composer);
+        HomeViewModel model = (HomeViewModel) viewmodels.ViewModelHelper.viewModel(HomeViewModel.class, composer);
         HomeUiState state = (HomeUiState) composer.collectAsState(model.uiState).getValue();
         u1.D nav = navController;
-        ChipComposables.HomeScreen(state, model.tastedIds, model.cityFilter, model.restaurantList, new RowRenderer(searchQueries, 2, nav),
+        ChipComposables.HomeScreen(state, model.dailyMenu, model.dateLabel, model.suggestions, new RowRenderer(searchQueries, 2, nav),
                 new NavigateToListing(nav, 1), new NavigateToListing(nav, 0), new NavigationHandler(nav, 3), new NavigationHandler(nav, 2),
                 new OpenWebPageAction((AnimatedScope) scope, uriHandler, 0), refreshing -> {
                     model.refresh((Boolean) refreshing);

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.Composer
 
-/** The home route (HomeRouteLambda: ChipComposables.HomeScreen on RestaurantsViewModel) against the backend stand-in. */
+/** The home route (HomeRouteLambda: ChipComposables.HomeScreen on HomeViewModel) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest : AppTest() {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -38,8 +38,8 @@ class HomeScreenTest : AppTest() {
     private val home = nav.currentBackStackEntry
     private val opened = mutableListOf<String>()
     private lateinit var host: ComposeHost
-    private val model get() = viewmodels.ViewModelHelper.obtainViewModel(RestaurantsViewModel::class.java, home, AppViewModelFactory.of(activity),
-        CreationExtras.Empty, null) as RestaurantsViewModel
+    private val model get() = viewmodels.ViewModelHelper.obtainViewModel(HomeViewModel::class.java, home, AppViewModelFactory.of(activity),
+        CreationExtras.Empty, null) as HomeViewModel
     private val state get() = model.uiState.value as HomeUiState
     private val looper get() = shadowOf(Looper.getMainLooper())
     private val route get() = nav.currentBackStackEntry.destination.route
@@ -82,7 +82,7 @@ class HomeScreenTest : AppTest() {
         server.release()
         settle()
         assertEquals("19 piatti · 6 ristoranti", item(0).text)
-        val menu = model.tastedIds
+        val menu = model.dailyMenu
         assertEquals(listOf("Piatti del Giorno", DateFormatter.todayLabel(), "Vedi tutti", "PRIMO", menu.firstCourse.name, menu.firstCourse.description,
             "Dove mangiarlo", "SECONDO", menu.secondCourse.name, menu.secondCourse.description, "Dove mangiarlo"), texts(item(2)))
         assertEquals(state.mostTasted.take(8).map { (it as Dish).name }, row(3))
@@ -124,7 +124,7 @@ class HomeScreenTest : AppTest() {
         back()
         act { host.click("SECONDO") }
         looper.idleFor(Duration.ofMillis(300))
-        until { search.state.value.rawQuery == model.tastedIds.secondCourse.query }
+        until { search.state.value.rawQuery == model.dailyMenu.secondCourse.query }
         assertEquals(listOf("search"), nav.backStack.map { it.destination.route })
     }
 
@@ -148,7 +148,7 @@ class HomeScreenTest : AppTest() {
         act { host.click("Monopoli") }
         assertEquals(listOf("https://www.sample-site.example/monopoli/"), opened)
         act { host.click("Dove mangiarlo") }
-        assertEquals("https://www.sample-site.example/cerca/?q=" + android.net.Uri.encode(model.tastedIds.firstCourse.query),
+        assertEquals("https://www.sample-site.example/cerca/?q=" + android.net.Uri.encode(model.dailyMenu.firstCourse.query),
             shadowOf(activity).nextStartedActivity.dataString)
         assertEquals("home", route)
     }

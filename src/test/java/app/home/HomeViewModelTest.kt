@@ -14,7 +14,7 @@ class HomeViewModelTest : AppTest() {
     @Test
     fun refreshFillsTheHomeAndReportsAFailure() {
         server.hold()
-        val model = make<RestaurantsViewModel>()
+        val model = make<HomeViewModel>()
         val state = { model.uiState.value as HomeUiState }
         assertTrue(state().isLoading)
         server.release()

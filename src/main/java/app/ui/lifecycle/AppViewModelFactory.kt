@@ -47,7 +47,7 @@ class AppViewModelFactory(val context: Context) : ViewModelKey, ViewModelFactory
     /** RestaurantViewModel takes its restaurantId from the extras' arguments (the route's). */
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (modelClass) {
-        app.home.RestaurantsViewModel::class -> app.home.RestaurantsViewModel(repository)
+        app.home.HomeViewModel::class -> app.home.HomeViewModel(repository)
         SearchViewModel::class -> SearchViewModel(repository, wishlist, searchQueries)
         DishSelectionViewModel::class -> DishSelectionViewModel(repository)
         MapViewModel::class -> MapViewModel(repository, locationProvider)

@@ -17,15 +17,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class RestaurantsViewModel extends ViewModel {
+public final class HomeViewModel extends ViewModel {
     public final DishRepository repository;
     public final MutableStateFlow mutableState;
     public final ReadonlyStateFlow uiState;
-    public final DailyMenu tastedIds;
-    public final List restaurantList;
-    public final String cityFilter;
+    public final DailyMenu dailyMenu;
+    public final List suggestions;
+    public final String dateLabel;
 
-    public RestaurantsViewModel(DishRepository repository) {
+    public HomeViewModel(DishRepository repository) {
         super();
         this.repository = repository;
         // Starts with the first flag set, no error, empty lists and a zero dish count, so the
@@ -33,9 +33,9 @@ public final class RestaurantsViewModel extends ViewModel {
         MutableStateFlow state = StateFlowKt.MutableStateFlow(new HomeUiState(true, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, 0));
         this.mutableState = state;
         this.uiState = new ReadonlyStateFlow(state);
-        this.tastedIds = DailyMenuRotation.getToday();
-        this.cityFilter = DateFormatter.todayLabel();
-        this.restaurantList = FoodQueryMatcher.popularDishes;
+        this.dailyMenu = DailyMenuRotation.getToday();
+        this.dateLabel = DateFormatter.todayLabel();
+        this.suggestions = FoodQueryMatcher.popularDishes;
         // Must run last: refresh reads mutableState and the load task receives this instance, so
         // every field has to be assigned first.
         refresh(false);

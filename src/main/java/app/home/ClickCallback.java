@@ -15,12 +15,12 @@ import w2.Unit;
  * Zero-argument action dispatched on kind. The roles of target and argument depend on kind: for
  * kind 3, argument is the state and target is the value set into it.
  */
-public final class CallbackRunnable implements J2.a_2 {
+public final class ClickCallback implements J2.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
 
-    public CallbackRunnable(Object target, int kind, Object argument) {
+    public ClickCallback(Object target, int kind, Object argument) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
@@ -30,7 +30,7 @@ public final class CallbackRunnable implements J2.a_2 {
      * Only this constructor produces kind 5. argument holds the connection and target holds the
      * reader.
      */
-    public CallbackRunnable(u3.o_2 connection, u3.s_2 reader) {
+    public ClickCallback(u3.o_2 connection, u3.s_2 reader) {
         this.kind = 5;
         this.argument = connection;
         this.target = reader;
