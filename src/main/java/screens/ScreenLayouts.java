@@ -8,7 +8,7 @@ import app.daily.MenuComposables;
 import app.daily.MenuDescriptionContent;
 import app.daily.MenuLazyListBuilder;
 import app.daily.MenuSectionContent;
-import app.daily.RestaurantScreenContent;
+import app.daily.DailyScreenContent;
 import app.daily.ScreenLazyListBuilder;
 import app.hours.DailyDish;
 import app.hours.DailyMenu;
@@ -41,7 +41,7 @@ public abstract class ScreenLayouts {
         }
         I.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestaurantScreenContent(state, menu, dateLabel, rotationPosition, onDishSelected, onOpenRestaurant, onClearSelection, onRetry, modifier, changed, 0);
+            scope.d = new DailyScreenContent(state, menu, dateLabel, rotationPosition, onDishSelected, onOpenRestaurant, onClearSelection, onRetry, modifier, changed, 0);
         }
     }
 

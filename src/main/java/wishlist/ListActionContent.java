@@ -14,7 +14,7 @@ import w2.z_2;
 public final class ListActionContent implements J2.e_2 {
     public final int changed;
     public final int id;
-    public final WishlistUiState generator;
+    public final WishlistUiState state;
     public final J2.c_2 onClear;
     public final J2.c_2 onSelect;
     public final J2.a_2 onAction;
@@ -23,7 +23,7 @@ public final class ListActionContent implements J2.e_2 {
 
     public ListActionContent(WishlistUiState wishlistUiState, J2.c_2 onClear, J2.c_2 onSelect, J2.a_2 onAction, J2.c_2 onMenu, o_2 modifier, int changed, int id) {
         this.id = id;
-        this.generator = wishlistUiState;
+        this.state = wishlistUiState;
         this.onClear = onClear;
         this.onSelect = onSelect;
         this.onAction = onAction;
@@ -46,7 +46,7 @@ public final class ListActionContent implements J2.e_2 {
                 J2.a_2 onAction = this.onAction;
                 J2.c_2 onMenu = this.onMenu;
                 o_2 modifier = this.modifier;
-                WishlistUiState wishlistUiState = this.generator;
+                WishlistUiState wishlistUiState = this.state;
                 // Three callbacks share one type, so a swapped order compiles silently; keep it
                 // onClear, onSelect, onAction, onMenu.
                 FilterSheet.WishlistContent(wishlistUiState, onClear, onSelect, onAction, onMenu, modifier, composer, updatedChanged);
@@ -61,7 +61,7 @@ public final class ListActionContent implements J2.e_2 {
                 J2.a_2 onAction = this.onAction;
                 J2.c_2 onMenu = this.onMenu;
                 o_2 modifier = this.modifier;
-                WishlistUiState wishlistUiState = this.generator;
+                WishlistUiState wishlistUiState = this.state;
                 FilterSheet.WishlistContent(wishlistUiState, onClear, onSelect, onAction, onMenu, modifier, composer, updatedChanged);
                 return z_2.a;
             }

@@ -3,8 +3,8 @@ package wishlist
 
 typealias Wishlist = WishlistUiState
 
-/** The two section headers; WishlistComposables names each after the other section (dishesHeaderLambda draws "RISTORANTI"). */
+/** The two section headers ("RISTORANTI" and "PIATTI"). */
 object WishlistHeaders {
-    val restaurantHeader: Q.a_2 = WishlistComposables.dishesHeaderLambda
-    val dishHeader: Q.a_2 = WishlistComposables.restaurantsHeaderLambda
+    val restaurantHeader: Q.a_2 = WishlistComposables.restaurantsHeaderLambda
+    val dishHeader: Q.a_2 = WishlistComposables.dishesHeaderLambda
 }

@@ -23,8 +23,6 @@ public final class WishlistCombiner extends C2.j_2 implements J2.f {
     @Override
     public final Object p(Object obj) {
         w2.a_2.e(obj);
-        List dishes = this.dishes;
-        List restaurants = this.restaurants;
-        return new WishlistUiState(dishes, restaurants);
+        return new WishlistUiState(this.dishes, this.restaurants);
     }
 }

@@ -15,15 +15,15 @@ import w2.z_2;
  */
 public final class WishlistSectionContent implements J2.f {
     public static final WishlistSectionContent CLEAR_BUTTON;
-    public static final WishlistSectionContent DISHES_HEADER;
-    public static final WishlistSectionContent MENU_TITLE;
     public static final WishlistSectionContent RESTAURANTS_HEADER;
+    public static final WishlistSectionContent MENU_TITLE;
+    public static final WishlistSectionContent DISHES_HEADER;
     public final int id;
 
     static {
         CLEAR_BUTTON = new WishlistSectionContent(0);
-        DISHES_HEADER = new WishlistSectionContent(1);
-        RESTAURANTS_HEADER = new WishlistSectionContent(2);
+        RESTAURANTS_HEADER = new WishlistSectionContent(1);
+        DISHES_HEADER = new WishlistSectionContent(2);
         MENU_TITLE = new WishlistSectionContent(3);
     }
 
@@ -60,8 +60,6 @@ public final class WishlistSectionContent implements J2.f {
                 int changed = ((Number) obj3).intValue();
                 K2.k_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    // Id 1 draws "RISTORANTI" and id 2 draws "PIATTI"; go by the id, not the
-                    // constant's name.
                     J0_2.b("RISTORANTI", null, u2.ThemeColors.sectionHeaderColor, 0L, null, G0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K0_2) composer.l(L0_2.a)).o, composer, 196998, 0, 65498);
                 } else {
                     composer.P();

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class ActionPairCallback implements ActionCallback {
     public final int variant;
     public final Function2 onDishSelected;
-    public final DailyMenu pair;
+    public final DailyMenu menu;
 
-    public ActionPairCallback(Function2 onDishSelected, DailyMenu pair, int variant) {
+    public ActionPairCallback(Function2 onDishSelected, DailyMenu menu, int variant) {
         this.variant = variant;
         this.onDishSelected = onDishSelected;
-        this.pair = pair;
+        this.menu = menu;
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class ActionPairCallback implements ActionCallback {
         switch (variant) {
             case 0:
                 {
-                    DailyDish firstCourse = pair.firstCourse;
+                    DailyDish firstCourse = menu.firstCourse;
                     onDishSelected.invoke(firstCourse, "Primo");
                     return ComposeUnit.INSTANCE;
                 }
             default:
                 {
-                    DailyDish secondCourse = pair.secondCourse;
+                    DailyDish secondCourse = menu.secondCourse;
                     onDishSelected.invoke(secondCourse, "Secondo");
                     return ComposeUnit.INSTANCE;
                 }

@@ -50,22 +50,22 @@ import shape.CornerShape;
 import shape.Dp;
 
 /**
- * Item content lambdas for the daily screen's lazy lists, selected by index.
+ * Item content lambdas for the daily screen's lazy lists, selected by kind.
  */
 public final class DailyItemsLambda extends Lambda implements ComposableFunction4 {
    /**
-    * index picks the item layout in invoke: 0 dish results, 1 dish chips, 2 restaurant cards, 3
+    * kind picks the item layout in invoke: 0 dish results, 1 dish chips, 2 restaurant cards, 3
     * city chips, 4 text chips, any other value ranked dish rows. items must hold the element type
     * that layout casts to, or invoke throws ClassCastException.
     */
-   public final int index;
+   public final int kind;
    public final List items;
    public final Function1 callback;
 
-   public DailyItemsLambda(int index, Function1 callback, List items) {
+   public DailyItemsLambda(int kind, Function1 callback, List items) {
       // 4 is the arity of invoke: item scope, position, composer and change flags.
       super(4);
-      this.index = index;
+      this.kind = kind;
       this.items = items;
       this.callback = callback;
    }
@@ -78,7 +78,7 @@ public final class DailyItemsLambda extends Lambda implements ComposableFunction
       Function1 callback = this.callback;
       List items = this.items;
       // Each case skips its content when neither the item scope nor the index changed.
-      switch (this.index) {
+      switch (this.kind) {
          case 0: {
             LazyItemScope scope = (LazyItemScope)p1;
             int position = ((Number)p2).intValue();
@@ -307,7 +307,7 @@ public final class DailyItemsLambda extends Lambda implements ComposableFunction
             return unit;
          }
          default: {
-            // Any index above 4 lands here.
+            // Any kind above 4 lands here.
             LazyItemScope scope = (LazyItemScope)p1;
             int position = ((Number)p2).intValue();
             Composer composer = (Composer)p3;

@@ -26,8 +26,6 @@ public final class DailyLoadContinuation extends ContinuationImpl {
    public Object invokeSuspend(Object result) {
       this.result = result;
       this.stateBits |= Integer.MIN_VALUE;
-      DishSelectionViewModel model = this.viewModel;
-      Object outcome = DishSelectionViewModel.load(model, null, this);
-      return outcome;
+      return DishSelectionViewModel.load(this.viewModel, null, this);
    }
 }

@@ -13,13 +13,9 @@ public abstract class MenuComposables {
    public static final ContentColor placeholderContent;
 
    static {
-      MenuHeaderItem headerItem = MenuHeaderItem.INSTANCE;
-      headerContent = new ContentColor(1978087118, headerItem, false);
-      MenuActionContent labelAction = MenuActionContent.LABEL;
-      dineHereContent = new ContentColor(1710352552, labelAction, false);
-      MenuActionContent iconAction = MenuActionContent.ICON;
-      backArrowContent = new ContentColor(-1450257475, iconAction, false);
-      PlaceholderItem placeholderItem = PlaceholderItem.INSTANCE;
-      placeholderContent = new ContentColor(-82654348, placeholderItem, false);
+      headerContent = new ContentColor(1978087118, MenuHeaderItem.INSTANCE, false);
+      dineHereContent = new ContentColor(1710352552, MenuActionContent.LABEL, false);
+      backArrowContent = new ContentColor(-1450257475, MenuActionContent.ICON, false);
+      placeholderContent = new ContentColor(-82654348, PlaceholderItem.INSTANCE, false);
    }
 }

@@ -12,17 +12,17 @@ import lazy.LazyListScope;
  * Builds the daily menu list in a fixed order: header, first dish, second dish, rotation notice.
  */
 public final class MenuLazyListBuilder implements Function1 {
-   public final DailyMenu config;
-   public final String label;
-   public final Function2 content;
-   public final int angle;
+   public final DailyMenu menu;
+   public final String dateLabel;
+   public final Function2 onDishSelected;
+   public final int rotationPosition;
 
-   public MenuLazyListBuilder(DailyMenu config, String label, Function2 content, int angle) {
+   public MenuLazyListBuilder(DailyMenu menu, String dateLabel, Function2 onDishSelected, int rotationPosition) {
       super();
-      this.config = config;
-      this.label = label;
-      this.content = content;
-      this.angle = angle;
+      this.menu = menu;
+      this.dateLabel = dateLabel;
+      this.onDishSelected = onDishSelected;
+      this.rotationPosition = rotationPosition;
    }
 
    @Override
@@ -32,13 +32,13 @@ public final class MenuLazyListBuilder implements Function1 {
       // The keys header, first, second and rotation must stay distinct. A lazy list rejects a
       // repeated key.
       LazyListScope.item(scope, "header", MenuComposables.headerContent);
-      DailyMenu config = this.config;
-      Function2 content = this.content;
-      DailyMenuLambda firstDish = new DailyMenuLambda(config, this.label, content, 1);
+      DailyMenu menu = this.menu;
+      Function2 onDishSelected = this.onDishSelected;
+      DailyMenuLambda firstDish = new DailyMenuLambda(menu, this.dateLabel, onDishSelected, 1);
       LazyListScope.item(scope, "first", new ContentColor(1874631749, firstDish, true));
-      ContentLambda secondDish = new ContentLambda(config, 0, content);
+      ContentLambda secondDish = new ContentLambda(menu, 0, onDishSelected);
       LazyListScope.item(scope, "second", new ContentColor(-1493580794, secondDish, true));
-      RotationLambda rotation = new RotationLambda(this.angle);
+      RotationLambda rotation = new RotationLambda(this.rotationPosition);
       LazyListScope.item(scope, "rotation", new ContentColor(-566826041, rotation, true));
       return ComposeUnit.INSTANCE;
    }

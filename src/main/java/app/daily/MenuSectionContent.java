@@ -16,18 +16,18 @@ import ui.Modifier;
 public final class MenuSectionContent implements Function2 {
    public final int kind;
    public final DailyUiState state;
-   public final Function1 onAction;
+   public final Function1 onOpenRestaurant;
    public final ActionCallback onBack;
-   public final ActionCallback onRefresh;
+   public final ActionCallback onRetry;
    public final Modifier modifier;
    public final int changedBits;
 
-   public MenuSectionContent(DailyUiState state, Function1 onAction, ActionCallback onBack, ActionCallback onRefresh, Modifier modifier, int changedBits, int kind) {
+   public MenuSectionContent(DailyUiState state, Function1 onOpenRestaurant, ActionCallback onBack, ActionCallback onRetry, Modifier modifier, int changedBits, int kind) {
       this.kind = kind;
       this.state = state;
-      this.onAction = onAction;
+      this.onOpenRestaurant = onOpenRestaurant;
       this.onBack = onBack;
-      this.onRefresh = onRefresh;
+      this.onRetry = onRetry;
       this.modifier = modifier;
       this.changedBits = changedBits;
    }
@@ -38,7 +38,7 @@ public final class MenuSectionContent implements Function2 {
       // Bit 0 is always set on the captured bits, so for example 4 becomes 5 before
       // updateChangedFlags.
       int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
-      ScreenLayouts.menuSection(this.state, this.onAction, this.onBack, this.onRefresh, this.modifier, composer, changed);
+      ScreenLayouts.menuSection(this.state, this.onOpenRestaurant, this.onBack, this.onRetry, this.modifier, composer, changed);
       return ComposeUnit.INSTANCE;
    }
 }

@@ -17,12 +17,12 @@ import theme.ColorTokens;
  */
 public final class CategoryItemContent implements J2.f {
     public final int branch;
-    public final DailyMenu items;
+    public final DailyMenu menu;
     public final J2.c_2 onSelect;
 
-    public CategoryItemContent(int branch, J2.c_2 onSelect, DailyMenu items) {
+    public CategoryItemContent(int branch, J2.c_2 onSelect, DailyMenu menu) {
         this.branch = branch;
-        this.items = items;
+        this.menu = menu;
         this.onSelect = onSelect;
     }
 
@@ -40,8 +40,8 @@ public final class CategoryItemContent implements J2.f {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    DailyMenu items = this.items;
-                    DailyDish firstCourse = items.firstCourse;
+                    DailyMenu menu = this.menu;
+                    DailyDish firstCourse = menu.firstCourse;
                     b0.t_2[] colors = new b0.t_2[2];
                     long startColor = ColorTokens.firstCourseColor;
                     colors[0] = new b0.t_2(startColor);
@@ -53,13 +53,13 @@ public final class CategoryItemContent implements J2.f {
                     composer.U(-817303545);
                     J2.c_2 onSelect = this.onSelect;
                     // The bitwise | evaluates both change checks on every pass. The click action
-                    // is rebuilt when onSelect or items changes, or when nothing is cached yet.
-                    boolean invalid = composer.g(onSelect) | composer.g(items);
+                    // is rebuilt when onSelect or menu changes, or when nothing is cached yet.
+                    boolean invalid = composer.g(onSelect) | composer.g(menu);
                     Object remembered = composer.K();
                     if (invalid || remembered == I.m_2.a) {
                         // The branch argument must match this item: 0 here and 1 below, so the
                         // click selects the same course the card shows.
-                        remembered = new ItemClickAction(0, onSelect, items);
+                        remembered = new ItemClickAction(0, onSelect, menu);
                         composer.e0(remembered);
                     }
                     J2.a_2 onClick = (J2.a_2) remembered;
@@ -72,8 +72,8 @@ public final class CategoryItemContent implements J2.f {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    DailyMenu items = this.items;
-                    DailyDish secondCourse = items.secondCourse;
+                    DailyMenu menu = this.menu;
+                    DailyDish secondCourse = menu.secondCourse;
                     b0.t_2[] colors = new b0.t_2[2];
                     long startColor = ColorTokens.secondCourseColor;
                     colors[0] = new b0.t_2(startColor);
@@ -82,10 +82,10 @@ public final class CategoryItemContent implements J2.f {
                     List colorList = x2.m_2.M(colors);
                     composer.U(-817294008);
                     J2.c_2 onSelect = this.onSelect;
-                    boolean invalid = composer.g(onSelect) | composer.g(items);
+                    boolean invalid = composer.g(onSelect) | composer.g(menu);
                     Object remembered = composer.K();
                     if (invalid || remembered == I.m_2.a) {
-                        remembered = new ItemClickAction(1, onSelect, items);
+                        remembered = new ItemClickAction(1, onSelect, menu);
                         composer.e0(remembered);
                     }
                     J2.a_2 onClick = (J2.a_2) remembered;

@@ -9,13 +9,13 @@ import app.hours.DailyMenu;
  */
 public final class ItemClickAction implements J2.a_2 {
     public final int branch;
-    public final DailyMenu items;
+    public final DailyMenu menu;
     public final J2.c_2 onSelect;
 
-    public ItemClickAction(int branch, J2.c_2 onSelect, DailyMenu items) {
+    public ItemClickAction(int branch, J2.c_2 onSelect, DailyMenu menu) {
         this.branch = branch;
         this.onSelect = onSelect;
-        this.items = items;
+        this.menu = menu;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class ItemClickAction implements J2.a_2 {
         switch (branch) {
             case 0:
                 {
-                    DailyDish firstCourse = items.firstCourse;
+                    DailyDish firstCourse = menu.firstCourse;
                     onSelect.n(firstCourse);
                     return w2.z_2.a;
                 }
             default:
                 {
-                    DailyDish secondCourse = items.secondCourse;
+                    DailyDish secondCourse = menu.secondCourse;
                     onSelect.n(secondCourse);
                     return w2.z_2.a;
                 }

@@ -12,7 +12,7 @@ import values.ComposeUnit;
  */
 public final class ColoredTextComposable implements Function2 {
     public final long color;
-    public final int complexity;
+    public final int changed;
     public final Modifier modifier;
     public final String title;
 
@@ -20,16 +20,16 @@ public final class ColoredTextComposable implements Function2 {
         this.title = str;
         this.modifier = modifier;
         this.color = j;
-        this.complexity = i;
+        this.changed = i;
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // complexity serves as the changed flags, with bit 1 set. No default-flags argument exists
+        // The captured changed flags get bit 1 set. No default-flags argument exists
         // for this call.
-        int i = ComposerKt.updateChangedFlags(this.complexity | 1);
+        int i = ComposerKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         ViewModelSupport.coloredTitle(this.title, modifier, this.color, composer, i);
         return ComposeUnit.Value;

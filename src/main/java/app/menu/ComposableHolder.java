@@ -16,9 +16,9 @@ import values.ComposeUnit;
  */
 public final class ComposableHolder implements Function2 {
     public final int $flags;
-    public final Object valueInformation;
+    public final Object modifierOrContent;
     public final String text;
-    public final Object alteredContent;
+    public final Object onClickOrValue;
     public final int changed;
     public final int defaultFlags;
 
@@ -29,8 +29,8 @@ public final class ComposableHolder implements Function2 {
     public ComposableHolder(String str, Modifier modifier, Object obj, int i, int i2, int i3) {
         this.$flags = i3;
         this.text = str;
-        this.valueInformation = modifier;
-        this.alteredContent = obj;
+        this.modifierOrContent = modifier;
+        this.onClickOrValue = obj;
         this.changed = i;
         this.defaultFlags = i2;
     }
@@ -43,21 +43,21 @@ public final class ComposableHolder implements Function2 {
                 ((Integer) obj2).intValue();
                 // The captured changed value gets bit 1 set on every call before going through
                 // updateChangedFlags. The composer's own flags argument is read only for its cast.
-                ViewModelSupport.labeledContent(this.text, (Modifier) this.valueInformation, (ActionCallback) this.alteredContent, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                ViewModelSupport.labeledContent(this.text, (Modifier) this.modifierOrContent, (ActionCallback) this.onClickOrValue, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return ComposeUnit.Value;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ViewModelSupport.labeledText(this.text, (Modifier) this.valueInformation, (String) this.alteredContent, composer2, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                ViewModelSupport.labeledText(this.text, (Modifier) this.modifierOrContent, (String) this.onClickOrValue, composer2, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return ComposeUnit.Value;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposerKt.updateChangedFlags(this.changed | 1);
                 int i2 = this.defaultFlags;
-                // Branch 2 casts valueInformation to ComposableLambda rather than Modifier. Only
+                // Branch 2 casts modifierOrContent to ComposableLambda rather than Modifier. Only
                 // the second constructor sets that up safely.
-                FilterSheet.section((ComposableLambda) this.valueInformation, this.text, (ActionCallback) this.alteredContent, composer3, i, i2);
+                FilterSheet.section((ComposableLambda) this.modifierOrContent, this.text, (ActionCallback) this.onClickOrValue, composer3, i, i2);
                 return ComposeUnit.Value;
         }
     }
@@ -68,9 +68,9 @@ public final class ComposableHolder implements Function2 {
      */
     public ComposableHolder(ComposableLambda content, String str, ActionCallback actionCallback, int i, int i2) {
         this.$flags = 2;
-        this.valueInformation = content;
+        this.modifierOrContent = content;
         this.text = str;
-        this.alteredContent = actionCallback;
+        this.onClickOrValue = actionCallback;
         this.changed = i;
         this.defaultFlags = i2;
     }

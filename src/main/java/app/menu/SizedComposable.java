@@ -11,7 +11,7 @@ import values.ComposeUnit;
  * Deferred call to ViewModelSupport.sized with the captured modifier and size.
  */
 public final class SizedComposable implements Function2 {
-    public final int $flags;
+    public final int defaults;
     public final float size;
     public final Modifier modifier;
     public final int changed;
@@ -20,9 +20,7 @@ public final class SizedComposable implements Function2 {
         this.modifier = modifier;
         this.size = f;
         this.changed = i;
-        // Here $flags is not a branch selector. It is passed through as the last argument of
-        // sized.
-        this.$flags = i2;
+        this.defaults = i2;
     }
 
     @Override // functions.Function2
@@ -31,7 +29,7 @@ public final class SizedComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is set on the captured flags before use. The incoming flags argument is ignored.
         int i = ComposerKt.updateChangedFlags(this.changed | 1);
-        ViewModelSupport.sized(this.modifier, this.size, composer, i, this.$flags);
+        ViewModelSupport.sized(this.modifier, this.size, composer, i, this.defaults);
         return ComposeUnit.Value;
     }
 }

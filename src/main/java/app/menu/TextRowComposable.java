@@ -15,7 +15,7 @@ public final class TextRowComposable implements Function2 {
     public final String subtitle;
     public final String title;
     public final float value;
-    public final Modifier valueInformation;
+    public final Modifier modifier;
     public final int changed;
     public final int defaultFlags;
 
@@ -23,7 +23,7 @@ public final class TextRowComposable implements Function2 {
         this.$flags = i3;
         this.title = str;
         this.subtitle = str2;
-        this.valueInformation = modifier;
+        this.modifier = modifier;
         this.value = f;
         this.changed = i;
         this.defaultFlags = i2;
@@ -39,12 +39,12 @@ public final class TextRowComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is set on the captured changed value. defaultFlags is passed through
                 // unchanged.
-                PhotoSupport.textRow(this.title, this.subtitle, this.valueInformation, this.value, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                PhotoSupport.textRow(this.title, this.subtitle, this.modifier, this.value, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return ComposeUnit.Value;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PhotoSupport.textRow(this.title, this.subtitle, this.valueInformation, this.value, composer2, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                PhotoSupport.textRow(this.title, this.subtitle, this.modifier, this.value, composer2, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return ComposeUnit.Value;
         }
     }

@@ -14,16 +14,16 @@ import ui.Modifier;
  * Re-invokes dailyScreen with the arguments captured at construction. The composer's own changed
  * argument is not used.
  */
-public final class RestaurantScreenContent implements Function2 {
+public final class DailyScreenContent implements Function2 {
    public final int kind;
    public final DailyUiState state;
-   public final DailyMenu config;
-   public final String title;
-   public final int changedFlags;
-   public final Function2 content;
-   public final Function1 onAction;
+   public final DailyMenu menu;
+   public final String dateLabel;
+   public final int rotationPosition;
+   public final Function2 onDishSelected;
+   public final Function1 onOpenRestaurant;
    public final ActionCallback onBack;
-   public final ActionCallback onRefresh;
+   public final ActionCallback onRetry;
    public final Modifier modifier;
    public final int changedBits;
 
@@ -31,16 +31,16 @@ public final class RestaurantScreenContent implements Function2 {
     * kind comes last in the constructor but is assigned first. Keep the argument order in line
     * with the call sites.
     */
-   public RestaurantScreenContent(DailyUiState state, DailyMenu config, String title, int changedFlags, Function2 content, Function1 onAction, ActionCallback onBack, ActionCallback onRefresh, Modifier modifier, int changedBits, int kind) {
+   public DailyScreenContent(DailyUiState state, DailyMenu menu, String dateLabel, int rotationPosition, Function2 onDishSelected, Function1 onOpenRestaurant, ActionCallback onBack, ActionCallback onRetry, Modifier modifier, int changedBits, int kind) {
       this.kind = kind;
       this.state = state;
-      this.config = config;
-      this.title = title;
-      this.changedFlags = changedFlags;
-      this.content = content;
-      this.onAction = onAction;
+      this.menu = menu;
+      this.dateLabel = dateLabel;
+      this.rotationPosition = rotationPosition;
+      this.onDishSelected = onDishSelected;
+      this.onOpenRestaurant = onOpenRestaurant;
       this.onBack = onBack;
-      this.onRefresh = onRefresh;
+      this.onRetry = onRetry;
       this.modifier = modifier;
       this.changedBits = changedBits;
    }
@@ -51,7 +51,7 @@ public final class RestaurantScreenContent implements Function2 {
       // changedArg is ignored. Bit 0 is set on the captured bits, so for example 6 becomes 7
       // before updateChangedFlags.
       int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
-      ScreenLayouts.dailyScreen(this.state, this.config, this.title, this.changedFlags, this.content, this.onAction, this.onBack, this.onRefresh, this.modifier, composer, changed);
+      ScreenLayouts.dailyScreen(this.state, this.menu, this.dateLabel, this.rotationPosition, this.onDishSelected, this.onOpenRestaurant, this.onBack, this.onRetry, this.modifier, composer, changed);
       return ComposeUnit.INSTANCE;
    }
 }
