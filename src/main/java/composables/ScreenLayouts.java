@@ -18,10 +18,10 @@ public abstract class ScreenLayouts {
                 onToggleSaved::invoke, onClear::invoke, onRetry::invoke, modifier, composer, changed);
     }
 
-    /** The daily route's page (screens.ScreenLayouts.dailyScreen). */
+    /** The daily route's page (screens.DailyScreenKt.dailyScreen). */
     public static void dailyContent(DailyUiState state, DailyMenu menu, String dateLabel, int rotationPosition, Function2 onDishSelected,
             Function1 onOpenRestaurant, Function0 onClearSelection, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
-        screens.ScreenLayouts.dailyScreen(state, menu, dateLabel, rotationPosition, onDishSelected, onOpenRestaurant, onClearSelection::invoke,
+        screens.DailyScreenKt.dailyScreen(state, menu, dateLabel, rotationPosition, onDishSelected, onOpenRestaurant, onClearSelection::invoke,
                 onRetry::invoke, modifier, composer, changed);
     }
 }

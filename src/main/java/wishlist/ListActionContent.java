@@ -2,8 +2,6 @@ package wishlist;
 
 import I.r_2;
 
-import I3.FilterSheet;
-
 import U.o_2;
 
 import w2.z_2;
@@ -49,7 +47,7 @@ public final class ListActionContent implements J2.e_2 {
                 WishlistUiState wishlistUiState = this.state;
                 // Three callbacks share one type, so a swapped order compiles silently; keep it
                 // onClear, onSelect, onAction, onMenu.
-                FilterSheet.WishlistContent(wishlistUiState, onClear, onSelect, onAction, onMenu, modifier, composer, updatedChanged);
+                WishlistScreenKt.WishlistContent(wishlistUiState, onClear, onSelect, onAction, onMenu, modifier, composer, updatedChanged);
                 return z_2.a;
             }
             default: {
@@ -62,7 +60,7 @@ public final class ListActionContent implements J2.e_2 {
                 J2.c_2 onMenu = this.onMenu;
                 o_2 modifier = this.modifier;
                 WishlistUiState wishlistUiState = this.state;
-                FilterSheet.WishlistContent(wishlistUiState, onClear, onSelect, onAction, onMenu, modifier, composer, updatedChanged);
+                WishlistScreenKt.WishlistContent(wishlistUiState, onClear, onSelect, onAction, onMenu, modifier, composer, updatedChanged);
                 return z_2.a;
             }
         }

@@ -47,7 +47,7 @@ public final class WishlistSectionContent implements J2.f {
                 // Example: changed 16 gives 16 & 17 = 16, so drawing may be skipped; changed 17
                 // gives 17 and always draws.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    J0_2.b("Svuota lista", null, u2.ThemeColors.clearListColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K0_2) composer.l(L0_2.a)).m, composer, 390, 0, 65530);
+                    J0_2.b("Svuota lista", null, theme.WishlistColors.clearListColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K0_2) composer.l(L0_2.a)).m, composer, 390, 0, 65530);
                 } else {
                     // Skipped branch: nothing is drawn this pass.
                     composer.P();
@@ -60,7 +60,7 @@ public final class WishlistSectionContent implements J2.f {
                 int changed = ((Number) obj3).intValue();
                 K2.k_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    J0_2.b("RISTORANTI", null, u2.ThemeColors.sectionHeaderColor, 0L, null, G0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K0_2) composer.l(L0_2.a)).o, composer, 196998, 0, 65498);
+                    J0_2.b("RISTORANTI", null, theme.WishlistColors.sectionHeaderColor, 0L, null, G0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K0_2) composer.l(L0_2.a)).o, composer, 196998, 0, 65498);
                 } else {
                     composer.P();
                 }
@@ -72,7 +72,7 @@ public final class WishlistSectionContent implements J2.f {
                 int changed = ((Number) obj3).intValue();
                 K2.k_2.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    J0_2.b("PIATTI", null, u2.ThemeColors.sectionHeaderColor, 0L, null, G0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K0_2) composer.l(L0_2.a)).o, composer, 196998, 0, 65498);
+                    J0_2.b("PIATTI", null, theme.WishlistColors.sectionHeaderColor, 0L, null, G0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K0_2) composer.l(L0_2.a)).o, composer, 196998, 0, 65498);
                 } else {
                     composer.P();
                 }
@@ -84,9 +84,9 @@ public final class WishlistSectionContent implements J2.f {
                 int changed = ((Number) obj3).intValue();
                 K2.k_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    F.z_2.a(F3.a_2.J(), null, androidx.compose.foundation.layout.c_2.f(U.l_2.b, 16), u2.ThemeColors.menuContentColor, composer, 3504, 0);
+                    F.z_2.a(F3.a_2.J(), null, androidx.compose.foundation.layout.c_2.f(U.l_2.b, 16), theme.WishlistColors.menuContentColor, composer, 3504, 0);
                     // The leading spaces keep a gap between the icon drawn above and the label.
-                    J0_2.b("  Menu", null, u2.ThemeColors.menuContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K0_2) composer.l(L0_2.a)).m, composer, 390, 0, 65530);
+                    J0_2.b("  Menu", null, theme.WishlistColors.menuContentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K0_2) composer.l(L0_2.a)).m, composer, 390, 0, 65530);
                 } else {
                     composer.P();
                 }

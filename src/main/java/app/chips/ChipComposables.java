@@ -21,8 +21,8 @@ public abstract class ChipComposables {
         chip(city.city_name, onClick, composer);
     }
 
-    /** The home page's totals: app.components.ChipComposables.CountLabel. */
+    /** The home page's totals: app.components.HomeScreenKt.CountLabel. */
     public static void TotalsRow(int dishes, int restaurants, Composer composer, int changed) {
-        app.components.ChipComposables.CountLabel(dishes, restaurants, composer, changed);
+        app.components.HomeScreenKt.CountLabel(dishes, restaurants, composer, changed);
     }
 }

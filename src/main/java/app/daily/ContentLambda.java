@@ -46,7 +46,7 @@ public final class ContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 DailyMenu menu = (DailyMenu) data;
-                screens.ScreenLayouts.dailyDish(menu.secondCourse, "Secondo", null, secondColors, new ActionPairCallback((Function2) extra, menu, 1), padded, composer, 0);
+                screens.DailyScreenKt.dailyDish(menu.secondCourse, "Secondo", null, secondColors, new ActionPairCallback((Function2) extra, menu, 1), padded, composer, 0);
                 break;
             }
             case 1:

@@ -25,7 +25,7 @@ public final class DailyMenuLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0, 2);
-        screens.ScreenLayouts.dailyDish(menu.firstCourse, "Primo", dateLabel, firstColors, new ActionPairCallback(onDishSelected, menu, 0), padded, (runtime.Composer) composer, 0);
+        screens.DailyScreenKt.dailyDish(menu.firstCourse, "Primo", dateLabel, firstColors, new ActionPairCallback(onDishSelected, menu, 0), padded, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.ScreenLayouts;
+import screens.DailyScreenKt;
 import ui.Modifier;
 
 /**
@@ -51,7 +51,7 @@ public final class DailyScreenContent implements Function2 {
       // changedArg is ignored. Bit 0 is set on the captured bits, so for example 6 becomes 7
       // before updateChangedFlags.
       int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
-      ScreenLayouts.dailyScreen(this.state, this.menu, this.dateLabel, this.rotationPosition, this.onDishSelected, this.onOpenRestaurant, this.onBack, this.onRetry, this.modifier, composer, changed);
+      DailyScreenKt.dailyScreen(this.state, this.menu, this.dateLabel, this.rotationPosition, this.onDishSelected, this.onOpenRestaurant, this.onBack, this.onRetry, this.modifier, composer, changed);
       return ComposeUnit.INSTANCE;
    }
 }

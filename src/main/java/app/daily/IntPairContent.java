@@ -5,7 +5,7 @@ import core.ComposeUnit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.ScreenLayouts;
+import screens.DailyScreenKt;
 
 /**
  * Kind 0 shows the rotation notice, any other kind shows a chip. secondValue holds the changed
@@ -30,7 +30,7 @@ public final class IntPairContent implements Function2 {
       case 0: {
          // Bit 0 is set before updateChangedFlags, so for example 2 becomes 3.
          int changed = ComposerKt.updateChangedFlags(this.secondValue | 1);
-         ScreenLayouts.rotationNotice(this.firstValue, composer, changed);
+         DailyScreenKt.rotationNotice(this.firstValue, composer, changed);
          return ComposeUnit.INSTANCE;
       }
       default: {

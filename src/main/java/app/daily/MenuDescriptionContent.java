@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.ScreenLayouts;
+import screens.DailyScreenKt;
 import ui.Modifier;
 
 /**
@@ -62,13 +62,13 @@ public final class MenuDescriptionContent implements Function2 {
       if (this.kind != 0) {
          Composer composer = (Composer)composerArg;
          int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
-         ScreenLayouts.actionCard(this.title, this.subtitle, (String)this.dish, (String)this.allergens, this.onClick, this.modifier, composer, changed);
+         DailyScreenKt.actionCard(this.title, this.subtitle, (String)this.dish, (String)this.allergens, this.onClick, this.modifier, composer, changed);
          unit = ComposeUnit.INSTANCE;
       } else {
          Composer composer = (Composer)composerArg;
          // Bit 0 is always set on the captured bits. changedArg is not used.
          int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
-         ScreenLayouts.dailyDish((DailyDish)this.dish, this.title, this.subtitle, (List)this.allergens, this.onClick, this.modifier, composer, changed);
+         DailyScreenKt.dailyDish((DailyDish)this.dish, this.title, this.subtitle, (List)this.allergens, this.onClick, this.modifier, composer, changed);
          unit = ComposeUnit.INSTANCE;
       }
 

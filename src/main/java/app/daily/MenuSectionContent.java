@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.ScreenLayouts;
+import screens.DailyScreenKt;
 import ui.Modifier;
 
 /**
@@ -38,7 +38,7 @@ public final class MenuSectionContent implements Function2 {
       // Bit 0 is always set on the captured bits, so for example 4 becomes 5 before
       // updateChangedFlags.
       int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
-      ScreenLayouts.menuSection(this.state, this.onOpenRestaurant, this.onBack, this.onRetry, this.modifier, composer, changed);
+      DailyScreenKt.menuSection(this.state, this.onOpenRestaurant, this.onBack, this.onRetry, this.modifier, composer, changed);
       return ComposeUnit.INSTANCE;
    }
 }

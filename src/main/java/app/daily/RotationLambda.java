@@ -13,7 +13,7 @@ public final class RotationLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        screens.ScreenLayouts.rotationNotice(position, (runtime.Composer) composer, 0);
+        screens.DailyScreenKt.rotationNotice(position, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
-import app.components.ChipComposables;
+import app.components.HomeScreenKt;
 import app.hours.DailyMenu;
 import app.hours.DishRouteArgs;
 import app.hours.OpenState;
@@ -52,17 +52,17 @@ public final class ComposeLambdaInvoker implements Function2 {
                 ((Integer) changed).intValue();
                 // The runtime's Integer is only cast and dropped. The captured changedBits are
                 // replayed instead, with bit 0 set so the body runs rather than skips.
-                ChipComposables.DishCard((Dish) first, (Function0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                HomeScreenKt.DishChip((Dish) first, (Function0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changed).intValue();
-                ChipComposables.CityChip((City) first, (Function0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                HomeScreenKt.CityChip((City) first, (Function0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changed).intValue();
-                ChipComposables.DailyMenuRow((DailyMenu) first, (Function1) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                HomeScreenKt.DailyMenuRow((DailyMenu) first, (Function1) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.components.ChipComposables;
+import app.components.HomeScreenKt;
 import app.restaurant.MenuByCategory;
 
 import java.util.List;
@@ -61,13 +61,13 @@ public final class ContentInvoker implements Function2 {
                 ((Integer) changed).getClass();
                 // Bit 0 forces the replayed call to run its body instead of skipping.
                 int b2 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
-                ChipComposables.CategoryMenuCard((MenuByCategory) value, title, (List) label, onClick, modifier, (Composer) composer, b2);
+                HomeScreenKt.CategoryMenuCard((MenuByCategory) value, title, (List) label, onClick, modifier, (Composer) composer, b2);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).getClass();
                 int b2 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1);
-                ChipComposables.SearchBar(title, (Function1) value, onClick, modifier, (String) label, (Composer) composer, b2);
+                HomeScreenKt.SearchBar(title, (Function1) value, onClick, modifier, (String) label, (Composer) composer, b2);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import J2.Function3;
 
 import K2.Intrinsics;
 
-import app.components.ChipComposables;
+import app.components.HomeScreenKt;
 import app.hours.DailyMenu;
 import app.widgets.IconsHelper;
 
@@ -73,13 +73,13 @@ public final class DailyDishesItem implements Function3 {
             boolean changed = composer.g(function1);
             Object remembered = composer.K();
             // The wrapper is rebuilt only when onDishClick changes or the slot is empty. Otherwise
-            // DishRow gets the same instance on every pass.
+            // DailyMenuRow gets the same instance on every pass.
             if (changed || remembered == I.m_2.a) {
                 remembered = new SelectionCallback(0, function1);
                 composer.e0(remembered);
             }
             composer.r(false);
-            ChipComposables.DishRow(this.dishes, (Function1) remembered, composer, 0);
+            HomeScreenKt.DailyMenuRow(this.dishes, (Function1) remembered, composer, 0);
             composer.r(true);
         }
         return Unit.a;

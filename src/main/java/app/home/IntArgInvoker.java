@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.components.ChipComposables;
+import app.components.HomeScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class IntArgInvoker implements Function2 {
         ((Integer) changed).intValue();
         // The runtime's flags are dropped. The captured changedBits are replayed with bit 0 set,
         // so CountLabel runs instead of skipping.
-        ChipComposables.CountLabel(first, second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+        HomeScreenKt.CountLabel(first, second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.components.ChipComposables;
+import app.components.HomeScreenKt;
 import app.hours.DailyMenu;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public final class ItemInvoker implements Function2 {
         int b3 = RecomposeScopeImplKt.updateChangedFlags(defaultBits);
         // The arguments go back in captured order. The constructor's parameter order matches
         // HomeScreen's, so adding a parameter means changing both.
-        ChipComposables.HomeScreen(state, dailyMenu, dateLabel, suggestions, onSearch, onDailyMenuClick, onSeeAllMostTasted, onDishClick, onRestaurantClick, onCityClick, onRefresh, onRetry, modifier, (Composer) composer, b2, b3);
+        HomeScreenKt.HomeScreen(state, dailyMenu, dateLabel, suggestions, onSearch, onDailyMenuClick, onSeeAllMostTasted, onDishClick, onRestaurantClick, onCityClick, onRefresh, onRetry, modifier, (Composer) composer, b2, b3);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.components.ChipComposables;
+import app.components.HomeScreenKt;
 import app.screens.ScreenLayouts;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class ListArgInvoker implements Function2 {
                 ((Integer) changed).intValue();
                 // The captured changedBits are replayed with bit 0 set. The runtime's Integer is
                 // only cast and dropped.
-                ChipComposables.ItemChipRow(items, onItem, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                HomeScreenKt.ItemChipRow(items, onItem, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavHostController;
 
 import app.common.ItemTypeFunction;
-import app.components.ChipComposables;
+import app.components.HomeScreenKt;
 import app.hours.DailyMenu;
 import app.map.RestaurantListItems;
 import app.screens.EventChannelHolder;
@@ -76,7 +76,7 @@ public final class RowRenderer implements Function1 {
                 NavigationHandler handler = new NavigationHandler(navigator, 4);
                 // The mask 4 leaves the navigator extras at their default. The options come from
                 // buildNavOptions.
-                NavHostController.navigate$default(navigator, "search", ChipComposables.buildNavOptions(handler), 4);
+                NavHostController.navigate$default(navigator, "search", HomeScreenKt.buildNavOptions(handler), 4);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,7 @@ import J2.Function3;
 
 import K2.Intrinsics;
 
-import app.components.ChipComposables;
+import app.components.HomeScreenKt;
 
 import w2.Unit;
 
@@ -92,9 +92,9 @@ public final class SearchBarItem implements Function3 {
                 composer.e0(rememberedSubmit);
             }
             composer.r(false);
-            ChipComposables.SearchField(query, onQueryChange, (Function0) rememberedSubmit, null, null, composer, 48);
+            HomeScreenKt.SearchBar(query, onQueryChange, (Function0) rememberedSubmit, null, null, composer, 48);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
-            ChipComposables.SearchResults(this.suggestions, this.onSearch, composer, 0);
+            HomeScreenKt.ItemChipRow(this.suggestions, this.onSearch, composer, 0);
             // This must stay last. It pairs with composer.Y(), just as each composer.r(false)
             // pairs with a composer.U call above.
             composer.r(true);

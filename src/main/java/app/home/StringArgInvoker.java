@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.components.ChipComposables;
+import app.components.HomeScreenKt;
 import app.text.InfoComposables;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class StringArgInvoker implements Function2 {
         switch (kind) {
             case 0: {
                 ((Integer) changed).intValue();
-                ChipComposables.SectionHeader(first, second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                HomeScreenKt.SectionHeader(first, second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -38,7 +38,7 @@ import runtime.ComposerKt;
 import runtime.Composition;
 import runtime.CompositionLocalKey;
 import runtime.PathBuilder;
-import screens.ScreenLayouts;
+import screens.DailyScreenKt;
 import shape.Shapes;
 import strings.TextUtilsKt;
 import support.StateSupport;
@@ -271,8 +271,8 @@ public final class DishCard implements Function3 {
                     ComposerSetter.updateIndex(i5, composer, i5, composeUiNodeSetter2);
                 }
                 ComposerKt.set(composer, composeUiNodeSetter3, resolve5);
-                ImageVector imageVector = ScreenLayouts.visibilityIcon;
-                // The icon is built on first use and stored in ScreenLayouts.visibilityIcon, so
+                ImageVector imageVector = DailyScreenKt.visibilityIcon;
+                // The icon is built on first use and stored in DailyScreenKt.visibilityIcon, so
                 // later compositions reuse the same instance.
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Visibility");
@@ -299,7 +299,7 @@ public final class DishCard implements Function3 {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
                     imageVector = imageVectorBuilder.build();
-                    ScreenLayouts.visibilityIcon = imageVector;
+                    DailyScreenKt.visibilityIcon = imageVector;
                 }
                 IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12), ColorTokens.Subdued, composer, 3504, 0);
                 // The two leading spaces separate the text from the 12-unit icon drawn just before

@@ -7,7 +7,7 @@ import material.IconComposable;
 import runtime.Composer;
 import runtime.PathBuilder;
 import screens.FilterSheet;
-import screens.ScreenLayouts;
+import screens.DailyScreenKt;
 import theme.ColorTokens;
 import ui.ModifierCompanion;
 import values.ComposeUnit;
@@ -36,11 +36,11 @@ public final class FavoriteIcon implements Function2 {
             boolean z = this.isFavorite;
             ImageVector filledIcon;
             // The filled glyph comes from FilterSheet. The outline glyph is built once and cached
-            // in ScreenLayouts.favoriteBorderIcon, so it is shared across calls.
+            // in DailyScreenKt.favoriteBorderIcon, so it is shared across calls.
             if (z) {
                 filledIcon = FilterSheet.filledIcon();
             } else {
-                filledIcon = ScreenLayouts.favoriteBorderIcon;
+                filledIcon = DailyScreenKt.favoriteBorderIcon;
                 if (filledIcon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FavoriteBorder");
                     int i = ValueKinds.DEFAULT;
@@ -69,7 +69,7 @@ public final class FavoriteIcon implements Function2 {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
                     filledIcon = imageVectorBuilder.build();
-                    ScreenLayouts.favoriteBorderIcon = filledIcon;
+                    DailyScreenKt.favoriteBorderIcon = filledIcon;
                 }
             }
             // The description text switches with the state, so it describes the action a tap

@@ -1,7 +1,7 @@
 package app.screens;
 
 import animation.AnimatedScope;
-import app.components.ChipComposables;
+import app.components.HomeScreenKt;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.home.RowRenderer;
@@ -30,7 +30,7 @@ public final class HomeRouteLambda implements Function4 {
         HomeViewModel model = (HomeViewModel) viewmodels.ViewModelHelper.viewModel(HomeViewModel.class, composer);
         HomeUiState state = (HomeUiState) composer.collectAsState(model.uiState).getValue();
         u1.D nav = navController;
-        ChipComposables.HomeScreen(state, model.dailyMenu, model.dateLabel, model.suggestions, new RowRenderer(searchQueries, 2, nav),
+        HomeScreenKt.HomeScreen(state, model.dailyMenu, model.dateLabel, model.suggestions, new RowRenderer(searchQueries, 2, nav),
                 new NavigateToListing(nav, 1), new NavigateToListing(nav, 0), new NavigationHandler(nav, 3), new NavigationHandler(nav, 2),
                 new OpenWebPageAction((AnimatedScope) scope, uriHandler, 0), refreshing -> {
                     model.refresh((Boolean) refreshing);

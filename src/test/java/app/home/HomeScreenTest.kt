@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.Composer
 
-/** The home route (HomeRouteLambda: ChipComposables.HomeScreen on HomeViewModel) against the backend stand-in. */
+/** The home route (HomeRouteLambda: HomeScreenKt.HomeScreen on HomeViewModel) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest : AppTest() {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function1;
 import navigation.NavOptions;
 import theme.ColorTokens;
 
-public abstract class ChipComposables {
+/** The home page's composables (the Kotlin file HomeScreen.kt). */
+public abstract class HomeScreenKt {
     /**
      * The home page: a list of the totals, the search field with the suggestions (a submitted query, or a suggestion,
      * goes to onSearch), the day's two dishes (a tap hands the dish's query to onSearch, "Vedi tutti" runs onDailyMenuClick),
@@ -92,10 +93,6 @@ public abstract class ChipComposables {
         if (scope != null) scope.d = new ContentInvoker(query, onChange, onSearch, modifier, placeholder, changed);
     }
 
-    public static void SearchField(String query, Function1 onChange, Function0 onSearch, Modifier modifier, String placeholder, Composer composer, int changed) {
-        SearchBar(query, onChange, onSearch, modifier, placeholder, composer, changed);
-    }
-
     /** Texts as chips in a row (RowRenderer 0); a tap hands its text to onItem. */
     public static void ItemChipRow(List items, Function1 onItem, Composer composer, int changed) {
         runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-1027410125);
@@ -104,20 +101,12 @@ public abstract class ChipComposables {
         if (scope != null) scope.d = new ListArgInvoker(items, onItem, changed, 0);
     }
 
-    public static void SearchResults(List items, Function1 onItem, Composer composer, int changed) {
-        ItemChipRow(items, onItem, composer, changed);
-    }
-
     /** The day's two dishes (RowRenderer 1: the "Primo" and "Secondo" cards) in a row; a tap on one hands it to onPick. */
     public static void DailyMenuRow(DailyMenu menu, Function1 onPick, Composer composer, int changed) {
         runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(1568154027);
         F3.a_2.e(null, null, androidx.compose.foundation.layout.a_2.a(16, 2), false, new s.g_2(12), null, null, false, new RowRenderer(menu, 1, onPick), c, 0, 0);
         I.v0_2 scope = c.endRestartGroup();
         if (scope != null) scope.d = new ComposeLambdaInvoker(changed, 2, menu, onPick);
-    }
-
-    public static void DishRow(DailyMenu menu, Function1 onPick, Composer composer, int changed) {
-        DailyMenuRow(menu, onPick, composer, changed);
     }
 
     /** A menu category as a card: the title, then the category's dishes (app.sheets.FilterSheet.MenuSection); a tap runs onClick. */
@@ -133,7 +122,7 @@ public abstract class ChipComposables {
     }
 
     /** A tasted dish as a chip (app.chips.ChipComposables.DishChip); a tap runs onClick. */
-    public static void DishCard(Dish dish, Function0 onClick, Composer composer, int changed) {
+    public static void DishChip(Dish dish, Function0 onClick, Composer composer, int changed) {
         app.chips.ChipComposables.DishChip(dish, onClick::invoke, (runtime.Composer) composer, changed);
     }
 

@@ -21,7 +21,8 @@ import runtime.Composer;
 import theme.ColorTokens;
 import ui.Modifier;
 
-public abstract class ScreenLayouts {
+/** The daily page's composables (the Kotlin file DailyScreen.kt). */
+public abstract class DailyScreenKt {
     // Icons built on first use by the cards that show them.
     public static ImageVector visibilityIcon;
     public static ImageVector favoriteBorderIcon;

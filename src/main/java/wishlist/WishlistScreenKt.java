@@ -1,9 +1,7 @@
-package I3;
+package wishlist;
 
-import wishlist.ListActionContent;
-import wishlist.WishlistUiState;
-
-public abstract class FilterSheet {
+/** The wishlist page's composables (the Kotlin file WishlistScreen.kt). */
+public abstract class WishlistScreenKt {
     /**
      * The saved restaurants and dishes ("Da provare") in one list: the summary with "Svuota lista", then the
      * "RISTORANTI" and "PIATTI" sections, each only when it has rows. A restaurant row opens the restaurant and each
