@@ -24,7 +24,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.Json
-import popular.RefreshViewModel
+import app.popular.RefreshViewModel
+import wishlist.WishlistViewModel
 
 /**
  * The one place that makes the app's view models, each with what it needs: the repository on the API at the base-URL
@@ -46,14 +47,14 @@ class AppViewModelFactory(val context: Context) : ViewModelKey, ViewModelFactory
     /** RestaurantViewModel takes its restaurantId from the extras' arguments (the route's). */
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (modelClass) {
-        app.home.RestaurantsViewModel::class -> app.home.RestaurantsViewModel(repository)
+        app.home.HomeViewModel::class -> app.home.HomeViewModel(repository)
         SearchViewModel::class -> SearchViewModel(repository, wishlist, searchQueries)
         DishSelectionViewModel::class -> DishSelectionViewModel(repository)
         MapViewModel::class -> MapViewModel(repository, locationProvider)
         app.restaurants.RestaurantsViewModel::class -> app.restaurants.RestaurantsViewModel(repository)
         RestaurantViewModel::class -> RestaurantViewModel(repository, cache, SavedStateHandle.createHandle(null, extras[DEFAULT_ARGS_KEY]))
         RefreshViewModel::class -> RefreshViewModel(repository)
-        v2.WishlistViewModel::class -> v2.WishlistViewModel(wishlist)
+        WishlistViewModel::class -> WishlistViewModel(wishlist)
         else -> throw IllegalArgumentException("No view model $modelClass in this app")
     } as T
 
