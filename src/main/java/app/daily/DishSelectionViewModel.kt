@@ -2,7 +2,6 @@ package app.daily
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.filter.FilterSheet
 import app.hours.DailyDish
 import app.hours.DailyMenu
 import app.hours.DailyMenuRotation
@@ -10,6 +9,7 @@ import app.hours.DateFormatter
 import app.result.Failure
 import app.result.Success
 import app.reviews.DishRepository
+import app.search.ui.ResultSorting
 import app.search.ui.SearchSort
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,7 +60,7 @@ class DishSelectionViewModel(val repository: DishRepository) : ViewModel() {
             val wanted = dish ?: state.value.selectedDish ?: return
             state.value = DailyUiState.copy(state.value, true, null, null, 0, 48)
             state.value = when (val result = viewModel.repository.findDishes(wanted.query)) {
-                is Success -> DailyUiState.copy(state.value, false, null, FilterSheet.applySort(result.data.dish, SearchSort.Recommended), result.data.totalFound, 0)
+                is Success -> DailyUiState.copy(state.value, false, null, ResultSorting.applySort(result.data.dish, SearchSort.Recommended), result.data.totalFound, 0)
                 is Failure -> DailyUiState.copy(state.value, false, result.message, null, 0, 48)
                 else -> state.value
             }

@@ -15,7 +15,7 @@ import app.restaurant.Dish;
 import app.restaurant.Restaurant;
 import app.model.RestaurantInfo;
 import app.navigation.ViewModelSupport;
-import app.screens.FilterSheet;
+import app.screens.RestaurantStatusComposables;
 import app.screens.ScreenLayouts;
 import app.search.ui.SearchSort;
 
@@ -77,22 +77,22 @@ public final class ComposeLambdaInvoker implements Function2 {
             }
             case 5: {
                 ((Integer) changed).getClass();
-                FilterSheet.OpenStateBadge((OpenState) callback, (Modifier) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                RestaurantStatusComposables.OpenStateBadge((OpenState) callback, (Modifier) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) changed).intValue();
-                FilterSheet.RestaurantCard((Restaurant) callback, (Function0) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                RestaurantStatusComposables.RestaurantCard((Restaurant) callback, (Function0) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) changed).getClass();
-                FilterSheet.RestaurantInfoSection((RestaurantInfo) callback, (Modifier) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                RestaurantStatusComposables.RestaurantInfoSection((RestaurantInfo) callback, (Modifier) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) changed).intValue();
-                FilterSheet.OpeningHoursRow((Restaurant) callback, (OpenState) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                RestaurantStatusComposables.OpeningHoursRow((Restaurant) callback, (OpenState) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 9: {

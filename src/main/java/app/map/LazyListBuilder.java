@@ -15,7 +15,6 @@ import app.screens.EventChannelHolder;
 import app.screens.HomeRouteLambda;
 import app.screens.ReviewRouteComposables;
 import app.screens.RouteContent;
-import app.search_filters.ComposableLambdas;
 
 import java.util.List;
 
@@ -67,7 +66,7 @@ public final class LazyListBuilder implements J2.c_2 {
                     // A fixed list_header item always comes first. Size, key and content type all
                     // read this same sorted list, so they stay in step.
                     List list = mapUiState.sortedByDistance();
-                    ComposableLambdas keyLambda = new ComposableLambdas(13);
+                    ListItemKeys keyLambda = new ListItemKeys(13);
                     int size = list.size();
                     IndexedListAction keyFunction = new IndexedListAction(4, keyLambda, list);
                     O_2 contentType = new O_2(10, list);
@@ -88,7 +87,7 @@ public final class LazyListBuilder implements J2.c_2 {
                     t.h_2.a(lazyListScope, "header", new Q.a_2(1099795448, header, true));
                     // Loading placeholders are added only while isLoading is true.
                     if (popularDishes.isLoading) {
-                        t.h_2.c(lazyListScope, 4, new ComposableLambdas(14), PopularDishesContent.loadingItem);
+                        t.h_2.c(lazyListScope, 4, new ListItemKeys(14), PopularDishesContent.loadingItem);
                     }
                     String str = popularDishes.errorMessage;
                     // A non-null error adds an error item carrying the retry callback, independent

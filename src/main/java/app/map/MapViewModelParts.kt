@@ -34,14 +34,14 @@ class ReadUserLocation(val provider: LocationProvider, completion: Continuation<
     }
 }
 
-/** startLoading's coroutine: ObserveResultCoroutine loads the restaurants into the state. */
+/** startLoading's coroutine: LoadRestaurantsCoroutine loads the restaurants into the state. */
 class `MapViewModel$startLoading$2`(val viewModel: MapViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ObserveResultCoroutine(viewModel)(scope)
+    override suspend fun invoke(scope: CoroutineScope) = LoadRestaurantsCoroutine(viewModel)(scope)
 }
 
-/** fetchLocationIfPermitted's coroutine: LoadSummaryCoroutine puts the user's position in the state. */
+/** fetchLocationIfPermitted's coroutine: LocateUserCoroutine puts the user's position in the state. */
 class `MapViewModel$fetchLocationIfPermitted$3`(val viewModel: MapViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LoadSummaryCoroutine(viewModel)(scope)
+    override suspend fun invoke(scope: CoroutineScope) = LocateUserCoroutine(viewModel)(scope)
 }
 
 /** MapUiState's copy with named arguments, for the coroutines above. */

@@ -13,7 +13,7 @@ import app.hours.OpenState;
 import app.hours.ScheduleKt;
 import app.restaurant.Restaurant;
 import app.restaurants.RestaurantsUiState;
-import app.restaurants.ui.ChipComposables;
+import app.restaurants.ui.RestaurantsComposables;
 import app.search.ui.SearchSort;
 import app.theme.ColorTokens;
 
@@ -151,7 +151,7 @@ public final class RestaurantListItems extends K2.l_2 implements J2.g_2 {
                     }
                     J2.a_2 actionCallback3 = (J2.a_2) remembered;
                     composer.r(false);
-                    ChipComposables.RestaurantCard(restaurant, status, actionCallback3, composer, 0);
+                    RestaurantsComposables.RestaurantCard(restaurant, status, actionCallback3, composer, 0);
                     composer.r(false);
                     return composeUnit;
                 }

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.restaurants.RestaurantsUiState;
-import app.restaurants.ui.ChipComposables;
+import app.restaurants.ui.RestaurantsComposables;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                 int changed2 = this.flags | 1;
                 J2.c_2 function1 = (J2.c_2) this.title;
                 U.o_2 modifier2 = this.modifier;
-                ChipComposables.RestaurantsScreen((RestaurantsUiState) this.model, (J2.c_2) this.onClick, (J2.a_2) this.onSelect, (J2.a_2) this.items, (J2.a_2) this.state, function1, modifier2, (I.r_2) composerObject, I.d_2.Y(changed2));
+                RestaurantsComposables.RestaurantsScreen((RestaurantsUiState) this.model, (J2.c_2) this.onClick, (J2.a_2) this.onSelect, (J2.a_2) this.items, (J2.a_2) this.state, function1, modifier2, (I.r_2) composerObject, I.d_2.Y(changed2));
                 return composeUnit;
         }
     }

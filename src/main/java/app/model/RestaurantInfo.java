@@ -1,5 +1,5 @@
 package app.model;
 
-/** A restaurant's information block, as FilterSheet.RestaurantInfoSection takes it: no caller reads a member of it. */
+/** A restaurant's information block, as RestaurantStatusComposables.RestaurantInfoSection takes it: no caller reads a member of it. */
 public final class RestaurantInfo {
 }

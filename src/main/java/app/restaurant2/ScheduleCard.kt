@@ -13,7 +13,6 @@ import G0.k_2
 
 import app.hours.ScheduleKt
 import app.restaurant.Restaurant
-import app.restaurants.FilterSheet
 import app.theme.ColorTokens
 
 @Composable
@@ -43,9 +42,9 @@ fun ColumnScope.ScheduleCard(
             }
             // A day with no slots shows "Chiuso" and is flagged as closed in its row.
             val info = if (slots.isEmpty()) "Chiuso" else slots.joinToString(" · ") { range ->
-                FilterSheet.formatMinutes(range.first) + " - " + FilterSheet.formatMinutes(range.last)
+                ScheduleRows.formatMinutes(range.first) + " - " + ScheduleRows.formatMinutes(range.last)
             }
-            FilterSheet.HourRow(italianLabel, info, slots.isEmpty())
+            ScheduleRows.HourRow(italianLabel, info, slots.isEmpty())
         }
     } else {
         // Without a configured schedule, the typical slots for this cuisine are listed once, with
@@ -55,7 +54,7 @@ fun ColumnScope.ScheduleCard(
              color = ColorTokens.hintColor, style = MaterialTheme.typography.l)
         Spacer(Modifier.padding(8.dp))
         for ((start, end) in ScheduleKt.getDefaultSlots(place.restaurant_cuisine)) {
-            FilterSheet.HourRow("", FilterSheet.formatMinutes(start) + " - " + FilterSheet.formatMinutes(end), false)
+            ScheduleRows.HourRow("", ScheduleRows.formatMinutes(start) + " - " + ScheduleRows.formatMinutes(end), false)
         }
     }
 }

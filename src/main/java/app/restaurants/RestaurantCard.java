@@ -54,15 +54,15 @@ import shape.RoundedShapes;
 // Row with the logo, then a column with name, cuisine and city, rating and opening state.
 public final class RestaurantCard implements Function2 {
     public final Restaurant $display;
-    public final long $availableTime;
+    public final long $statusColor;
     public final OpenState $openState;
 
     /**
-     * $availableTime is used as a color: it paints both the status dot and the status text.
+     * $statusColor paints both the status dot and the status text.
      */
     public RestaurantCard(Restaurant restaurant, long j, OpenState openState) {
         this.$display = restaurant;
-        this.$availableTime = j;
+        this.$statusColor = j;
         this.$openState = openState;
     }
 
@@ -189,7 +189,7 @@ public final class RestaurantCard implements Function2 {
                             ComposerKt.set(composer, setModifier, d6);
                             Modifier h = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 6);
                             RoundedShape shape = RoundedShapes.circle;
-                            long j = this.$availableTime;
+                            long j = this.$statusColor;
                             // The dot and the status text share the same color.
                             BoxLayout.box(androidx.compose.foundation.a_2.b(h, j, shape), composer, 0);
                             OpenState openState = this.$openState;

@@ -29,14 +29,14 @@ import java.util.List;
 public final class SearchItemsContent extends l_2 implements g_2 {
     public final List items;
     public final SearchUiState state;
-    public final c_2 onBookmark;
+    public final c_2 onItemClick;
     public final c_2 onWishlistToggle;
 
-    public SearchItemsContent(List items, SearchUiState state, c_2 onBookmark, c_2 onWishlistToggle) {
+    public SearchItemsContent(List items, SearchUiState state, c_2 onItemClick, c_2 onWishlistToggle) {
         super(4);
         this.items = items;
         this.state = state;
-        this.onBookmark = onBookmark;
+        this.onItemClick = onItemClick;
         this.onWishlistToggle = onWishlistToggle;
     }
 
@@ -77,7 +77,7 @@ public final class SearchItemsContent extends l_2 implements g_2 {
             final boolean contains = this.state.wishlistedKeys.contains(SearchHelpers.wishlistKey(dishResult.search_dish_name, dishResult.search_dish_restaurantId));
             final o_2 modifier = androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0.0f, 2);
             composer.U(-1707040461);
-            final c_2 function1 = this.onBookmark;
+            final c_2 function1 = this.onItemClick;
             // Each callback is stored and rebuilt only when its function or dishResult changes, or
             // when m_2.a shows nothing has been stored yet.
             final boolean b = composer.g(function1) | composer.g(dishResult);
@@ -92,7 +92,7 @@ public final class SearchItemsContent extends l_2 implements g_2 {
             final boolean b2 = composer.g(function1) | composer.g(dishResult);
             Object remembered2 = composer.K();
             if (b2 || remembered2 == m_2.a) {
-                // The first two callbacks both wrap onBookmark and differ only in kind, 2 versus
+                // The first two callbacks both wrap onItemClick and differ only in kind, 2 versus
                 // 3.
                 remembered2 = new ActionInvoker(function1, dishResult, 3);
                 composer.e0(remembered2);

@@ -3,7 +3,6 @@ package app.search.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.SearchConfig
-import app.filter.FilterSheet
 import app.hours.FoodQueryMatcher
 import app.resource.Failure
 import app.resource.Loading
@@ -119,7 +118,7 @@ class SearchViewModel(
             when (val result = repository.findDishes(query = merged)) {
                 is Success -> _uiState.update { state ->
                     hits = result.data.dish
-                    val sorted = FilterSheet.applySort(result.data.dish, state.sort)
+                    val sorted = ResultSorting.applySort(result.data.dish, state.sort)
                     // A backend meal id matches a Meal name case-insensitively. A blank or unknown
                     // id falls back to the locally resolved meal.
                     val meal = result.data.mealId?.trim()
@@ -200,7 +199,7 @@ class SearchViewModel(
     fun submit(query: String) = onQueryChanged(query)
 
     /** Orders the hits of the last search as the chosen chip says. */
-    fun setSort(sort: SearchSort) = _uiState.update { it.copy(sort = sort, results = FilterSheet.applySort(hits, sort)) }
+    fun setSort(sort: SearchSort) = _uiState.update { it.copy(sort = sort, results = ResultSorting.applySort(hits, sort)) }
 
     /** Empties the field and the results; the sort and the saved marks stay. */
     fun clear() {

@@ -1,12 +1,10 @@
-package app.search_filters;
-
-import app.map.MapRestaurant;
+package app.map;
 
 /** List keys, by kind: 13 a map restaurant's (its id), else a loading row's (from its index). */
-public final class ComposableLambdas implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ListItemKeys implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
-    public ComposableLambdas(int kind) {
+    public ListItemKeys(int kind) {
         this.kind = kind;
     }
 

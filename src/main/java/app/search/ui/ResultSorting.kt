@@ -1,11 +1,10 @@
-package app.filter
+package app.search.ui
 
 import app.model.DishItem
 import app.restaurant.DishResult
-import app.search.ui.SearchSort
 
 /** The dish search's hits as the screens show them, in the order of the chosen sort. */
-object FilterSheet {
+object ResultSorting {
     /** Recommended keeps the server's order; PriceLow puts unpriced dishes last; TopRated goes by the restaurant's rating. */
     fun applySort(hits: List<DishItem>, sort: SearchSort): List<DishResult> {
         val results = hits.map { toResult(it) }

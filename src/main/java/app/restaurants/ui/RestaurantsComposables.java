@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import theme.ColorTokens;
 
-public abstract class ChipComposables {
+public abstract class RestaurantsComposables {
     /**
      * The restaurants: the filter and open-now chip (components.ChipComposables.TitleBar), then the list of those whose
      * name, city or cuisine holds the filter (and, with openOnly, that are open now, as RestaurantsUiState.openCount

@@ -7,7 +7,7 @@ import outcome.Success
 /**
  * Carica i ristoranti una volta e riporta lista o errore nello stato.
  */
-class ObserveResultCoroutine(
+class LoadRestaurantsCoroutine(
     val source: MapViewModel,
 ) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

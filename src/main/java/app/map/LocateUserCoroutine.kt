@@ -6,7 +6,7 @@ import V2.J_2
 /**
  * Legge la posizione dell'utente e la salva nello stato.
  */
-class LoadSummaryCoroutine(
+class LocateUserCoroutine(
     val source: MapViewModel,
 ) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

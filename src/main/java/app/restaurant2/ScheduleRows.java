@@ -1,11 +1,11 @@
-package app.restaurants;
+package app.restaurant2;
 
 import app.hours.ScheduleKt;
 import runtime.Composer;
 import theme.ColorTokens;
 
 /** The rows of the opening-hours card (app.restaurant2.ScheduleCard). */
-public abstract class FilterSheet {
+public abstract class ScheduleRows {
     /** A time of day in minutes as "HH:MM" (ScheduleKt.formatTime). */
     public static String formatMinutes(int minutes) {
         return ScheduleKt.formatTime(minutes);

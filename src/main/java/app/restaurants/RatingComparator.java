@@ -7,7 +7,7 @@ import app.restaurant.Restaurant;
 import utils.IconsHelper;
 
 // Orders restaurants by descending sort key.
-public final class DistanceComparator implements Comparator {
+public final class RatingComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         // The arguments are swapped, so larger sort keys come first.

@@ -7,7 +7,7 @@ import app.model.RestaurantInfo;
 import app.restaurant.Restaurant;
 import kotlin.jvm.functions.Function0;
 
-public abstract class FilterSheet {
+public abstract class RestaurantStatusComposables {
     /** Whether the restaurant is open ("Aperto ora", "Apre alle 19:30"), green while open. */
     public static void OpenStateBadge(OpenState state, Modifier modifier, Composer composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
@@ -15,9 +15,9 @@ public abstract class FilterSheet {
                 0L, null, null, 0L, 0, false, 0, 0, null, ((F.K0_2) c.consume(F.L0_2.a)).m, c, 0, 0, 65530);
     }
 
-    /** A restaurant's card (app.restaurants.ui.ChipComposables.RestaurantCard) with its state now; a tap runs onClick. */
+    /** A restaurant's card (app.restaurants.ui.RestaurantsComposables.RestaurantCard) with its state now; a tap runs onClick. */
     public static void RestaurantCard(Restaurant restaurant, Function0 onClick, Composer composer, int changed) {
-        app.restaurants.ui.ChipComposables.RestaurantCard(restaurant, components.IconsHelper.openStateFor(restaurant), onClick, (runtime.Composer) composer, changed);
+        app.restaurants.ui.RestaurantsComposables.RestaurantCard(restaurant, components.IconsHelper.openStateFor(restaurant), onClick, (runtime.Composer) composer, changed);
     }
 
     /** A restaurant's information block: RestaurantInfo holds nothing that it shows. */
