@@ -112,14 +112,14 @@ class RestaurantViewModel(
 
     /** Reloads place, menu and reviews together, keeping what is on screen where a request fails. */
     fun reload() {
-        viewModelScope.launch { StateCombiner(this@RestaurantViewModel, _uiState.value.restaurant) }
+        viewModelScope.launch { reloadDetails(this@RestaurantViewModel, _uiState.value.restaurant) }
     }
 
     /** Sends a review unless one is on its way; reviewSent or reviewError tells how it went. */
     fun submitReview(name: String, rating: Int, comment: String) {
         if (_uiState.value.isSubmittingReview) return
         _uiState.update { it.copy(isSubmittingReview = true, reviewSent = false, reviewError = null) }
-        viewModelScope.launch { ItemFetcher(this@RestaurantViewModel, name, rating, comment) }
+        viewModelScope.launch { sendReview(this@RestaurantViewModel, name, rating, comment) }
     }
 
     companion object {

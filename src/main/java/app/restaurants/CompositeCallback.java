@@ -10,13 +10,13 @@ import core.ComposeUnit;
 // Runs the wrapped action, then hides the software keyboard if there is one.
 public final class CompositeCallback implements ActionCallback {
     public final int mode;
-    public final ActionCallback $content;
-    public final SoftwareKeyboardController $focusManager;
+    public final ActionCallback $action;
+    public final SoftwareKeyboardController $keyboardController;
 
     public CompositeCallback(ActionCallback actionCallback, SoftwareKeyboardController softwareKeyboardController, int i) {
         this.mode = i;
-        this.$content = actionCallback;
-        this.$focusManager = softwareKeyboardController;
+        this.$action = actionCallback;
+        this.$keyboardController = softwareKeyboardController;
     }
 
     @Override // functions.ActionCallback
@@ -27,8 +27,8 @@ public final class CompositeCallback implements ActionCallback {
                 {
                     // The action runs before the keyboard is hidden; if it throws, the keyboard
                     // stays shown.
-                    this.$content.invoke();
-                    SoftwareKeyboardController softwareKeyboardController = this.$focusManager;
+                    this.$action.invoke();
+                    SoftwareKeyboardController softwareKeyboardController = this.$keyboardController;
                     // A null controller is allowed: the action still runs and only the hide step
                     // is skipped.
                     if (softwareKeyboardController != null) {
@@ -38,8 +38,8 @@ public final class CompositeCallback implements ActionCallback {
                 }
             default:
                 {
-                    this.$content.invoke();
-                    SoftwareKeyboardController softwareKeyboardController = this.$focusManager;
+                    this.$action.invoke();
+                    SoftwareKeyboardController softwareKeyboardController = this.$keyboardController;
                     if (softwareKeyboardController != null) {
                         ((KeyboardController) softwareKeyboardController).hide();
                     }

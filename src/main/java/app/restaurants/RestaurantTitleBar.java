@@ -16,23 +16,23 @@ import core.ComposeUnit;
  * arguments and the given composer.
  */
 public final class RestaurantTitleBar implements Function2 {
-    public final ActionCallback $onPreviewKeyEvent;
-    public final Function1 $onValueChange;
-    public final int $paddingEnd;
-    public final int $paddingStart;
-    public final String $title;
-    public final ActionCallback $trailing;
-    public final boolean $transparentOnClick;
+    public final ActionCallback $onClear;
+    public final Function1 $onFilterChange;
+    public final int $padding;
+    public final int $openCount;
+    public final String $filter;
+    public final ActionCallback $onToggleOpenOnly;
+    public final boolean $openOnly;
     public final int $changed;
 
     public RestaurantTitleBar(String str, Function1 function1, ActionCallback actionCallback, boolean z, ActionCallback actionCallback2, int i, int i2, int i3) {
-        this.$onPreviewKeyEvent = actionCallback;
-        this.$title = str;
-        this.$onValueChange = function1;
-        this.$transparentOnClick = z;
-        this.$trailing = actionCallback2;
-        this.$paddingStart = i;
-        this.$paddingEnd = i2;
+        this.$onClear = actionCallback;
+        this.$filter = str;
+        this.$onFilterChange = function1;
+        this.$openOnly = z;
+        this.$onToggleOpenOnly = actionCallback2;
+        this.$openCount = i;
+        this.$padding = i2;
         this.$changed = i3;
     }
 
@@ -41,7 +41,7 @@ public final class RestaurantTitleBar implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the captured flags before updateChangedFlags, so the call is
         // treated as forced.
-        ChipComposables.TitleBar(this.$title, this.$onValueChange, this.$onPreviewKeyEvent, this.$transparentOnClick, this.$trailing, this.$paddingStart, this.$paddingEnd, (Composer) obj, ComposerKt.updateChangedFlags(this.$changed | 1));
+        ChipComposables.TitleBar(this.$filter, this.$onFilterChange, this.$onClear, this.$openOnly, this.$onToggleOpenOnly, this.$openCount, this.$padding, (Composer) obj, ComposerKt.updateChangedFlags(this.$changed | 1));
         return ComposeUnit.INSTANCE;
     }
 }

@@ -14,24 +14,24 @@ import core.ComposeUnit;
  * Restart block for Badge that replays the captured arguments with the low changed bit set.
  */
 public final class StatusBadge implements Function2 {
-    public final int $backgroundColor;
-    public final ActionCallback $icon;
-    public final boolean $onDark;
-    public final long $textColor;
+    public final int $count;
+    public final ActionCallback $onClick;
+    public final boolean $selected;
+    public final long $color;
     public final int $changed;
 
     public StatusBadge(int i, boolean z, long j, ActionCallback actionCallback, int i2) {
-        this.$backgroundColor = i;
-        this.$onDark = z;
-        this.$textColor = j;
-        this.$icon = actionCallback;
+        this.$count = i;
+        this.$selected = z;
+        this.$color = j;
+        this.$onClick = actionCallback;
         this.$changed = i2;
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ChipComposables.Badge(this.$backgroundColor, this.$onDark, this.$textColor, this.$icon, (Composer) obj, ComposerKt.updateChangedFlags(this.$changed | 1));
+        ChipComposables.Badge(this.$count, this.$selected, this.$color, this.$onClick, (Composer) obj, ComposerKt.updateChangedFlags(this.$changed | 1));
         return ComposeUnit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.restaurant2.ItemFetcherKt;
+import app.restaurant2.SendReviewKt;
 import app.restaurant2.RestaurantDetailUiState;
 import app.restaurant2.RestaurantViewModel;
 
@@ -18,16 +18,16 @@ import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound reference to submitReview on the receiver view model. Body and intent must not be null.
+ * Bound reference to submitReview on the receiver view model. Name and comment must not be null.
  */
 public final class SubmitReviewFunction extends FunctionReference implements Function3 {
     @Override
-    public final Object invoke(Object bodyArg, Object ratingArg, Object intentArg) {
-        String body = (String) bodyArg;
+    public final Object invoke(Object nameArg, Object ratingArg, Object commentArg) {
+        String name = (String) nameArg;
         int rating = ((Number) ratingArg).intValue();
-        String intent = (String) intentArg;
-        Intrinsics.checkNotNullParameter(body, "p0");
-        Intrinsics.checkNotNullParameter(intent, "p2");
+        String comment = (String) commentArg;
+        Intrinsics.checkNotNullParameter(name, "p0");
+        Intrinsics.checkNotNullParameter(comment, "p2");
         RestaurantViewModel viewModel = (RestaurantViewModel) this.receiver;
         viewModel.getClass();
         MutableStateFlow state = viewModel.mutableState;
@@ -41,7 +41,7 @@ public final class SubmitReviewFunction extends FunctionReference implements Fun
             } while (!state.compareAndSet(state1, RestaurantDetailUiState.copy((RestaurantDetailUiState) state1, false, null, null, null, null, null, null, true, false, null, 127)));
             // The fetch runs in the view model's scope and is cancelled when the view model is
             // cleared.
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ItemFetcherKt.ItemFetcher(viewModel, body, rating, intent, (kotlin.coroutines.Continuation<? super Unit>) continuation), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> SendReviewKt.sendReview(viewModel, name, rating, comment, (kotlin.coroutines.Continuation<? super Unit>) continuation), 3);
         }
         return Unit.INSTANCE;
     }

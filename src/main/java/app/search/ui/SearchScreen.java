@@ -21,27 +21,27 @@ import java.util.List;
  */
 public final class SearchScreen implements e_2 {
     public final SearchUiState state;
-    public final List items;
+    public final List featured;
     public final c_2 onQueryChange;
     public final c_2 onSearch;
-    public final c_2 onOpenItem;
-    public final c_2 onWishlistToggle;
-    public final c_2 onOpenGuide;
-    public final a_2 onBack;
+    public final c_2 onSortChange;
+    public final c_2 onOpenRestaurant;
+    public final c_2 onToggleSaved;
     public final a_2 onClear;
+    public final a_2 onRetry;
     public final o_2 modifier;
     public final int changed;
 
-    public SearchScreen(SearchUiState state, List items, c_2 onQueryChange, c_2 onSearch, c_2 onOpenItem, c_2 onWishlistToggle, c_2 onOpenGuide, a_2 onBack, a_2 onClear, o_2 modifier, int changed) {
+    public SearchScreen(SearchUiState state, List featured, c_2 onQueryChange, c_2 onSearch, c_2 onSortChange, c_2 onOpenRestaurant, c_2 onToggleSaved, a_2 onClear, a_2 onRetry, o_2 modifier, int changed) {
         this.state = state;
-        this.items = items;
+        this.featured = featured;
         this.onQueryChange = onQueryChange;
         this.onSearch = onSearch;
-        this.onOpenItem = onOpenItem;
-        this.onWishlistToggle = onWishlistToggle;
-        this.onOpenGuide = onOpenGuide;
-        this.onBack = onBack;
+        this.onSortChange = onSortChange;
+        this.onOpenRestaurant = onOpenRestaurant;
+        this.onToggleSaved = onToggleSaved;
         this.onClear = onClear;
+        this.onRetry = onRetry;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -50,7 +50,7 @@ public final class SearchScreen implements e_2 {
     public final Object l(final Object o, final Object o2) {
         // The composer in o is the only value that is not captured; o2 is ignored. Bit 0x1 is ORed
         // into changed before d_2.Y.
-        ScreenLayouts.SearchScreen(this.state, this.items, this.onQueryChange, this.onSearch, this.onOpenItem, this.onWishlistToggle, this.onOpenGuide, this.onBack, this.onClear, this.modifier, (r_2) o, d_2.Y(this.changed | 0x1));
+        ScreenLayouts.SearchScreen(this.state, this.featured, this.onQueryChange, this.onSearch, this.onSortChange, this.onOpenRestaurant, this.onToggleSaved, this.onClear, this.onRetry, this.modifier, (r_2) o, d_2.Y(this.changed | 0x1));
         return z_2.a;
     }
 }

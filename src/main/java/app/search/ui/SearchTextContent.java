@@ -10,26 +10,26 @@ import J2.e_2;
 import w2.z_2;
 
 public final class SearchTextContent implements e_2 {
-    public final String text;
-    public final int labelRes;
-    public final String placeholder;
+    public final String query;
+    public final int total;
+    public final String city;
     public final int changed;
 
     /**
-     * The parameter order (labelRes, changed, text, placeholder) differs from the field order.
+     * The parameter order (total, changed, query, city) differs from the field order.
      * Callers must follow the parameter order.
      */
-    public SearchTextContent(int labelRes, int changed, String text, String placeholder) {
-        this.text = text;
-        this.labelRes = labelRes;
-        this.placeholder = placeholder;
+    public SearchTextContent(int total, int changed, String query, String city) {
+        this.query = query;
+        this.total = total;
+        this.city = city;
         this.changed = changed;
     }
 
     @Override
     public final Object l(final Object o, final Object o2) {
         // o2 is ignored. Only the composer comes from the call.
-        ScreenLayouts.SearchTextField(this.text, this.labelRes, this.placeholder, (r_2) o, d_2.Y(this.changed | 0x1));
+        ScreenLayouts.SearchTextField(this.query, this.total, this.city, (r_2) o, d_2.Y(this.changed | 0x1));
         return z_2.a;
     }
 }

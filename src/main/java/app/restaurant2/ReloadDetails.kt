@@ -13,14 +13,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
-suspend fun StateCombiner(
+suspend fun reloadDetails(
     viewModel: RestaurantViewModel,
     fallbackPlace: Restaurant?
 ): Unit = coroutineScope {
     // The three loads run concurrently, and an exception thrown by any one cancels the others.
-    val placeRes = async { PlaceLookup(fallbackPlace, viewModel) }
-    val menuRes  = async { PlaceLoader(viewModel) }
-    val listRes  = async { PlaceSync(viewModel) }
+    val placeRes = async { knownOrFindRestaurant(fallbackPlace, viewModel) }
+    val menuRes  = async { loadMenu(viewModel) }
+    val listRes  = async { loadReviews(viewModel) }
 
     val place      = (placeRes.await() as? Success<Restaurant>)?.data
     val items      = (menuRes.await() as? Success<List<*>>)?.data

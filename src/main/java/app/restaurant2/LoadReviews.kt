@@ -3,7 +3,7 @@ package app.restaurant2
 import app.reviews.MenuReviewsCoroutine
 
 /**
- * Same call as PlaceLoader except for the final argument.
+ * Same call as loadMenu except for the final argument.
  */
-suspend inline fun PlaceSync(viewModel: RestaurantViewModel) =
+suspend inline fun loadReviews(viewModel: RestaurantViewModel) =
     viewModel.repository.runInScope(MenuReviewsCoroutine(viewModel.repository, viewModel.restaurantId, null, 1))

@@ -7,16 +7,16 @@ import app.reviews.AddReviewCoroutine
 
 import kotlinx.coroutines.flow.update
 
-suspend fun ItemFetcher(
+suspend fun sendReview(
     viewModel: RestaurantViewModel,
-    rating: String,
-    itemKey: Int,
-    text: String
+    name: String,
+    rating: Int,
+    comment: String
 ) {
     val repo = viewModel.repository
     val key = viewModel.restaurantId
     // Success and Failure both clear isSubmittingReview. NullAddress leaves the state as it was.
-    when (val result = repo.runInScope(AddReviewCoroutine(rating, text, itemKey, repo, key, null))) {
+    when (val result = repo.runInScope(AddReviewCoroutine(name, comment, rating, repo, key, null))) {
         is Success -> {
             viewModel.state.update {
                 it.copy(isSubmittingReview = false, reviewSent = true)

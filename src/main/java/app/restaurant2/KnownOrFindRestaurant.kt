@@ -7,7 +7,7 @@ import app.result.Success
 /**
  * A restaurant that is already known is used without a lookup.
  */
-suspend fun PlaceLookup(
+suspend fun knownOrFindRestaurant(
     maybe: Restaurant?,
     viewModel: RestaurantViewModel
 ): Resource<Restaurant> = if (maybe != null) Success(maybe) else viewModel.findRestaurant()
