@@ -1,6 +1,6 @@
 // Stand-in for merged library statics under one obfuscated name: j is Coil's AsyncImage (the node records the image
 // URL as its value and the content description; nothing is fetched or drawn), r is Modifier.clip (nothing is drawn),
-// J is the Icons.Filled.RestaurantMenu getter, c is LazyColumn, e is LazyRow, H is osmdroid's Configuration.getInstance(),
+// J is the Icons.Filled.RestaurantMenu getter, c is LazyColumn, e is LazyRow,
 // f is navigation-compose's LocalOwnersProvider (it composes the entry's content).
 package F3;
 
@@ -35,11 +35,6 @@ public final class a_2 {
 
     public static void f(Object entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
         composer.compose(content);
-    }
-
-    public static b_2 H() {
-        if (!(org.osmdroid.config.Configuration.getInstance() instanceof b_2)) org.osmdroid.config.Configuration.setConfigurationProvider(new b_2());
-        return (b_2) org.osmdroid.config.Configuration.getInstance();
     }
 
     public static h0.e_2 J() {

@@ -1,5 +1,7 @@
 package app.common;
 
+import org.osmdroid.views.MapView;
+
 /** Kind 12: the map view's release, when it leaves the screen (osmdroid's MapView.onDetach). */
 public final class IndexedLambda implements J2.c_2 {
     public IndexedLambda(int kind) {
@@ -7,7 +9,7 @@ public final class IndexedLambda implements J2.c_2 {
 
     @Override
     public Object n(Object view) {
-        ((M3.l_2) view).onDetach();
+        ((MapView) view).onDetach();
         return w2.z_2.a;
     }
 }

@@ -15,7 +15,6 @@ import lambdas.ContentColor;
 import layout.ArrangementDefaults;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
-import layout.InnerPadding;
 import layout.SpacerComposable;
 
 import material.ButtonColorSet;
@@ -143,7 +142,6 @@ public final class LocationRationaleLambda implements Function2 {
                Text.text(message, null, WishlistColorTokens.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 10));
                CornerShape buttonShape = ShapeFactory.roundedShape();
-               InnerPadding contentPadding = ButtonStyles.contentPadding;
                ButtonColorSet buttonColors = ButtonStyles.colors(WishlistColorTokens.primaryColor, titleColor, composer);
                // The fixed key lets rememberLambda find the same content across recompositions.
                // Passing denied makes the button read "Riprova" after a denial and "Attiva la

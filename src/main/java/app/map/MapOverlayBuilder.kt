@@ -13,6 +13,10 @@ import wishlist.Wishlist
 import wishlist.WishlistHeaders
 import wishlist.WishlistItemKey
 import java.util.Locale
+import org.osmdroid.config.Configuration
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 
 /**
  * kind 0 popola la mappa con i marker, kind 1 riempie la lista della wishlist.
@@ -55,27 +59,26 @@ class MapOverlayBuilder private constructor(
     override operator fun invoke(ctx: Any?) {
         when (kind) {
             0 -> {
-                val map = ctx as M3.l_2
+                val map = ctx as MapView
                 // Cleared first so each call rebuilds the markers instead of stacking duplicates.
                 map.overlays.clear()
                 val userLocation = userLoc as UserLocation?
                 if (userLocation != null) {
                     map.overlays.add(
-                        N3.d_2(map).apply {
-                            f = L3.d_2().apply {
-                                i = userLocation.latitude
-                                h = userLocation.longitude
-                                j = 0.0
+                        Marker(map).apply {
+                            position = GeoPoint(0.0, 0.0).apply {
+                                latitude = userLocation.latitude
+                                longitude = userLocation.longitude
+                                altitude = 0.0
                             }
-                            if (f()) {
-                                d?.a()
-                                h()
+                            if (isInfoWindowShown) {
+                                infoWindow?.close()
+                                showInfoWindow()
                             }
-                            F3.a_2.H()
-                            g = 0.5f
-                            h = 0.5f
-                            e = RingDrawable(L_2.F(UserMarkerColor))
-                            b = "Sei qui"
+                            Configuration.getInstance()
+                            setAnchor(Marker.ANCHOR_CENTER, Marker.ANCHOR_CENTER)
+                            icon = RingDrawable(L_2.F(UserMarkerColor))
+                            title = "Sei qui"
                         },
                     )
                 }
@@ -87,21 +90,20 @@ class MapOverlayBuilder private constructor(
                     // gets the selected colour.
                     val isNearest = item.restaurant.id == markerNearestTitle as String?
                     map.overlays.add(
-                        N3.d_2(map).apply {
-                            f = L3.d_2().apply {
-                                i = lat
-                                h = lon
-                                j = 0.0
+                        Marker(map).apply {
+                            position = GeoPoint(0.0, 0.0).apply {
+                                latitude = lat
+                                longitude = lon
+                                altitude = 0.0
                             }
-                            if (f()) {
-                                d?.a()
-                                h()
+                            if (isInfoWindowShown) {
+                                infoWindow?.close()
+                                showInfoWindow()
                             }
-                            F3.a_2.H()
-                            g = 0.5f
-                            h = 1.0f
-                            b = item.restaurant.restaurant_name
-                            c = buildString {
+                            Configuration.getInstance()
+                            setAnchor(Marker.ANCHOR_CENTER, Marker.ANCHOR_BOTTOM)
+                            title = item.restaurant.restaurant_name
+                            snippet = buildString {
                                 val v = item.restaurant.rating
                                 // A rating of zero or less shows a dash, otherwise one decimal
                                 // with a comma, e.g. 3.86 gives "3,9".
@@ -116,9 +118,9 @@ class MapOverlayBuilder private constructor(
                             }
                             // Falls back to "?" when S2.k_2.f1 of the title yields an empty
                             // string.
-                            val initial = S2.k_2.f1(b).toString().firstOrNull()?.uppercase() ?: "?"
-                            e = MarkerDrawable(initial, L_2.F(if (isNearest) SelectedMarkerColor else MarkerColor))
-                            k = MarkerClickListener(onRestaurantClick, item)
+                            val initial = S2.k_2.f1(title).toString().firstOrNull()?.uppercase() ?: "?"
+                            icon = MarkerDrawable(initial, L_2.F(if (isNearest) SelectedMarkerColor else MarkerColor))
+                            setOnMarkerClickListener(MarkerClickListener(onRestaurantClick, item))
                         },
                     )
                 }
@@ -129,9 +131,9 @@ class MapOverlayBuilder private constructor(
                     // Centring happens once: the flag stays true across rebuilds, so later
                     // location updates leave the camera alone, and callback runs only then.
                     if (!centered.value) {
-                        (map.controller as M3.g_2).a.e(14.5)
+                        map.controller.setZoom(14.5)
                         val controller = map.controller
-                        (controller as M3.g_2).c(L3.d_2(userLocation.latitude, userLocation.longitude))
+                        controller.setCenter(GeoPoint(userLocation.latitude, userLocation.longitude))
                         centered.value = true
                         callback()
                     }

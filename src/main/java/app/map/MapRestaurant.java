@@ -28,7 +28,7 @@ public final class MapRestaurant {
             return false;
         }
         MapRestaurant other = (MapRestaurant) obj;
-        if (!Intrinsics.areEqual((Object) this.restaurant, (Object) other.restaurant)) {
+        if (!Intrinsics.areEqual(this.restaurant, other.restaurant)) {
             return false;
         }
         return Intrinsics.areEqual((Object) this.distanceKm, (Object) other.distanceKm);

@@ -44,6 +44,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.osmdroid.config.Configuration;
+import org.osmdroid.config.IConfigurationProvider;
+
 import app.layout.J_2;
 
 import s.M_2;
@@ -371,7 +374,6 @@ public abstract class MapScreen {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
             M_2 paddingValues = androidx.compose.foundation.layout.a_2.c(padding, 0.0F, padding, 28, 2);
-            s.b_2 verticalArrangement = s.j_2.a;
             s.g_2 arrangementSpacedAligned = new s.g_2(9);
             composer.U(1711586390);
             // The list content captures state and onOpenRestaurant. It is rebuilt when state
@@ -425,7 +427,7 @@ public abstract class MapScreen {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MapRestaurantLambda((Object) mapRestaurant, (Object) onClick, (Object) onAction, i, 1);
+            scope.d = new MapRestaurantLambda(mapRestaurant, onClick, onAction, i, 1);
         }
     }
 
@@ -557,24 +559,23 @@ public abstract class MapScreen {
             I.Y_2 empty = I.m_2.a;
             if (contextChanged || configObj == empty) {
                 // osmdroid keeps its base folder and tile cache under the app's cache directory.
-                F3.b_2 instance = F3.a_2.H();
+                IConfigurationProvider instance = Configuration.getInstance();
                 configObj = instance;
-                // Order matters: k is assigned before instance.a(null) is asked for the base path
+                // Order matters: setOsmdroidBasePath runs before getOsmdroidBasePath(null) gives the base path
                 // that the tiles folder is resolved against.
                 File cacheDir = context.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File file = FilesKt.resolve(cacheDir, "osmdroid");
                 file.mkdirs();
-                instance.k = file;
-                File basePath = instance.a(null);
+                instance.setOsmdroidBasePath(file);
+                File basePath = instance.getOsmdroidBasePath(null);
                 Intrinsics.checkNotNullExpressionValue(basePath, "getOsmdroidBasePath(...)");
                 File file2 = FilesKt.resolve(basePath, "tiles");
                 file2.mkdirs();
-                instance.l = file2;
-                instance.a = context.getPackageName();
+                instance.setOsmdroidTileCache(file2);
+                instance.setUserAgentValue(context.getPackageName());
                 composer.e0(configObj);
             }
-            F3.b_2 osmConfiguration = (F3.b_2) configObj;
             composer.r(false);
             composer.U(666803716);
             boolean restaurantsChanged = composer.g(restaurants);

@@ -2,7 +2,9 @@ package app.map;
 
 import Y2.S_2;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
@@ -53,8 +55,8 @@ public final class MapViewModel extends ViewModel {
     public final void fetchLocationIfPermitted() {
         Context context = this.locationProvider.context;
         // Either coarse or fine location permission is enough.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0
-                && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new MapViewModel$fetchLocationIfPermitted$3(this, null), 3);

@@ -139,7 +139,6 @@ public final class RestaurantListItems extends K2.l_2 implements J2.g_2 {
                     Calendar calendar = ((RestaurantsUiState) navigator).now;
                     K2.k_2.f(restaurant, "restaurant");
                     K2.k_2.f(calendar, "now");
-                    w2.j_2 lunchHours = ScheduleKt.lunchHours;
                     OpenState status = ScheduleKt.getStatus(restaurant.restaurant_cuisine, restaurant.availableHours, calendar);
                     composer.U(-980421849);
                     J2.c_2 function1 = (J2.c_2) onClick;

@@ -31,7 +31,6 @@ import vector.LineTo;
 import vector.MoveTo;
 import vector.PathClose;
 import vector.RelativeLineTo;
-import app.core.ValueKinds;
 
 import java.util.ArrayList;
 
@@ -106,7 +105,6 @@ public final class ReviewButtonLambda implements Function3 {
                   // Build the send icon once and cache it
                   if (sendIcon == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Send");
-                     int fillType = ValueKinds.DEFAULT;
                      SolidBrush fill = new SolidBrush(ColorValues.black);
                      ArrayList path = new ArrayList<>(32);
                      path.add(new MoveTo(2.01F, 21.0F));

@@ -25,7 +25,6 @@ import java.util.Iterator;
 
 import app.map.ReviewButtonLambda;
 
-import s.M_2;
 import s.Q_2;
 import s.S_2;
 import s.y_2;
@@ -76,7 +75,6 @@ public final class ReviewSectionContent implements J2.f {
                 U.l_2 modifier = U.l_2.b;
                 float spacing = 12;
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                s.b_2 arrangement = s.j_2.a;
                 // Row of five rating stars, spaced by 4
                 S_2 measurePolicy = Q_2.a(new s.g_2(4), U.b_2.q, composer, 6);
                 int compositeKeyHash = composer.P;
@@ -125,7 +123,6 @@ public final class ReviewSectionContent implements J2.f {
                         // stored there, so later stars and later passes reuse one instance.
                         if (icon == null) {
                             h0.d_2 builder = new h0.d_2("Filled.StarBorder");
-                            int defaultFillType = h0.y_2.a;
                             T_2 brush = new T_2(b0.t_2.b);
                             a1_2 path = new a1_2(1);
                             path.l(22.0F, 9.24F);
@@ -242,7 +239,6 @@ public final class ReviewSectionContent implements J2.f {
                 boolean enabled = !submitting;
                 U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 x.d_2 buttonShape = x.e_2.a();
-                M_2 contentPadding = F.b_2.a;
                 F.a_2 colors = F.b_2.a(ColorTokens.cardBackground, ColorTokens.onSurfaceVariant, composer);
                 composer.U(-1107237520);
                 J2.f submit = this.onSubmit;

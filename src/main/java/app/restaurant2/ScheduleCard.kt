@@ -26,7 +26,6 @@ fun ColumnScope.ScheduleCard(
         // day % 7 maps 7 to index 0, so that entry is shown last, after indices 1 to 6.
         val days = 1..7
         for (day in days) {
-            val lunchHours = ScheduleKt.lunchHours
             val parsed = ScheduleKt.parseSchedule(place.availableHours)
             // If the hours cannot be parsed, every day shows the same generic default slots.
             val slots: List<IntRange> = if (parsed == null) {

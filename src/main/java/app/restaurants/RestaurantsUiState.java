@@ -12,8 +12,6 @@ import helpers.ComposerSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.LazyValue;
-
 import app.hours.ScheduleKt;
 
 /**
@@ -72,7 +70,6 @@ public final class RestaurantsUiState {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Restaurant restaurant = (Restaurant) it.next();
-                LazyValue lazyValue = ScheduleKt.lunchHours;
                 // A restaurant whose hours parse to null counts as closed.
                 Map map = ScheduleKt.parseSchedule(restaurant.availableHours);
                 // The count throws instead of wrapping to a negative value on int overflow.

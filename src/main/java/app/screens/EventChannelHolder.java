@@ -6,7 +6,7 @@ import flows.ChannelAsFlow;
 import support.StateSupport;
 
 public final class EventChannelHolder {
-    public final Channel channel = StateSupport.createChannel(-2, 6, null);
+    public final Channel channel = StateSupport.createChannel(Channel.BUFFERED, 6, null);
     /**
      * Wraps the same channel, so this field must be declared after channel.
      */

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import strings.ComposerSetter;
 
-import navigation.NavGraph;
 import navigation.NavHostController;
 import navigation.NavOptionsBuilder;
 
@@ -56,7 +55,6 @@ public final class NavigationHandler implements J2.c_2 {
                 // and restores saved state. Kind 4 repeats exactly this.
                 NavOptionsBuilder navigate = (NavOptionsBuilder) argument;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                int defaultId = NavGraph.defaultId;
                 navigate.popUpToId = ViewModelHelper.findStartDestination(navigator.getGraph()).id;
                 PopUpToOptions popUpTo = new PopUpToOptions();
                 popUpTo.inclusive = true;
@@ -79,7 +77,6 @@ public final class NavigationHandler implements J2.c_2 {
             case 4:
                 NavOptionsBuilder navigate2 = (NavOptionsBuilder) argument;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
-                int defaultId2 = NavGraph.defaultId;
                 navigate2.popUpToId = ViewModelHelper.findStartDestination(navigator.getGraph()).id;
                 PopUpToOptions popUpTo2 = new PopUpToOptions();
                 popUpTo2.inclusive = true;

@@ -3,7 +3,6 @@ package app.screens;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 
-import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -61,7 +60,7 @@ public final class ReviewRouteContent implements Function4 {
         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.currentViewModelStoreOwner(composer);
         // Without a ViewModelStoreOwner there is nowhere to keep the view model, so this throws.
         if (viewModelStoreOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelFactory viewModelFactory = ViewModelSupport.createViewModelFactory(viewModelStoreOwner, composer);
         composer.startReplaceGroup(1729797275);
@@ -82,9 +81,8 @@ public final class ReviewRouteContent implements Function4 {
             submitValue = new SubmitReviewFunction(3, 0, RestaurantViewModel.class, restaurantViewModel, "submitReview", "submitReview(Ljava/lang/String;ILjava/lang/String;)V");
             composer.updateRememberedValue(submitValue);
         }
-        FunctionReference submitReference = (FunctionReference) submitValue;
         composer.end(false);
-        Function3 submitReview = (Function3) submitReference;
+        Function3 submitReview = (Function3) submitValue;
         composer.startReplaceableGroup(-1991540212);
         // The same remember rule as for submitReview applies here to load.
         boolean loadChanged = composer.changed(restaurantViewModel);
@@ -94,9 +92,8 @@ public final class ReviewRouteContent implements Function4 {
             composer.updateRememberedValue(loadFunction);
             loadValue = loadFunction;
         }
-        FunctionReference loadReference = (FunctionReference) loadValue;
         composer.end(false);
-        FilterSheet.RestaurantDetailScreen(restaurantDetailUiState, submitReview, (Function0) loadReference, null, composer, 0);
+        FilterSheet.RestaurantDetailScreen(restaurantDetailUiState, submitReview, (Function0) loadValue, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

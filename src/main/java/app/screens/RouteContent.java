@@ -72,7 +72,6 @@ import runtime.EmptyMarker;
 import runtime.GroupComposer;
 import runtime.LatestState;
 import runtime.ObservedState;
-import runtime.ProvidableLocal;
 import runtime.SnapshotStateHolder;
 
 import app.search.ui.SearchUiState;
@@ -375,7 +374,6 @@ public final class RouteContent implements Function4 {
                     // This string is part of the registration identity: the launch callback and
                     // the effect are both rebuilt when it changes.
                     String stringValue = (String) ComposeUtils.resolveString(new Object[0], null, LocalLocationProvider.key, composer, 3072, 6);
-                    ProvidableLocal local = LocalActivityResultRegistry.local;
                     composer.startReplaceableGroup(1418020823);
                     // An owner supplied through the composition local takes priority over anything
                     // found from the context.
@@ -460,7 +458,6 @@ public final class RouteContent implements Function4 {
                         effect = new DisposableEffectHolder(launchCallback);
                         composer.updateRememberedValue(effect);
                     }
-                    DisposableEffectHolder disposableEffect = (DisposableEffectHolder) effect;
                     composer.end(false);
                     // Closes the outer launcher-setup group opened just before the contract was
                     // created.

@@ -2,6 +2,9 @@ package app.startup;
 
 import android.content.Context;
 import kotlin.Pair;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapView;
+import osmdroid.ResourceFreeMapView;
 
 /** Kind 6: makes the map view (osmdroid's MapView) with touch zoom, centred on target (a latitude, longitude Pair). */
 public final class MapAppInit implements J2.c_2 {
@@ -14,10 +17,10 @@ public final class MapAppInit implements J2.c_2 {
     @Override
     public Object n(Object context) {
         Pair center = (Pair) target;
-        M3.l_2 map = new M3.l_2((Context) context);
+        MapView map = new ResourceFreeMapView((Context) context);
         map.setMultiTouchControls(true);
-        map.e(13.0);
-        map.getController().c(new L3.d_2((Double) center.getFirst(), (Double) center.getSecond()));
+        map.setZoomLevel(13.0);
+        map.getController().setCenter(new GeoPoint((Double) center.getFirst(), (Double) center.getSecond()));
         return map;
     }
 }

@@ -19,6 +19,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -73,11 +75,15 @@ class MapScreenTest : AppTest() {
 
     private fun hides(vararg texts: String) = texts.forEach { assertTrue(it, it !in texts()) }
 
-    private fun map() = host.root().all().first { it.kind == "AndroidView" }.view as M3.l_2
+    private fun map() = host.root().all().first { it.kind == "AndroidView" }.view as MapView
 
-    private fun pins() = map().overlays.map { it as N3.d_2 }
+    private fun pins() = map().overlays.map { it as Marker }
 
-    private fun pin(title: String) = pins().first { it.b == title }
+    private fun pin(title: String) = pins().first { it.title == title }
+
+    /** A pin's click listener, which Marker keeps in a protected field without a getter. */
+    private fun clickListener(pin: Marker) =
+        Marker::class.java.getDeclaredField("mOnMarkerClickListener").apply { isAccessible = true }.get(pin) as Marker.OnMarkerClickListener
 
     @Test
     fun withoutThePermissionTheBannerAsksForItAndAfterARefusalOffersToRetry() {
@@ -86,7 +92,7 @@ class MapScreenTest : AppTest() {
         shows("Distanze dai ristoranti", "Con la posizione puoi vedere quanto e' lontano ogni ristorante.", "  Attiva la posizione",
             "6 ristoranti sulla mappa")
         assertEquals(6, pins().size)
-        assertTrue(pins().none { it.b == "Sei qui" })
+        assertTrue(pins().none { it.title == "Sei qui" })
 
         host.click("  Attiva la posizione")
         idle()
@@ -95,11 +101,11 @@ class MapScreenTest : AppTest() {
 
         grant = true
         host.click("  Riprova")
-        until { model.stateFlow.value.user != null && pins().firstOrNull()?.b == "Sei qui" }
+        until { model.stateFlow.value.user != null && pins().firstOrNull()?.title == "Sei qui" }
         idle()
         hides("Posizione negata", "  Riprova")
-        assertEquals("Sei qui", pins()[0].b)
-        assertTrue(pins()[0].e is RingDrawable)
+        assertEquals("Sei qui", pins()[0].title)
+        assertTrue(pins()[0].icon is RingDrawable)
     }
 
     @Test
@@ -107,16 +113,16 @@ class MapScreenTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         compose()
         settle()
-        until { model.stateFlow.value.user != null && pins().firstOrNull()?.b == "Sei qui" }
+        until { model.stateFlow.value.user != null && pins().firstOrNull()?.title == "Sei qui" }
         idle()
         hides("Distanze dai ristoranti", "Posizione negata")
         val nearestFirst = listOf("Crudo e Mare", "Pizzeria Forno a Legna", "Osteria del Borgo Antico", "Panificio Santa Chiara",
             "Pasticceria Bianco", "Trattoria La Cala")
-        assertEquals(listOf("Sei qui") + nearestFirst, pins().map { it.b })
-        assertEquals("4,5 · 730 m · Pesce", pin("Crudo e Mare").c)
-        assertEquals("— · 40,4 km · Pasticceria", pin("Pasticceria Bianco").c)
-        assertEquals(listOf(41.1215, 16.879), pin("Crudo e Mare").f.let { listOf(it.latitude, it.longitude) })
-        assertTrue(pins().drop(1).all { it.e is MarkerDrawable })
+        assertEquals(listOf("Sei qui") + nearestFirst, pins().map { it.title })
+        assertEquals("4,5 · 730 m · Pesce", pin("Crudo e Mare").snippet)
+        assertEquals("— · 40,4 km · Pasticceria", pin("Pasticceria Bianco").snippet)
+        assertEquals(listOf(41.1215, 16.879), pin("Crudo e Mare").position.let { listOf(it.latitude, it.longitude) })
+        assertTrue(pins().drop(1).all { it.icon is MarkerDrawable })
 
         val list = host.root().all().first { it.kind == "LazyColumn" }
         assertEquals(listOf("6 ristoranti sulla mappa") + nearestFirst, texts(list).filter { it == "6 ristoranti sulla mappa" || it in nearestFirst })
@@ -126,21 +132,21 @@ class MapScreenTest : AppTest() {
 
         at(41.1215, 16.875)
         host.click("Aggiorna posizione")
-        until { pin("Crudo e Mare").c == "4,5 · 335 m · Pesce" }
+        until { pin("Crudo e Mare").snippet == "4,5 · 335 m · Pesce" }
         idle()
-        assertEquals("4,5 · 335 m · Pesce", pin("Crudo e Mare").c)
+        assertEquals("4,5 · 335 m · Pesce", pin("Crudo e Mare").snippet)
     }
 
     @Test
     fun aTappedPinShowsItsCardWhoseButtonsOpenTheRestaurantGiveDirectionsAndClose() {
         compose()
         settle()
-        val tap = { pin("Crudo e Mare").let { it.k!!.onMarkerClick(it, map()) }; idle() }
-        assertEquals("4,5 · Pesce", pin("Crudo e Mare").c)
+        val tap = { pin("Crudo e Mare").let { clickListener(it).onMarkerClick(it, map()) }; idle() }
+        assertEquals("4,5 · Pesce", pin("Crudo e Mare").snippet)
         tap()
         shows("Vedi ristorante", "Indicazioni", "Chiudi", "Pesce · Bari")
-        assertEquals(0xFFE65100.toInt(), (pin("Crudo e Mare").e as MarkerDrawable).fillPaint.color)
-        assertEquals(0xFF9A3412.toInt(), (pin("Trattoria La Cala").e as MarkerDrawable).fillPaint.color)
+        assertEquals(0xFFE65100.toInt(), (pin("Crudo e Mare").icon as MarkerDrawable).fillPaint.color)
+        assertEquals(0xFF9A3412.toInt(), (pin("Trattoria La Cala").icon as MarkerDrawable).fillPaint.color)
 
         host.click("Indicazioni")
         idle()
@@ -168,10 +174,10 @@ class MapScreenTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         compose()
         settle()
-        until { model.stateFlow.value.user != null && pins().firstOrNull()?.b == "Sei qui" }
+        until { model.stateFlow.value.user != null && pins().firstOrNull()?.title == "Sei qui" }
         idle()
         shows("Il server ha risposto con un errore (500).")
-        assertEquals(listOf("Sei qui"), pins().map { it.b })
+        assertEquals(listOf("Sei qui"), pins().map { it.title })
         server.failWith(0)
         host.click("Riprova")
         settle()

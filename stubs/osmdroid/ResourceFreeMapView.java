@@ -1,6 +1,6 @@
-// osmdroid's MapView under its obfuscated name: e is setZoomLevel, its controller an M3.g_2. osmdroid's own resources
-// (the default pin, the info bubble's layout) are not in this build: its repository gives a plain pin and no bubble.
-package M3;
+// osmdroid's MapView without osmdroid's own resources (the default pin, the info bubble's layout), which are not in
+// this build: its repository gives a plain pin and no bubble.
+package osmdroid;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -9,23 +9,11 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.MapViewRepository;
 import org.osmdroid.views.overlay.infowindow.MarkerInfoWindow;
 
-public class l_2 extends MapView {
-    private g_2 controller;
+public class ResourceFreeMapView extends MapView {
     private MapViewRepository repository;
 
-    public l_2(Context context) {
+    public ResourceFreeMapView(Context context) {
         super(context);
-    }
-
-    public double e(double zoom) {
-        return setZoomLevel(zoom);
-    }
-
-    @Override
-    public g_2 getController() {
-        // Also asked for while MapView's constructor runs, before this class's fields are set.
-        if (controller == null) controller = new g_2(this);
-        return controller;
     }
 
     @Override
