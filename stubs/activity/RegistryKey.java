@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import styles.ListStyle;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 
 public class RegistryKey {
     final Activity activity;
@@ -24,7 +24,7 @@ public class RegistryKey {
     }
 
     /** The key keeps its request code, so an answer to a request made before a new registration still arrives. */
-    public Launcher register(String key, ListStyle contract, Function1<Object, Object> callback) {
+    public Launcher register(String key, RequestMultiplePermissions contract, Function1<Object, Object> callback) {
         Launcher launcher = new Launcher(requestCodes.computeIfAbsent(key, k -> 0x10000 + requestCodes.size()), contract, callback);
         launchers.put(launcher.requestCode, launcher);
         return launcher;
@@ -38,10 +38,10 @@ public class RegistryKey {
     /** ActivityResultLauncher. */
     public final class Launcher {
         final int requestCode;
-        final ListStyle contract;
+        final RequestMultiplePermissions contract;
         final Function1<Object, Object> callback;
 
-        Launcher(int requestCode, ListStyle contract, Function1<Object, Object> callback) {
+        Launcher(int requestCode, RequestMultiplePermissions contract, Function1<Object, Object> callback) {
             this.requestCode = requestCode;
             this.contract = contract;
             this.callback = callback;

@@ -8,16 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectHolder;
 import runtime.LatestState;
-import styles.ListStyle;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 
 public final class LaunchCallback implements Function1<Object, Object> {
     final LauncherHolder launcherHolder;
     final RegistryKey registry;
     final String key;
-    final ListStyle contract;
+    final RequestMultiplePermissions contract;
     final LatestState latestCallback;
 
-    public LaunchCallback(LauncherHolder launcherHolder, RegistryKey registry, String key, ListStyle contract, LatestState latestCallback, int kind) {
+    public LaunchCallback(LauncherHolder launcherHolder, RegistryKey registry, String key, RequestMultiplePermissions contract, LatestState latestCallback, int kind) {
         this.launcherHolder = launcherHolder;
         this.registry = registry;
         this.key = key;

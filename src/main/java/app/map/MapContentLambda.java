@@ -6,22 +6,22 @@ package app.map;
  */
 public final class MapContentLambda implements J2.e_2 {
     public final int kind;
-    public final MapUiState viewModel;
-    public final kotlin.jvm.functions.Function0 onNavigate;
-    public final kotlin.jvm.functions.Function0 onSelect;
-    public final kotlin.jvm.functions.Function0 onBack;
-    public final kotlin.jvm.functions.Function1 content;
-    public final U.o_2 scaffold;
+    public final MapUiState state;
+    public final kotlin.jvm.functions.Function0 onRequestPermission;
+    public final kotlin.jvm.functions.Function0 onRefreshLocation;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onOpenRestaurant;
+    public final U.o_2 modifier;
     public final int flags;
 
-    public MapContentLambda(MapUiState mapUiState, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 content, U.o_2 modifier, int flags, int kind) {
+    public MapContentLambda(MapUiState state, kotlin.jvm.functions.Function0 onRequestPermission, kotlin.jvm.functions.Function0 onRefreshLocation, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onOpenRestaurant, U.o_2 modifier, int flags, int kind) {
         this.kind = kind;
-        this.viewModel = mapUiState;
-        this.onNavigate = onNavigate;
-        this.onSelect = onSelect;
-        this.onBack = onBack;
-        this.content = content;
-        this.scaffold = modifier;
+        this.state = state;
+        this.onRequestPermission = onRequestPermission;
+        this.onRefreshLocation = onRefreshLocation;
+        this.onRetry = onRetry;
+        this.onOpenRestaurant = onOpenRestaurant;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -37,16 +37,16 @@ public final class MapContentLambda implements J2.e_2 {
                 // The lowest bit of the captured flags is always set before they are passed on,
                 // whatever the caller stored.
                 int changed = I.d_2.Y(this.flags | 1);
-                kotlin.jvm.functions.Function1 function1 = this.content;
-                U.o_2 modifier = this.scaffold;
-                MapScreen.MapContent(this.viewModel, this.onNavigate, this.onSelect, this.onBack, function1, modifier, composer, changed);
+                kotlin.jvm.functions.Function1 function1 = this.onOpenRestaurant;
+                U.o_2 modifier = this.modifier;
+                MapScreen.MapContent(this.state, this.onRequestPermission, this.onRefreshLocation, this.onRetry, function1, modifier, composer, changed);
                 return w2.z_2.a;
             default:
                 ((Integer) changedObject).getClass();
                 int changed2 = I.d_2.Y(this.flags | 1);
-                kotlin.jvm.functions.Function1 function12 = this.content;
-                U.o_2 modifier2 = this.scaffold;
-                MapScreen.MapContent(this.viewModel, this.onNavigate, this.onSelect, this.onBack, function12, modifier2, composer, changed2);
+                kotlin.jvm.functions.Function1 function12 = this.onOpenRestaurant;
+                U.o_2 modifier2 = this.modifier;
+                MapScreen.MapContent(this.state, this.onRequestPermission, this.onRefreshLocation, this.onRetry, function12, modifier2, composer, changed2);
                 return w2.z_2.a;
         }
     }

@@ -74,12 +74,12 @@ public abstract class MapScreen {
      * shows the permission banner, the map with its controls, the distance label, any error, the
      * details card for the selection and the restaurant list.
      */
-    public static final void MapContent(MapUiState state, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function1 function1, U.o_2 modifier, I.r_2 composer, int i) {
+    public static final void MapContent(MapUiState state, Function0 onRequestPermission, Function0 onRefreshLocation, Function0 onRetry, Function1 onOpenRestaurant, U.o_2 modifier, I.r_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(actionCallback, "onRequestPermission");
-        Intrinsics.checkNotNullParameter(actionCallback2, "onRefreshLocation");
-        Intrinsics.checkNotNullParameter(actionCallback3, "onRetry");
-        Intrinsics.checkNotNullParameter(function1, "onOpenRestaurant");
+        Intrinsics.checkNotNullParameter(onRequestPermission, "onRequestPermission");
+        Intrinsics.checkNotNullParameter(onRefreshLocation, "onRefreshLocation");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onOpenRestaurant, "onOpenRestaurant");
         composer.W(390620008);
         int i2;
         if ((i & 0x6) == 0) {
@@ -88,17 +88,17 @@ public abstract class MapScreen {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.i(actionCallback) ? 32 : 16;
+            i2 |= composer.i(onRequestPermission) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer.i(actionCallback2) ? 256 : 128;
+            i2 |= composer.i(onRefreshLocation) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.i(actionCallback3) ? 2048 : 1024;
+            i2 |= composer.i(onRetry) ? 2048 : 1024;
         }
         // The modifier slot (0x70000) is always forced to 0x30000 rather than being filled from
         // the composer.
-        int i3 = ((i & 0x6000) == 0 ? i2 | (composer.i(function1) ? 16384 : 8192) : i2) | 0x30000;
+        int i3 = ((i & 0x6000) == 0 ? i2 | (composer.i(onOpenRestaurant) ? 16384 : 8192) : i2) | 0x30000;
         U.o_2 usedModifier;
         // The body is skipped only when every checked slot holds its 2-value and bit 0 is clear,
         // and composer.A() agrees. That pattern is i3 & 0x12493 == 0x12492 (74898). Its 0x10000
@@ -217,7 +217,7 @@ public abstract class MapScreen {
                 if (scope != null) {
                     // Registered here because the return below bypasses the registration at the
                     // end of the method.
-                    scope.d = new MapContentLambda(state, actionCallback, actionCallback2, actionCallback3, function1, companion, i, 0);
+                    scope.d = new MapContentLambda(state, onRequestPermission, onRefreshLocation, onRetry, onOpenRestaurant, companion, i, 0);
                 }
                 return;
             }
@@ -256,7 +256,7 @@ public abstract class MapScreen {
             if (!hasLocationPermission) {
                 // i3 >> 3 moves the onRequestPermission slot (0x70) down to the banner's first
                 // slot (0xE).
-                LocationPermissionBanner(actionCallback, state.locationDenied, composer, i3 >> 3 & 0xe);
+                LocationPermissionBanner(onRequestPermission, state.locationDenied, composer, i3 >> 3 & 0xe);
             }
             composer.r(false);
             U.o_2 mapBoxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
@@ -302,11 +302,11 @@ public abstract class MapScreen {
             composer.r(false);
             // i3 << 9 & 0x70000 moves the onRefreshLocation slot (0x380) up to OsmMap's slot 5.
             // 0x186000 sets fixed bits in the onSelect and modifier slots.
-            OsmMap(center, restaurants, state.user, selectedId, onSelect, actionCallback2, fillMaxSize, composer, i3 << 9 & 0x70000 | 0x186000);
+            OsmMap(center, restaurants, state.user, selectedId, onSelect, onRefreshLocation, fillMaxSize, composer, i3 << 9 & 0x70000 | 0x186000);
             composer.U(-1472593219);
             if (hasLocationPermission) {
                 D0_2.a(androidx.compose.foundation.layout.a_2.h(boxScope.a(U.b_2.j), 10), x.e_2.a(), ColorTokens.surface, 0L, 0.0F,
-                        M2.a_2.a(1, ColorTokens.outline), Q.b_2.b(-1967980938, new ClickLambda(2, actionCallback2), composer), composer, 14156160, 56);
+                        M2.a_2.a(1, ColorTokens.outline), Q.b_2.b(-1967980938, new ClickLambda(2, onRefreshLocation), composer), composer, 14156160, 56);
             }
             composer.r(false);
             composer.r(true);
@@ -332,7 +332,7 @@ public abstract class MapScreen {
             String error = state.errorMessage;
             if (error != null) {
                 // i3 >> 3 & 0x380 moves the onRetry slot (0x1C00) to ErrorCard's third slot.
-                ViewModelSupport.ErrorCard(error, null, actionCallback3, composer, i3 >> 3 & 0x380, 2);
+                ViewModelSupport.ErrorCard(error, null, onRetry, composer, i3 >> 3 & 0x380, 2);
             }
             composer.r(false);
             MapRestaurant current = (MapRestaurant) selectedState.getValue();
@@ -344,7 +344,7 @@ public abstract class MapScreen {
                 boolean openChanged = (i3 & 0xe000) == 16384 | composer.g(current);
                 Object openObj = composer.K();
                 if (openChanged || openObj == empty) {
-                    openObj = new MenuActionLambda(function1, current, selectedState, 1);
+                    openObj = new MenuActionLambda(onOpenRestaurant, current, selectedState, 1);
                     composer.e0(openObj);
                 }
                 Function0 onOpen = (Function0) openObj;
@@ -381,7 +381,7 @@ public abstract class MapScreen {
             boolean changed = composer.i(state) | (i3 & 0xe000) == 16384;
             Object contentObj = composer.K();
             if (changed || contentObj == empty) {
-                contentObj = new LazyListBuilder(state, function1, selectedState, 0);
+                contentObj = new LazyListBuilder(state, onOpenRestaurant, selectedState, 0);
                 composer.e0(contentObj);
             }
             Function1 listContent = (Function1) contentObj;
@@ -395,7 +395,7 @@ public abstract class MapScreen {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MapContentLambda(state, actionCallback, actionCallback2, actionCallback3, function1, usedModifier, i, 1);
+            scope.d = new MapContentLambda(state, onRequestPermission, onRefreshLocation, onRetry, onOpenRestaurant, usedModifier, i, 1);
         }
     }
 

@@ -35,21 +35,21 @@ import x2.x_2;
 
 public final class ReviewSectionContent implements J2.f {
     public final boolean reviewSent;
-    public final String message;
+    public final String reviewError;
     public final boolean isSubmitting;
     public final J2.f onSubmit;
-    public final j0_2 ratingStats;
-    public final e0_2 titleState;
+    public final j0_2 ratingState;
+    public final e0_2 nameState;
     public final e0_2 commentState;
 
-    public ReviewSectionContent(boolean reviewSent, String message, boolean isSubmitting, J2.f onSubmit,
-            j0_2 ratingStats, e0_2 titleState, e0_2 commentState) {
+    public ReviewSectionContent(boolean reviewSent, String reviewError, boolean isSubmitting, J2.f onSubmit,
+            j0_2 ratingState, e0_2 nameState, e0_2 commentState) {
         this.reviewSent = reviewSent;
-        this.message = message;
+        this.reviewError = reviewError;
         this.isSubmitting = isSubmitting;
         this.onSubmit = onSubmit;
-        this.ratingStats = ratingStats;
-        this.titleState = titleState;
+        this.ratingState = ratingState;
+        this.nameState = nameState;
         this.commentState = commentState;
     }
 
@@ -106,7 +106,7 @@ public final class ReviewSectionContent implements J2.f {
                 while (true) {
                     boolean hasNext = ((P2.d_2) iterator).j;
                     empty = I.m_2.a;
-                    rating = ratingStats;
+                    rating = ratingState;
                     if (!hasNext) {
                         break;
                     }
@@ -183,7 +183,7 @@ public final class ReviewSectionContent implements J2.f {
                 composer.r(false);
                 composer.r(true);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                e0_2 titleField = this.titleState;
+                e0_2 titleField = this.nameState;
                 String titleValue = (String) titleField.getValue();
                 E0_2 titleColors = I3.u_2.z(composer);
                 U.o_2 titleModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -221,14 +221,14 @@ public final class ReviewSectionContent implements J2.f {
                         null, false, null, keyboardOptions, null, false, 0, 3, null, null, commentColors, composer,
                         1573296, 805502976, 0, 3637176);
                 composer.U(-1107247462);
-                String error = message;
-                // The error line and its 8-unit gap appear only when message is non-null and
+                String error = reviewError;
+                // The error line and its 8-unit gap appear only when reviewError is non-null and
                 // S2.k_2.N0 returns false for it.
                 if (error != null && !S2.k_2.N0(error)) {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     L_2 errorStyle = ((K0_2) composer.l(L0_2.a)).l;
                     long errorColor = ColorTokens.errorColor;
-                    J0_2.b(message, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    J0_2.b(reviewError, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             errorStyle, composer, 384, 0, 65530);
                 }
                 composer.r(false);

@@ -5,7 +5,7 @@ import activity.RegistryOwnerActivity;
 
 import activityresult.LauncherHolder;
 import activityresult.LocalActivityResultRegistry;
-import activityresult.LocalLocationProvider;
+import activityresult.LauncherKey;
 import activityresult.ResultCallbackHolder;
 
 import adapters.FunctionReferenceAdapter;
@@ -77,7 +77,7 @@ import runtime.SnapshotStateHolder;
 import app.search.ui.SearchUiState;
 import app.search.ui.SearchViewModel;
 
-import styles.ListStyle;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import support.StateSupport;
 import support.ViewModelSupport;
@@ -352,8 +352,8 @@ public final class RouteContent implements Function4 {
                     composer.startReplaceGroup(1510714704);
                     // A new contract object is created on every composition. It is compared with
                     // changed() below, so whether the launcher re-registers depends on how
-                    // ListStyle implements equality.
-                    ListStyle contract = new ListStyle(25);
+                    // RequestMultiplePermissions implements equality.
+                    ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
                     composer.startReplaceGroup(-1435482402);
                     // Compared with changed() rather than changedInstance, so equality of the
                     // mapper decides reuse.
@@ -373,7 +373,7 @@ public final class RouteContent implements Function4 {
                     LatestState latestCallback = SnapshotStateHolder.rememberLatest(selectionCallback, composer);
                     // This string is part of the registration identity: the launch callback and
                     // the effect are both rebuilt when it changes.
-                    String stringValue = (String) ComposeUtils.resolveString(new Object[0], null, LocalLocationProvider.key, composer, 3072, 6);
+                    String stringValue = (String) ComposeUtils.resolveString(new Object[0], null, LauncherKey.key, composer, 3072, 6);
                     composer.startReplaceableGroup(1418020823);
                     // An owner supplied through the composition local takes priority over anything
                     // found from the context.

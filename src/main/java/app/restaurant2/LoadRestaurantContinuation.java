@@ -6,14 +6,14 @@ import app.resource.Resource;
  * Holds savedViewModel, savedResource, result and label between calls to
  * RestaurantViewModel.loadRestaurant for viewModel.
  */
-public final class CollectStateContinuation extends C2.c_2 {
+public final class LoadRestaurantContinuation extends C2.c_2 {
     public RestaurantViewModel savedViewModel;
     public Resource savedResource;
     public Object result;
     public int label;
     public final RestaurantViewModel viewModel;
 
-    public CollectStateContinuation(RestaurantViewModel restaurantViewModel, A2.d_2 continuation) {
+    public LoadRestaurantContinuation(RestaurantViewModel restaurantViewModel, A2.d_2 continuation) {
         super(continuation);
         this.viewModel = restaurantViewModel;
     }

@@ -4,13 +4,13 @@ package app.restaurant2;
  * Holds savedViewModel, result and label between calls to RestaurantViewModel.findRestaurant for
  * viewModel.
  */
-public final class UpdateStateContinuation extends C2.c_2 {
+public final class FindRestaurantContinuation extends C2.c_2 {
     public RestaurantViewModel savedViewModel;
     public Object result;
     public int label;
     public final RestaurantViewModel viewModel;
 
-    public UpdateStateContinuation(RestaurantViewModel restaurantViewModel, A2.d_2 continuation) {
+    public FindRestaurantContinuation(RestaurantViewModel restaurantViewModel, A2.d_2 continuation) {
         super(continuation);
         this.viewModel = restaurantViewModel;
     }

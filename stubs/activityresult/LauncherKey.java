@@ -6,6 +6,6 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LocalLocationProvider {
+public final class LauncherKey {
     public static final Function0<String> key = () -> UUID.randomUUID().toString();
 }
