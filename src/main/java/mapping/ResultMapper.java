@@ -2,7 +2,7 @@ package mapping;
 
 import app.map.MapViewModel;
 import app.restaurant.RestaurantReview;
-import app.restaurant2.RestaurantDetailUiState;
+import app.restaurant.ui.RestaurantDetailUiState;
 
 /**
  * By kind: 7 hands whether the location permission was granted to the map's view model (target is the MapViewModel),

@@ -3,7 +3,7 @@ package references;
 import app.daily.DishSelectionViewModel;
 import kotlin.jvm.functions.Function0;
 import app.map.MapViewModel;
-import app.restaurant2.RestaurantViewModel;
+import app.restaurant.ui.RestaurantViewModel;
 import app.restaurants.RestaurantsViewModel;
 import app.search.ui.SearchViewModel;
 import popular.RefreshViewModel;

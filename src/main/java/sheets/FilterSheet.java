@@ -1,7 +1,7 @@
 package sheets;
 
 import app.daily.ScreenLazyListBuilder;
-import app.restaurant2.RestaurantDetailUiState;
+import app.restaurant.ui.RestaurantDetailUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;

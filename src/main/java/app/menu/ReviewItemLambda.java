@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.daily.HomeSections;
-import app.restaurant2.RestaurantDetailUiState;
+import app.restaurant.ui.RestaurantDetailUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;

@@ -53,7 +53,7 @@ import shape.RoundedShapes;
 
 // Row with the logo, then a column with name, cuisine and city, rating and opening state.
 public final class RestaurantCard implements Function2 {
-    public final Restaurant $display;
+    public final Restaurant $restaurant;
     public final long $statusColor;
     public final OpenState $openState;
 
@@ -61,7 +61,7 @@ public final class RestaurantCard implements Function2 {
      * $statusColor paints both the status dot and the status text.
      */
     public RestaurantCard(Restaurant restaurant, long j, OpenState openState) {
-        this.$display = restaurant;
+        this.$restaurant = restaurant;
         this.$statusColor = j;
         this.$openState = openState;
     }
@@ -108,7 +108,7 @@ public final class RestaurantCard implements Function2 {
                 RowScope rowScope = RowScope.INSTANCE;
                 // f is used only for the spacer after the avatar.
                 float f = 12;
-                Avatars.avatar(this.$display.restaurant_imageUrl, this.$display.restaurant_name, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 58), 13, composer, 3456, 0);
+                Avatars.avatar(this.$restaurant.restaurant_imageUrl, this.$restaurant.restaurant_name, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 58), 13, composer, 3456, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, f));
                 // Weight lets the column take the width left over after the avatar and spacer.
                 Modifier d3 = RowScope.weight(rowScope, ModifierCompanion.INSTANCE);
@@ -131,10 +131,10 @@ public final class RestaurantCard implements Function2 {
                     ComposerKt.set(composer, setModifier, d4);
                     // The name and the cuisine line differ only in text, color and style; the
                     // other text arguments match.
-                    Text.render(this.$display.restaurant_name, null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.key)).titleSmall, composer, 384, 3120, 55290);
+                    Text.render(this.$restaurant.restaurant_name, null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.key)).titleSmall, composer, 384, 3120, 55290);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 3));
                     // Cuisine "Pizza" and city "Roma" render "Pizza · Roma".
-                    Text.render(this.$display.restaurant_cuisine + " · " + this.$display.restaurant_city, null, ColorTokens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.key)).bodySmall, composer, 384, 3120, 55290);
+                    Text.render(this.$restaurant.restaurant_cuisine + " · " + this.$restaurant.restaurant_city, null, ColorTokens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.key)).bodySmall, composer, 384, 3120, 55290);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 7));
                     // The rating row reuses the outer row's arrangement and vertical alignment.
                     MeasurePolicy a3 = RowLayout.rowMeasurePolicy(arrangementSpec, alignment, composer, 48);
@@ -154,12 +154,12 @@ public final class RestaurantCard implements Function2 {
                             ComposerSetter.applyCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, d5);
-                        IconsHelper.RatingStars(this.$display.rating, null, false, true, composer, 3072, 6);
+                        IconsHelper.RatingStars(this.$restaurant.rating, null, false, true, composer, 3072, 6);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 8));
                         // The replace group wraps the optional dish count, so the group structure
                         // stays the same whether the count shows or not.
                         composer.startReplaceGroup(1664087029);
-                        int i4 = this.$display.dishesCount;
+                        int i4 = this.$restaurant.dishesCount;
                         // A count of zero or less shows nothing; 12 renders "12 piatti".
                         if (i4 > 0) {
                             Text.render(i4 + " piatti", null, ColorTokens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.key)).bodySmall, composer, 384, 0, 65530);

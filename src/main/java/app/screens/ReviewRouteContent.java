@@ -28,8 +28,8 @@ import navigation.NavBackStackEntry;
 
 import app.viewmodel.LocalViewModelStoreOwner;
 
-import app.restaurant2.RestaurantDetailUiState;
-import app.restaurant2.RestaurantViewModel;
+import app.restaurant.ui.RestaurantDetailUiState;
+import app.restaurant.ui.RestaurantViewModel;
 
 import sheets.FilterSheet;
 

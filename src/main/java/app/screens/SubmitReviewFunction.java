@@ -2,9 +2,9 @@ package app.screens;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.restaurant2.SendReviewKt;
-import app.restaurant2.RestaurantDetailUiState;
-import app.restaurant2.RestaurantViewModel;
+import app.restaurant.ui.SendReviewKt;
+import app.restaurant.ui.RestaurantDetailUiState;
+import app.restaurant.ui.RestaurantViewModel;
 
 import kotlin.Unit;
 

@@ -4,8 +4,8 @@ import app.map.RestaurantContentLambda;
 import app.restaurant.MenuByCategory;
 import app.restaurant.MenuDish;
 import app.restaurant.Restaurant;
-import app.restaurant2.RestaurantViewModel;
-import app.restaurant2.ScheduleCardKt;
+import app.restaurant.ui.RestaurantViewModel;
+import app.restaurant.ui.ScheduleCardKt;
 import app.storage.DishDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import viewmodels.ViewModelHelper;
 public abstract class FilterSheet {
     static final Function0<Unit> none = () -> Unit.INSTANCE;
 
-    /** The restaurant's opening hours in a card (app.restaurant2.ScheduleCard), by day when the place gives them. */
+    /** The restaurant's opening hours in a card (app.restaurant.ui.ScheduleCard), by day when the place gives them. */
     public static void RestaurantCard(Restaurant restaurant, Composer composer, int changed) {
         boolean hasSchedule = restaurant.availableHours != null && !restaurant.availableHours.isBlank();
         sheets.FilterSheet.TpCard(androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0, 2), (J2.f) (scope, c, flags) -> {

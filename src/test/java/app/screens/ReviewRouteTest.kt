@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import animation.AnimatedScope
 import androidx.datastore.preferences.core.edit
-import app.restaurant2.RestaurantViewModel
+import app.restaurant.ui.RestaurantViewModel
 import app.storage.DishDto
 import app.ui.compat.ComposeHost
 import app.ui.lifecycle.AppTest

@@ -10,7 +10,7 @@ import app.api.ApiClient
 import app.daily.DishSelectionViewModel
 import app.map.LocationProvider
 import app.map.MapViewModel
-import app.restaurant2.RestaurantViewModel
+import app.restaurant.ui.RestaurantViewModel
 import app.reviews.DishRepository
 import app.reviews.SavedRestaurantCache
 import app.screens.EventChannelHolder

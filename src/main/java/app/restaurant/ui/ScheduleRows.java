@@ -1,10 +1,10 @@
-package app.restaurant2;
+package app.restaurant.ui;
 
 import app.hours.ScheduleKt;
 import runtime.Composer;
 import theme.ColorTokens;
 
-/** The rows of the opening-hours card (app.restaurant2.ScheduleCard). */
+/** The rows of the opening-hours card (app.restaurant.ui.ScheduleCard). */
 public abstract class ScheduleRows {
     /** A time of day in minutes as "HH:MM" (ScheduleKt.formatTime). */
     public static String formatMinutes(int minutes) {

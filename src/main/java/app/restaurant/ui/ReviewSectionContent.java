@@ -1,4 +1,4 @@
-package app.restaurant2;
+package app.restaurant.ui;
 
 import B0.L_2;
 

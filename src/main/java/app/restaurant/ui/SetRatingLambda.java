@@ -1,4 +1,4 @@
-package app.restaurant2;
+package app.restaurant.ui;
 
 /** A tap on the review form's star: the rating becomes that star's number. */
 public final class SetRatingLambda implements J2.a_2 {

@@ -1,4 +1,4 @@
-package app.restaurant2
+package app.restaurant.ui
 
 import app.hours.OpenState
 import app.restaurant.Restaurant

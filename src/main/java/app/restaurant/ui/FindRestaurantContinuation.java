@@ -1,4 +1,4 @@
-package app.restaurant2;
+package app.restaurant.ui;
 
 /**
  * Holds savedViewModel, result and label between calls to RestaurantViewModel.findRestaurant for

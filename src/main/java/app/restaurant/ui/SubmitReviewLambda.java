@@ -1,4 +1,4 @@
-package app.restaurant2;
+package app.restaurant.ui;
 
 /** The review form's "Pubblica recensione": submit with the name, the stars and the comment as they are now. */
 public final class SubmitReviewLambda implements J2.a_2 {
