@@ -18,7 +18,6 @@ import I.q0_2;
 
 import b0.T_2;
 
-import home.CommentLabel;
 import app.home.StateSetter;
 
 import java.util.Iterator;

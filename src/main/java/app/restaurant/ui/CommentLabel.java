@@ -1,4 +1,4 @@
-package home;
+package app.restaurant.ui;
 
 import runtime.Composer;
 
