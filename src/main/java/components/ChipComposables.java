@@ -26,7 +26,7 @@ public abstract class ChipComposables {
         }, composer);
         Q.a_2 clear = filter.isEmpty() ? null : Q.b_2.b(-1993011683, (J2.e_2) (c, flags) -> {
             U.o_2 icon = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.f(U.l_2.b, 18), true, null, new CompositeCallback(onClear, keyboard, 0), 6);
-            F.z_2.a(F3.SearchHelpers.closeIcon(), "Cancella filtro", icon, ColorTokens.TextMuted, (Composer) c, 0, 0);
+            F.z_2.a(app.search.ui.SearchHelpers.closeIcon(), "Cancella filtro", icon, ColorTokens.TextMuted, (Composer) c, 0, 0);
             return w2.z_2.a;
         }, composer);
         F.d0_2.a(filter, onFilterChange, androidx.compose.foundation.layout.c_2.b(U.l_2.b, 1.0f), true, false, null, null, placeholder, null, clear,

@@ -11,10 +11,10 @@ import runtime.Composer;
 import ui.Modifier;
 
 public abstract class ScreenLayouts {
-    /** The search route's screen (I3.ScreenLayouts.SearchScreen), its callbacks under the names that screen takes. */
+    /** The search route's screen (app.search.ui.SearchScreenKt.SearchScreen), its callbacks under the names that screen takes. */
     public static void searchContent(SearchUiState state, List featured, Function1 onQueryChange, Function1 onSearch, Function1 onSortChange,
             Function1 onOpenRestaurant, Function1 onToggleSaved, Function0 onClear, Function0 onRetry, U.o_2 modifier, Composer composer, int changed) {
-        I3.ScreenLayouts.SearchScreen(state, featured, onQueryChange::invoke, onSearch::invoke, onSortChange::invoke, onOpenRestaurant::invoke,
+        app.search.ui.SearchScreenKt.SearchScreen(state, featured, onQueryChange::invoke, onSearch::invoke, onSortChange::invoke, onOpenRestaurant::invoke,
                 onToggleSaved::invoke, onClear::invoke, onRetry::invoke, modifier, composer, changed);
     }
 

@@ -2,15 +2,13 @@ package app.search.ui;
 
 import F.z_2;
 
-import F3.SearchHelpers;
-
 import I.r_2;
 
 import J2.e_2;
 
 import U.l_2;
 
-import u2.ColorTokens;
+import theme.ColorTokens;
 
 public final class ClearSearchButton implements e_2 {
     public static final ClearSearchButton INSTANCE = new ClearSearchButton();
@@ -24,7 +22,7 @@ public final class ClearSearchButton implements e_2 {
         }
         else {
             // Draws the close icon at size 18, passing the label "Cancella ricerca".
-            z_2.a(SearchHelpers.closeIcon(), "Cancella ricerca", androidx.compose.foundation.layout.c_2.f(l_2.b, 18), ColorTokens.iconTint, composer, 3504, 0);
+            z_2.a(SearchHelpers.closeIcon(), "Cancella ricerca", androidx.compose.foundation.layout.c_2.f(l_2.b, 18), ColorTokens.TextMuted, composer, 3504, 0);
         }
         return w2.z_2.a;
     }

@@ -1,7 +1,5 @@
 package app.search.ui;
 
-import F3.SearchHelpers;
-
 import I.m_2;
 import I.r_2;
 

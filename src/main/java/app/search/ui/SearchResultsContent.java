@@ -2,8 +2,6 @@ package app.search.ui;
 
 import C.ListItemLambda;
 
-import E1.ItemKeys;
-
 import J2.a_2;
 import J2.c_2;
 

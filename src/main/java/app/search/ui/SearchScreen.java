@@ -3,8 +3,6 @@ package app.search.ui;
 import I.d_2;
 import I.r_2;
 
-import I3.ScreenLayouts;
-
 import J2.a_2;
 import J2.c_2;
 import J2.e_2;
@@ -16,7 +14,7 @@ import w2.z_2;
 import java.util.List;
 
 /**
- * Captures every argument so that ScreenLayouts.SearchScreen can be called again with the same
+ * Captures every argument so that SearchScreenKt.SearchScreen can be called again with the same
  * values.
  */
 public final class SearchScreen implements e_2 {
@@ -50,7 +48,7 @@ public final class SearchScreen implements e_2 {
     public final Object l(final Object o, final Object o2) {
         // The composer in o is the only value that is not captured; o2 is ignored. Bit 0x1 is ORed
         // into changed before d_2.Y.
-        ScreenLayouts.SearchScreen(this.state, this.featured, this.onQueryChange, this.onSearch, this.onSortChange, this.onOpenRestaurant, this.onToggleSaved, this.onClear, this.onRetry, this.modifier, (r_2) o, d_2.Y(this.changed | 0x1));
+        SearchScreenKt.SearchScreen(this.state, this.featured, this.onQueryChange, this.onSearch, this.onSortChange, this.onOpenRestaurant, this.onToggleSaved, this.onClear, this.onRetry, this.modifier, (r_2) o, d_2.Y(this.changed | 0x1));
         return z_2.a;
     }
 }

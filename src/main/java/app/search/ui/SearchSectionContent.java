@@ -2,8 +2,6 @@ package app.search.ui;
 
 import I.r_2;
 
-import I3.ScreenLayouts;
-
 import J2.f;
 
 import K2.k_2;
@@ -58,9 +56,9 @@ public final class SearchSectionContent implements f {
                 }
                 else {
                     final SearchUiState state = this.state;
-                    // The total is passed in the int slot of SearchTextField, and the city label
+                    // The total is passed in the int slot of SearchSummary, and the city label
                     // in the last String slot.
-                    ScreenLayouts.SearchTextField(state.rawQuery, state.total, state.detectedCityLabel, composer2, 0);
+                    SearchScreenKt.SearchSummary(state.rawQuery, state.total, state.detectedCityLabel, composer2, 0);
                 }
                 return z_2.a;
             }

@@ -3,8 +3,6 @@ package app.search.ui;
 import I.d_2;
 import I.r_2;
 
-import I3.ScreenLayouts;
-
 import J2.e_2;
 
 import w2.z_2;
@@ -29,7 +27,7 @@ public final class SearchTextContent implements e_2 {
     @Override
     public final Object l(final Object o, final Object o2) {
         // o2 is ignored. Only the composer comes from the call.
-        ScreenLayouts.SearchTextField(this.query, this.total, this.city, (r_2) o, d_2.Y(this.changed | 0x1));
+        SearchScreenKt.SearchSummary(this.query, this.total, this.city, (r_2) o, d_2.Y(this.changed | 0x1));
         return z_2.a;
     }
 }

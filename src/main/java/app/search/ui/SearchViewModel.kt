@@ -13,7 +13,6 @@ import app.reviews.DishRepository
 import app.screens.EventChannelHolder
 import app.storage.DishDataSource
 import app.storage.DishDto
-import F3.SearchHelpers
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

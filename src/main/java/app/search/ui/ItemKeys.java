@@ -1,4 +1,4 @@
-package E1;
+package app.search.ui;
 
 import app.restaurant.DishResult;
 

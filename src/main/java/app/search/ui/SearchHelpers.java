@@ -1,4 +1,4 @@
-package F3;
+package app.search.ui;
 
 /** The dish search's helpers. */
 public final class SearchHelpers {

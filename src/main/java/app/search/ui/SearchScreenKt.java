@@ -1,17 +1,14 @@
-package I3;
+package app.search.ui;
 
+import I3.g_2;
 import app.hours.FoodQueryMatcher;
 import app.hours.Guide;
 import app.restaurant.Meal;
-import app.search.ui.SearchResultsContent;
-import app.search.ui.SearchScreen;
-import app.search.ui.SearchTextContent;
-import app.search.ui.SearchUiState;
 import java.util.List;
 import runtime.Composer;
 import theme.ColorTokens;
 
-public abstract class ScreenLayouts {
+public abstract class SearchScreenKt {
     /**
      * The dish search: the field (I3.g_2.n; its search key runs onSearch with the text), the featured dishes while nothing was searched, then the list of
      * SearchResultsContent with the guide of the meal found (lunch's before a search).
@@ -33,7 +30,7 @@ public abstract class ScreenLayouts {
     }
 
     /** The results' summary: "N piatti per «query»", with the city found. */
-    public static void SearchTextField(String query, int total, String city, Composer composer, int changed) {
+    public static void SearchSummary(String query, int total, String city, Composer composer, int changed) {
         composer.startRestartGroup(1707370165);
         String text = total + (total == 1 ? " piatto" : " piatti") + " per \u00ab" + query.trim() + "\u00bb" + (city == null ? "" : " a " + city);
         F.J0_2.b(text, androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0.0f, 2), ColorTokens.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.K0_2) composer.consume(F.L0_2.a)).l, composer, 0, 0, 65530);
