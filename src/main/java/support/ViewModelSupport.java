@@ -43,9 +43,9 @@ public abstract class ViewModelSupport {
         s.o_2.a(androidx.compose.foundation.a_2.b(bar, ColorTokens.Divider, x.e_2.b(8)), composer, 0);
     }
 
-    /** A restaurant row's place while the list loads (v3.ViewModelSupport.LoadingPlaceholder). */
+    /** A restaurant row's place while the list loads (app.search.ui.ViewModelSupport.LoadingPlaceholder). */
     public static void placeholder(int changed, int defaults, Composer composer, Modifier modifier) {
-        v3.ViewModelSupport.LoadingPlaceholder(changed, defaults, composer, modifier);
+        app.search.ui.ViewModelSupport.LoadingPlaceholder(changed, defaults, composer, modifier);
     }
 
     /** The factory of the app's view models: the application's one, found from the composition's Context. */

@@ -5,7 +5,7 @@ import runtime.Composer;
 /** The most tasted list's fixed items: a row's place while the list loads, and the text when no dish was tasted yet. */
 public final class PopularDishesContent {
     public static final Q.a_2 loadingItem = new Q.a_2(-1630466853, (J2.g_2) (scope, index, composer, changed) -> {
-        v3.ViewModelSupport.LoadingPlaceholder(0, 1, (Composer) composer, null);
+        app.search.ui.ViewModelSupport.LoadingPlaceholder(0, 1, (Composer) composer, null);
         return w2.z_2.a;
     }, false);
 

@@ -13,8 +13,8 @@ public abstract class ViewModelSupport {
         composer.close();
     }
 
-    /** A row's place while the list loads (v3.ViewModelSupport.LoadingPlaceholder). */
+    /** A row's place while the list loads (app.search.ui.ViewModelSupport.LoadingPlaceholder). */
     public static void LoadingPlaceholder(int changed, int defaults, Composer composer, U.o_2 modifier) {
-        v3.ViewModelSupport.LoadingPlaceholder(changed, defaults, composer, (ui.Modifier) modifier);
+        app.search.ui.ViewModelSupport.LoadingPlaceholder(changed, defaults, composer, (ui.Modifier) modifier);
     }
 }

@@ -10,8 +10,6 @@ import U.l_2;
 
 import t.d_2;
 
-import v3.ViewModelSupport;
-
 import w2.z_2;
 
 public final class ItemSpacer implements g_2 {

@@ -15,8 +15,6 @@ import app.daily.ActionInvoker;
 
 import app.restaurant.DishResult;
 
-import v3.DishCards;
-
 import w2.z_2;
 
 import java.util.List;

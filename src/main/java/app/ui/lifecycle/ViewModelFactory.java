@@ -7,13 +7,13 @@ import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
-import v3.ViewModelSupport;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class ViewModelFactory implements W_2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
     public final ViewModel b(KClass modelClass, final androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return e_2.q(ViewModelSupport.javaClassOf(modelClass));
+        return e_2.q(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -1,16 +1,10 @@
-package v3;
+package app.search.ui;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 import runtime.Composer;
 import theme.ColorTokens;
 
-/** The screens' helpers; javaClassOf is KClass.java. */
+/** The screens' helpers. */
 public final class ViewModelSupport {
-    public static Class javaClassOf(KClass modelClass) {
-        return JvmClassMappingKt.getJavaClass(modelClass);
-    }
-
     /** A grey card in place of a row while the list loads. */
     public static void LoadingPlaceholder(int changed, int defaults, Composer composer, ui.Modifier modifier) {
         support.ViewModelSupport.sized(modifier, 72, composer, 0, 0);

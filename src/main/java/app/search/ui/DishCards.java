@@ -1,4 +1,4 @@
-package v3;
+package app.search.ui;
 
 import app.restaurant.DishResult;
 import runtime.Composer;
