@@ -13,7 +13,7 @@ import app.hours.OpenState;
 import app.hours.ScheduleKt;
 import app.restaurant.Restaurant;
 import app.restaurants.RestaurantsUiState;
-import app.restaurants.ui.ChipComposables;
+import app.restaurants.ui.RestaurantsComposables;
 import app.search.ui.SearchSort;
 import app.theme.ColorTokens;
 
@@ -139,7 +139,6 @@ public final class RestaurantListItems extends K2.l_2 implements J2.g_2 {
                     Calendar calendar = ((RestaurantsUiState) navigator).now;
                     K2.k_2.f(restaurant, "restaurant");
                     K2.k_2.f(calendar, "now");
-                    w2.j_2 lunchHours = ScheduleKt.lunchHours;
                     OpenState status = ScheduleKt.getStatus(restaurant.restaurant_cuisine, restaurant.availableHours, calendar);
                     composer.U(-980421849);
                     J2.c_2 function1 = (J2.c_2) onClick;
@@ -151,7 +150,7 @@ public final class RestaurantListItems extends K2.l_2 implements J2.g_2 {
                     }
                     J2.a_2 actionCallback3 = (J2.a_2) remembered;
                     composer.r(false);
-                    ChipComposables.RestaurantCard(restaurant, status, actionCallback3, composer, 0);
+                    RestaurantsComposables.RestaurantCard(restaurant, status, actionCallback3, composer, 0);
                     composer.r(false);
                     return composeUnit;
                 }

@@ -2,8 +2,6 @@ package app.search.ui;
 
 import I.r_2;
 
-import I3.ScreenLayouts;
-
 import J2.f;
 
 import K2.k_2;
@@ -13,8 +11,6 @@ import kotlin.text.StringsKt;
 import U.l_2;
 
 import t.d_2;
-
-import v3.ViewModelSupport;
 
 import w2.z_2;
 
@@ -60,9 +56,9 @@ public final class SearchSectionContent implements f {
                 }
                 else {
                     final SearchUiState state = this.state;
-                    // The total is passed in the int slot of SearchTextField, and the city label
+                    // The total is passed in the int slot of SearchSummary, and the city label
                     // in the last String slot.
-                    ScreenLayouts.SearchTextField(state.rawQuery, state.total, state.detectedCityLabel, composer2, 0);
+                    SearchScreenKt.SearchSummary(state.rawQuery, state.total, state.detectedCityLabel, composer2, 0);
                 }
                 return z_2.a;
             }
