@@ -12,11 +12,6 @@ public abstract class IconsHelper {
         return app.hours.ScheduleKt.getStatus(restaurant.restaurant_cuisine, restaurant.availableHours, java.util.Calendar.getInstance());
     }
 
-    /** The rating as stars (RatingStars). */
-    public static void ratingBar(double rating, U.o_2 modifier, boolean small, boolean showValue, Composer composer, int changed, int defaults) {
-        RatingStars(rating, modifier, small, showValue, composer, changed, defaults);
-    }
-
     /** Icons.Filled.Search, built once. */
     public static h0.e_2 searchIcon() {
         if (searchIcon == null) searchIcon = new app.core.ImageVectorBuilder("Filled.Search").build();

@@ -27,7 +27,7 @@ public abstract class FilterSheet {
             F3.a_2.c(shown, null, null, false, null, null, null, true, new ScreenLazyListBuilder(state, state.restaurant,
                     composer.consume(app.ui.compat.i0_2.p), (FunctionBase) submitReview, 1), composer, 0);
         } else if (state.errorMessage != null) {
-            app.viewmodel.ViewModelSupport.ErrorCard(state.errorMessage, shown, load, composer, 0, 0);
+            app.viewmodel.ErrorCardKt.ErrorCard(state.errorMessage, shown, load, composer, 0, 0);
         } else {
             F.l0_2.a(androidx.compose.foundation.layout.a_2.h(shown, 24), ColorTokens.Accent, 0, 0L, 0, composer, 0, 0);
         }

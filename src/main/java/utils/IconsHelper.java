@@ -9,11 +9,6 @@ public final class IconsHelper {
         return ComparisonsKt.compareValues(a, b);
     }
 
-    /** The rating stars (components.IconsHelper.RatingStars). */
-    public static void RatingStars(double rating, U.o_2 modifier, boolean small, boolean showValue, runtime.Composer composer, int changed, int defaults) {
-        components.IconsHelper.RatingStars(rating, modifier, small, showValue, composer, changed, defaults);
-    }
-
     // The key the restaurant lists sort by: the rating.
     public static SortKey sortKey(Restaurant restaurant) {
         return new SortKey(restaurant.rating);

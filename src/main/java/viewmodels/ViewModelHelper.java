@@ -37,9 +37,9 @@ public final class ViewModelHelper {
         return graph.findNode(graph.startDestinationRoute);
     }
 
-    /** The most tasted route's page (app.helpers.ViewModelHelper.mapRestaurantCard). */
+    /** The most tasted route's page (app.helpers.PopularDishesScreenKt.PopularDishesScreen). */
     public static void PopularDishesContent(popular.PopularDishes state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onDishClick,
             U.o_2 modifier, runtime.Composer composer, int changed) {
-        app.helpers.ViewModelHelper.mapRestaurantCard((app.popular.PopularDishes) state, onRefresh::invoke, onDishClick::invoke, modifier, (I.r_2) composer, changed);
+        app.helpers.PopularDishesScreenKt.PopularDishesScreen((app.popular.PopularDishes) state, onRefresh::invoke, onDishClick::invoke, modifier, (I.r_2) composer, changed);
     }
 }

@@ -123,7 +123,7 @@ public abstract class ChipComposables {
     /** A menu category as a card: the title, then the category's dishes (app.sheets.FilterSheet.MenuSection); a tap runs onClick. */
     public static void CategoryMenuCard(MenuByCategory category, String title, List tags, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-2001254473);
-        StateSupport.card((ui.Modifier) modifier, onClick::invoke, (scope, c1, flags) -> {
+        CardsKt.card((ui.Modifier) modifier, onClick::invoke, (scope, c1, flags) -> {
             F.J0_2.b(title, null, ColorTokens.TextPrimary, 0L, null, G0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c1, 0, 0, 65530);
             app.sheets.FilterSheet.MenuSection(category, null, (runtime.Composer) c1, 0);
             return w2.z_2.a;

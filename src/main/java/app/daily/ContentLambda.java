@@ -50,7 +50,7 @@ public final class ContentLambda implements Function3 {
                 break;
             }
             case 1:
-                app.viewmodel.ViewModelSupport.ErrorCard(((DailyUiState) data).errorMessage, padded, (ActionCallback) extra, composer, 0, 0);
+                app.viewmodel.ErrorCardKt.ErrorCard(((DailyUiState) data).errorMessage, padded, (ActionCallback) extra, composer, 0, 0);
                 break;
             case 2: {
                 // "3 risultati per «Burrata»": how many of the picked dish the search found in the restaurants.
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function3 {
                 break;
             }
             case 4:
-                app.viewmodel.ViewModelSupport.ErrorCard(((app.popular.PopularDishes) data).errorMessage, padded, (ActionCallback) extra, composer, 0, 0);
+                app.viewmodel.ErrorCardKt.ErrorCard(((app.popular.PopularDishes) data).errorMessage, padded, (ActionCallback) extra, composer, 0, 0);
                 break;
             case 6: {
                 Restaurant restaurant = (Restaurant) data;
@@ -106,7 +106,7 @@ public final class ContentLambda implements Function3 {
                 break;
             }
             case 9:
-                app.viewmodel.ViewModelSupport.ErrorCard(((RestaurantsUiState) data).errorMessage, padded, (ActionCallback) extra, composer, 0, 0);
+                app.viewmodel.ErrorCardKt.ErrorCard(((RestaurantsUiState) data).errorMessage, padded, (ActionCallback) extra, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.chips.ChipComposables;
-import app.components.StateSupport;
+import app.components.CardsKt;
 import app.home.CallbackRunnable;
 import app.home.FieldInvoker;
 import app.home.TitleText;
@@ -136,7 +136,7 @@ public final class DailyItemsLambda extends Lambda implements ComposableFunction
 
                ActionCallback onSecondaryAction = (ActionCallback)rememberedSecondary;
                composer.end(false);
-               StateSupport.DishResultCard(result, onClick, null, onSecondaryAction, null, false, composer, 0, 52);
+               CardsKt.DishResultCard(result, onClick, null, onSecondaryAction, null, false, composer, 0, 52);
                composer.end(false);
             }
 
@@ -218,7 +218,7 @@ public final class DailyItemsLambda extends Lambda implements ComposableFunction
                Calendar now = Calendar.getInstance();
                OpenState status = ScheduleKt.getStatus(restaurant.restaurant_cuisine, restaurant.availableHours, now);
                double rating = restaurant.rating;
-               StateSupport.RestaurantCard(name, restaurant.restaurant_imageUrl, restaurant.restaurant_city, restaurant.restaurant_cuisine, rating, restaurant.dishesCount, onClick, null, status, composer, 0);
+               CardsKt.RestaurantCard(name, restaurant.restaurant_imageUrl, restaurant.restaurant_city, restaurant.restaurant_cuisine, rating, restaurant.dishesCount, onClick, null, status, composer, 0);
                composer.end(false);
             }
 
@@ -354,7 +354,7 @@ public final class DailyItemsLambda extends Lambda implements ComposableFunction
 
                ActionCallback onSecondaryAction = (ActionCallback)rememberedSecondary;
                composer.end(false);
-               StateSupport.RankedDishRow(dish, rank, onClick, rowModifier, onSecondaryAction, null, false, composer, 3072);
+               CardsKt.RankedDishRow(dish, rank, onClick, rowModifier, onSecondaryAction, null, false, composer, 3072);
                composer.end(false);
             }
 

@@ -14,7 +14,7 @@ import app.compose.ComposerSetter;
 import app.home.HomeUiState;
 import app.hours.DailyDish;
 import app.hours.DateFormatter;
-import app.icons.IconsHelper;
+import components.IconsHelper;
 import app.map.MapUiState;
 import app.popular.PopularDishes;
 import app.restaurant.Dish;
@@ -23,7 +23,7 @@ import app.restaurant.Restaurant;
 import app.restaurant.RestaurantReview;
 import app.restaurants.RestaurantsUiState;
 import app.sheets.FilterSheet;
-import app.summary.ViewModelHelper;
+import app.summary.PopularSummary;
 import app.support.ViewModelSupport;
 import app.theme.ColorTokens;
 
@@ -195,7 +195,7 @@ public final class HomeSections implements Function3 {
                             while (tastingIterator.hasNext()) {
                                 tastings += ((Dish) tastingIterator.next()).reviewCount;
                             }
-                            ViewModelHelper.summary(dishCount, restaurantCount, tastings, composer, 0);
+                            PopularSummary.summary(dishCount, restaurantCount, tastings, composer, 0);
                         }
                         composer.r(false);
                         // Closes the column node. The r(false) just before it closes the keyed
@@ -348,7 +348,7 @@ public final class HomeSections implements Function3 {
                         // Closes the text column. Rating is then added as the last child of the
                         // row, and the r(true) after it closes the row.
                         composer.r(true);
-                        IconsHelper.Rating(review.rating, null, false, true, composer, 3072, 6);
+                        IconsHelper.RatingStars(review.rating, null, false, true, composer, 3072, 6);
                         composer.r(true);
                         // This keyed group is closed by r(false) below and surrounds only the
                         // optional comment.
@@ -369,7 +369,7 @@ public final class HomeSections implements Function3 {
                         // below the row.
                         if (dishName != null && !StringsKt.isBlank(dishName)) {
                             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                            IconsHelper.DishTag(dishName, null, composer, 0);
+                            IconsHelper.CategoryChip(dishName, null, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class SectionContent implements J2.f {
                 break;
             }
             default:
-                app.viewmodel.ViewModelSupport.ErrorCard(((SearchUiState) data).errorMessage, padded, (Function0<?>) callback, composer, 0, 0);
+                app.viewmodel.ErrorCardKt.ErrorCard(((SearchUiState) data).errorMessage, padded, (Function0<?>) callback, composer, 0, 0);
         }
         return w2.z_2.a;
     }

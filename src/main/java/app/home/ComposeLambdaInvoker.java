@@ -14,7 +14,7 @@ import app.restaurant.City;
 import app.restaurant.Dish;
 import app.restaurant.Restaurant;
 import app.model.RestaurantInfo;
-import app.navigation.ViewModelSupport;
+import app.navigation.AppNavHostKt;
 import app.screens.FilterSheet;
 import app.screens.ScreenLayouts;
 import app.search.ui.SearchSort;
@@ -72,7 +72,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             }
             case 4: {
                 ((Integer) changed).getClass();
-                ViewModelSupport.AppNavHost((Modifier) callback, (NavHostController) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
+                AppNavHostKt.AppNavHost((Modifier) callback, (NavHostController) owner, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1));
                 return Unit.INSTANCE;
             }
             case 5: {

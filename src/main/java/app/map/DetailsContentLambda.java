@@ -1,6 +1,6 @@
 package app.map;
 
-import app.helpers.ViewModelHelper;
+import app.helpers.PopularDishesScreenKt;
 import app.popular.PopularDishes;
 
 /**
@@ -58,7 +58,7 @@ public final class DetailsContentLambda implements J2.e_2 {
                 // names.
                 J2.c_2 function1 = (J2.c_2) this.onDismiss;
                 U.o_2 modifier = (U.o_2) this.label;
-                ViewModelHelper.mapRestaurantCard(popularDishes, actionCallback, function1, modifier, composer2, I.d_2.Y(changed2));
+                PopularDishesScreenKt.PopularDishesScreen(popularDishes, actionCallback, function1, modifier, composer2, I.d_2.Y(changed2));
                 return composeUnit;
             default:
                 I.r_2 composer3 = (I.r_2) composerObject;

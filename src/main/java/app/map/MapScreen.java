@@ -27,7 +27,7 @@ import app.menu.ValueTextLambda;
 import app.restaurant.Restaurant;
 import app.startup.MapAppInit;
 import app.theme.ColorTokens;
-import app.viewmodel.ViewModelSupport;
+import app.viewmodel.ErrorCardKt;
 
 import b0.L_2;
 
@@ -329,7 +329,7 @@ public abstract class MapScreen {
             String error = state.errorMessage;
             if (error != null) {
                 // i3 >> 3 & 0x380 moves the onRetry slot (0x1C00) to ErrorCard's third slot.
-                ViewModelSupport.ErrorCard(error, null, actionCallback3, composer, i3 >> 3 & 0x380, 2);
+                ErrorCardKt.ErrorCard(error, null, actionCallback3, composer, i3 >> 3 & 0x380, 2);
             }
             composer.r(false);
             MapRestaurant current = (MapRestaurant) selectedState.getValue();

@@ -251,7 +251,7 @@ public final class RestaurantContentLambda implements Function2 {
 
                         composer.endReplaceableGroup(false);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
-                        IconsHelper.ratingBar(restaurant.rating, null, false, true, composer, 3072, 6);
+                        IconsHelper.RatingStars(restaurant.rating, null, false, true, composer, 3072, 6);
                         // The first call closes the trailing column and the second closes the row.
                         // Dropping either leaves the node tree unbalanced.
                         composer.endReplaceableGroup(true);

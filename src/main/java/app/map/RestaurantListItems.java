@@ -6,7 +6,7 @@ import I.Y_2;
 import I.b1_2;
 import I.e0_2;
 
-import app.helpers.ViewModelHelper;
+import app.helpers.PopularDishesScreenKt;
 import app.home.CallbackRunnable;
 import app.home.FieldInvoker;
 import app.hours.OpenState;
@@ -181,7 +181,7 @@ public final class RestaurantListItems extends K2.l_2 implements J2.g_2 {
                     // Selected chips get a primary-based fill and border; others get the surface
                     // fill and the onSurface border. The border width is 1 either way.
                     long containerColor = selected ? b0.t_2.b(0.18f, ColorTokens.primary) : ColorTokens.surface;
-                    o.t_2 borderStroke = ViewModelHelper.borderStroke(1, selected ? b0.t_2.b(0.5f, ColorTokens.primary) : ColorTokens.onSurface);
+                    o.t_2 borderStroke = PopularDishesScreenKt.borderStroke(1, selected ? b0.t_2.b(0.5f, ColorTokens.primary) : ColorTokens.onSurface);
                     U.l_2 companion = U.l_2.b;
                     composer.U(-595601944);
                     J2.c_2 function13 = (J2.c_2) onClick;

@@ -52,7 +52,7 @@ import values.ComposeUnit;
 import app.core.ImageVector;
 import app.core.ImageVectorBuilder;
 import app.core.ValueKinds;
-import widgets.IconsHelper;
+import components.IconsHelper;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -213,7 +213,7 @@ public final class DishCard implements Function3 {
                 ComposerSetter.updateIndex(i4, composer, i4, composeUiNodeSetter2);
             }
             ComposerKt.set(composer, composeUiNodeSetter3, resolve4);
-            IconsHelper.icon(dish.avgRating, null, false, true, composer, 3072, 6);
+            IconsHelper.RatingStars(dish.avgRating, null, false, true, composer, 3072, 6);
             StateSupport.showImage(dish.reviewCount, 0, composer, null);
             composer.endGroup(true);
             // Conditional content is wrapped in its own group with a fixed key. The slot layout
@@ -223,7 +223,7 @@ public final class DishCard implements Function3 {
             // A null or blank category adds neither spacer nor caption.
             if (str2 != null && !TextUtilsKt.isBlank(str2)) {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-                IconsHelper.caption(str2, null, composer, 0);
+                IconsHelper.CategoryChip(str2, null, composer, 0);
             }
             composer.endGroup(false);
             composer.startGroup(-1307661662);

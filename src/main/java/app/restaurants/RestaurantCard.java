@@ -40,7 +40,7 @@ import images.Avatars;
 
 import app.restaurant.Restaurant;
 
-import utils.IconsHelper;
+import components.IconsHelper;
 
 import app.hours.OpenState;
 

@@ -1,6 +1,6 @@
 package app.restaurants;
 
-import components.ChipComposables;
+import components.RestaurantFilterBarKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,7 +12,7 @@ import functions.Function2;
 import core.ComposeUnit;
 
 /**
- * Restart block for the title bar: it calls ChipComposables.TitleBar again with the captured
+ * Restart block for the title bar: it calls RestaurantFilterBarKt.FilterBar again with the captured
  * arguments and the given composer.
  */
 public final class RestaurantTitleBar implements Function2 {
@@ -41,7 +41,7 @@ public final class RestaurantTitleBar implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the captured flags before updateChangedFlags, so the call is
         // treated as forced.
-        ChipComposables.TitleBar(this.$title, this.$onValueChange, this.$onPreviewKeyEvent, this.$transparentOnClick, this.$trailing, this.$paddingStart, this.$paddingEnd, (Composer) obj, ComposerKt.updateChangedFlags(this.$changed | 1));
+        RestaurantFilterBarKt.FilterBar(this.$title, this.$onValueChange, this.$onPreviewKeyEvent, this.$transparentOnClick, this.$trailing, this.$paddingStart, this.$paddingEnd, (Composer) obj, ComposerKt.updateChangedFlags(this.$changed | 1));
         return ComposeUnit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.restaurants;
 
-import components.ChipComposables;
+import components.RestaurantFilterBarKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -31,7 +31,7 @@ public final class StatusBadge implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ChipComposables.Badge(this.$backgroundColor, this.$onDark, this.$textColor, this.$icon, (Composer) obj, ComposerKt.updateChangedFlags(this.$changed | 1));
+        RestaurantFilterBarKt.OpenNowChip(this.$backgroundColor, this.$onDark, this.$textColor, this.$icon, (Composer) obj, ComposerKt.updateChangedFlags(this.$changed | 1));
         return ComposeUnit.INSTANCE;
     }
 }

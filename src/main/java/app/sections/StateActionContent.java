@@ -14,7 +14,7 @@ public final class StateActionContent implements kotlin.jvm.functions.Function3<
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        app.viewmodel.ViewModelSupport.ErrorCard(((HomeUiState) state).errorMessage, androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0, 2),
+        app.viewmodel.ErrorCardKt.ErrorCard(((HomeUiState) state).errorMessage, androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0, 2),
                 onRetry, (runtime.Composer) composer, 0, 0);
         return w2.z_2.a;
     }

@@ -15,7 +15,7 @@ import theme.ColorTokens;
 
 public abstract class ChipComposables {
     /**
-     * The restaurants: the filter and open-now chip (components.ChipComposables.TitleBar), then the list of those whose
+     * The restaurants: the filter and open-now chip (components.RestaurantFilterBarKt.FilterBar), then the list of those whose
      * name, city or cuisine holds the filter (and, with openOnly, that are open now, as RestaurantsUiState.openCount
      * counts them), as ScreenLazyListBuilder kind 2 lists them: five placeholders while loading, the error with onRetry,
      * the empty message, the cards, a card running onOpen with its restaurant.
@@ -32,7 +32,7 @@ public abstract class ChipComposables {
         }
         composer.startRestartGroup(1374093620);
         composer.open("Column", modifier);
-        components.ChipComposables.TitleBar(state.filter, onFilterChange, onClearFilter, state.openOnly, onToggleOpenOnly, state.openCount(), 16, composer, 0);
+        components.RestaurantFilterBarKt.FilterBar(state.filter, onFilterChange, onClearFilter, state.openOnly, onToggleOpenOnly, state.openCount(), 16, composer, 0);
         F3.a_2.c(U.l_2.b, null, null, false, null, null, null, true, new ScreenLazyListBuilder(state, shown, onRetry, onOpen), composer, 0);
         composer.close();
         I.v0_2 scope = composer.endRestartGroup();

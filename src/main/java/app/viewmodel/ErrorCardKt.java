@@ -3,7 +3,7 @@ package app.viewmodel;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
-public abstract class ViewModelSupport {
+public abstract class ErrorCardKt {
     /** A load's error: the message, then "Riprova", which runs onRetry. */
     public static void ErrorCard(String message, U.o_2 modifier, Function0<?> onRetry, Composer composer, int changed, int defaults) {
         composer.open("Column", androidx.compose.foundation.layout.a_2.h(modifier == null ? U.l_2.b : modifier, 16));

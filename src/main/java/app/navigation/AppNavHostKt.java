@@ -17,7 +17,7 @@ import app.ui.compat.Y_2;
 import app.ui.compat.i0_2;
 import app.ui.lifecycle.AppViewModelFactory;
 
-public abstract class ViewModelSupport {
+public abstract class AppNavHostKt {
     /**
      * The app's navigation: the tab bar (NavigateDestination.tabs, the current route's selected; a tab opens with
      * NavigationHandler kind 0), then a NavHost on the routes' graph (app.map.LazyListBuilder), starting at "home". The

@@ -10,12 +10,12 @@ import functions.ActionCallback;
 import runtime.Composer;
 import theme.ColorTokens;
 
-public abstract class ChipComposables {
+public abstract class RestaurantFilterBarKt {
     /**
      * The restaurants' filter: the field (typing runs onFilterChange; its clear icon, "Cancella filtro", runs onClear
      * and hides the keyboard), then the open-now chip with openCount, which runs onToggleOpenOnly.
      */
-    public static void TitleBar(String filter, functions.Function1 onFilterChange, ActionCallback onClear, boolean openOnly, ActionCallback onToggleOpenOnly,
+    public static void FilterBar(String filter, functions.Function1 onFilterChange, ActionCallback onClear, boolean openOnly, ActionCallback onToggleOpenOnly,
             int openCount, int padding, Composer composer, int changed) {
         composer.startRestartGroup(-1139623154);
         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(i0_2.LocalSoftwareKeyboardController);
@@ -32,7 +32,7 @@ public abstract class ChipComposables {
         F.d0_2.a(filter, onFilterChange, androidx.compose.foundation.layout.c_2.b(U.l_2.b, 1.0f), true, false, null, null, placeholder, null, clear,
                 null, null, null, false, null, new y.Q_2(3, 119), null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         layout.SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.b, padding / 2f));
-        Badge(openCount, openOnly, ColorTokens.Positive, onToggleOpenOnly, composer, 0);
+        OpenNowChip(openCount, openOnly, ColorTokens.Positive, onToggleOpenOnly, composer, 0);
         composer.close();
         I.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -41,7 +41,7 @@ public abstract class ChipComposables {
     }
 
     /** The open-now chip (OpenNowLabel): in color while selected; a tap runs onClick. */
-    public static void Badge(int count, boolean selected, long color, ActionCallback onClick, Composer composer, int changed) {
+    public static void OpenNowChip(int count, boolean selected, long color, ActionCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(1349611720);
         U.o_2 chip = androidx.compose.foundation.a_2.e(U.l_2.b, true, null, onClick, 6);
         F.D0_2.a(chip, x.e_2.a(), selected ? ColorTokens.Divider : ColorTokens.surfaceVariant, 0L, 0.0f, null,

@@ -7,7 +7,7 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-public abstract class StateSupport {
+public abstract class CardsKt {
     /** The app's card (sheets.FilterSheet.TpCard), clickable when onClick is given. */
     static void card(ui.Modifier modifier, ActionCallback onClick, Function3 content, Composer composer) {
         if (modifier == null) modifier = U.l_2.b;
