@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under another name (what createViewModelFactory gives).
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under another name (what createFactory gives).
 package factories;
 
 import androidx.lifecycle.ViewModelProvider;

@@ -22,7 +22,7 @@ public abstract class StateSupport {
     }
 
     /** A dish's tastings as a small chip (app.menu.StatLabel kind 1: "Mai assaggiato", "1 assaggio", "N assaggi"). */
-    public static void showImage(int tastings, int changed, runtime.Composer composer, U.o_2 modifier) {
+    public static void TastingsChip(int tastings, int changed, runtime.Composer composer, U.o_2 modifier) {
         F.D0_2.a(modifier, x.e_2.b(50), theme.ColorTokens.surfaceVariant, 0L, 0.0f, null, Q.b_2.b(-934417522, new app.menu.StatLabel(tastings, 1), composer), composer, 12582912, 120);
     }
 
@@ -32,7 +32,7 @@ public abstract class StateSupport {
     }
 
     /** The save toggle (actions.ActionButtons.ToggleActionButton). */
-    public static void secondaryAction(int changed, runtime.Composer composer, kotlin.jvm.functions.Function0<?> onClick, U.o_2 modifier, boolean selected) {
+    public static void SaveToggle(int changed, runtime.Composer composer, kotlin.jvm.functions.Function0<?> onClick, U.o_2 modifier, boolean selected) {
         actions.ActionButtons.ToggleActionButton(changed, composer, onClick, modifier, selected);
     }
 

@@ -21,7 +21,7 @@ public abstract class ViewModelSupport {
     }
 
     /** A text button with the label text that runs onClick. */
-    public static void labeledContent(String text, Modifier modifier, ActionCallback onClick, Composer composer, int changed, int defaults) {
+    public static void textButton(String text, Modifier modifier, ActionCallback onClick, Composer composer, int changed, int defaults) {
         F.n0_2.c(onClick, modifier, true, null, null, null, null, null, null, Q.b_2.b(-1052380542, (J2.f) (scope, c, flags) -> {
             F.J0_2.b(text, null, ColorTokens.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.K0_2) ((Composer) c).consume(F.L0_2.a)).m, (Composer) c, 0, 0, 65530);
             return w2.z_2.a;
@@ -38,7 +38,7 @@ public abstract class ViewModelSupport {
     }
 
     /** A plain placeholder bar of the given height, shown while content loads. */
-    public static void sized(Modifier modifier, float size, Composer composer, int changed, int defaults) {
+    public static void placeholderBar(Modifier modifier, float size, Composer composer, int changed, int defaults) {
         U.o_2 bar = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier == null ? U.l_2.b : modifier, 1.0f), size);
         s.o_2.a(androidx.compose.foundation.a_2.b(bar, ColorTokens.Divider, x.e_2.b(8)), composer, 0);
     }
@@ -51,9 +51,5 @@ public abstract class ViewModelSupport {
     /** The factory of the app's view models: the application's one, found from the composition's Context. */
     public static AppViewModelFactory createFactory(ViewModelStoreOwner owner, Composer composer) {
         return AppViewModelFactory.of((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-    }
-
-    public static AppViewModelFactory createViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
-        return createFactory(owner, composer);
     }
 }

@@ -13,7 +13,7 @@ public final class ViewModelSupport {
 
     /** A grey card in place of a row while the list loads. */
     public static void LoadingPlaceholder(int changed, int defaults, Composer composer, ui.Modifier modifier) {
-        support.ViewModelSupport.sized(modifier, 72, composer, 0, 0);
+        support.ViewModelSupport.placeholderBar(modifier, 72, composer, 0, 0);
     }
 
     /** A hint in the given colour (the secondary text's when none). */

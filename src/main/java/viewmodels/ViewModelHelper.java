@@ -17,10 +17,6 @@ public final class ViewModelHelper {
         return ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
-    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, runtime.Composer composer) {
-        return obtainViewModel(modelClass, owner, factory, extras, composer);
-    }
-
     /** viewModel() with its defaults: the view model of the class in the composition's LocalViewModelStoreOwner (a route's nav entry). */
     public static ViewModel viewModel(Class modelClass, runtime.Composer composer) {
         ViewModelStoreOwner owner = app.viewmodel.LocalViewModelStoreOwner.currentViewModelStoreOwner(composer);

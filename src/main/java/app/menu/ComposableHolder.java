@@ -43,7 +43,7 @@ public final class ComposableHolder implements Function2 {
                 ((Integer) obj2).intValue();
                 // The captured changed value gets bit 1 set on every call before going through
                 // updateChangedFlags. The composer's own flags argument is read only for its cast.
-                ViewModelSupport.labeledContent(this.text, (Modifier) this.valueInformation, (ActionCallback) this.alteredContent, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                ViewModelSupport.textButton(this.text, (Modifier) this.valueInformation, (ActionCallback) this.alteredContent, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return ComposeUnit.Value;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -214,7 +214,7 @@ public final class DishCard implements Function3 {
             }
             ComposerKt.set(composer, composeUiNodeSetter3, resolve4);
             IconsHelper.RatingStars(dish.avgRating, null, false, true, composer, 3072, 6);
-            StateSupport.showImage(dish.reviewCount, 0, composer, null);
+            StateSupport.TastingsChip(dish.reviewCount, 0, composer, null);
             composer.endGroup(true);
             // Conditional content is wrapped in its own group with a fixed key. The slot layout
             // then stays the same whether or not the branch runs.
@@ -348,7 +348,7 @@ public final class DishCard implements Function3 {
             composer.startGroup(-1307613363);
             if (actionCallback2 != null) {
                 // showSecondary is passed only when onSecondaryClick is non-null.
-                StateSupport.secondaryAction(0, composer, actionCallback2, null, this.showSecondary);
+                StateSupport.SaveToggle(0, composer, actionCallback2, null, this.showSecondary);
             }
             composer.endGroup(false);
             // Closes the action row, then the text column and the outer row.

@@ -8,7 +8,7 @@ import ui.Modifier;
 import values.ComposeUnit;
 
 /**
- * Deferred call to ViewModelSupport.sized with the captured modifier and size.
+ * Deferred call to ViewModelSupport.placeholderBar with the captured modifier and size.
  */
 public final class SizedComposable implements Function2 {
     public final int $flags;
@@ -21,7 +21,7 @@ public final class SizedComposable implements Function2 {
         this.size = f;
         this.changed = i;
         // Here $flags is not a branch selector. It is passed through as the last argument of
-        // sized.
+        // placeholderBar.
         this.$flags = i2;
     }
 
@@ -31,7 +31,7 @@ public final class SizedComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is set on the captured flags before use. The incoming flags argument is ignored.
         int i = ComposerKt.updateChangedFlags(this.changed | 1);
-        ViewModelSupport.sized(this.modifier, this.size, composer, i, this.$flags);
+        ViewModelSupport.placeholderBar(this.modifier, this.size, composer, i, this.$flags);
         return ComposeUnit.Value;
     }
 }

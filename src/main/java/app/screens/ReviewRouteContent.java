@@ -63,12 +63,12 @@ public final class ReviewRouteContent implements Function4 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory viewModelFactory = ViewModelSupport.createViewModelFactory(viewModelStoreOwner, composer);
+        ViewModelFactory viewModelFactory = ViewModelSupport.createFactory(viewModelStoreOwner, composer);
         composer.startReplaceGroup(1729797275);
         // Owners with a default factory supply their own creation extras, and all other owners get
         // empty extras.
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        ViewModel viewModel = ViewModelHelper.viewModel(RestaurantViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+        ViewModel viewModel = ViewModelHelper.obtainViewModel(RestaurantViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
         composer.end(false);
         composer.end(false);
         RestaurantViewModel restaurantViewModel = (RestaurantViewModel) viewModel;

@@ -18,7 +18,7 @@ public abstract class ScreenLayouts {
         runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(1102853312);
         c.open("Row", androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0.0f, 2));
         for (Object dish : featured) {
-            support.ViewModelSupport.labeledContent((String) dish, null, () -> onPick.invoke(dish), c, 0, 0);
+            support.ViewModelSupport.textButton((String) dish, null, () -> onPick.invoke(dish), c, 0, 0);
         }
         c.close();
         I.v0_2 scope = c.endRestartGroup();
@@ -32,6 +32,6 @@ public abstract class ScreenLayouts {
     /** An empty state with its title (app.support.ViewModelSupport.EmptyState) and a "Riprova" button running onAction. */
     public static void EmptyState(String title, Function0 onAction, Composer composer, int changed) {
         app.support.ViewModelSupport.EmptyState(title, null, null, (runtime.Composer) composer, 0, 0);
-        support.ViewModelSupport.labeledContent("Riprova", null, onAction::invoke, (runtime.Composer) composer, 0, 0);
+        support.ViewModelSupport.textButton("Riprova", null, onAction::invoke, (runtime.Composer) composer, 0, 0);
     }
 }

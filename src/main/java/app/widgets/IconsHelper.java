@@ -15,7 +15,7 @@ public abstract class IconsHelper {
             F.J0_2.b(subtitle, null, ColorTokens.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
         }
         composer.close();
-        if (actionLabel != null) support.ViewModelSupport.labeledContent(actionLabel, null, onAction::invoke, composer, 0, 0);
+        if (actionLabel != null) support.ViewModelSupport.textButton(actionLabel, null, onAction::invoke, composer, 0, 0);
         composer.close();
     }
 }
