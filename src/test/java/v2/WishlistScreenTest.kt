@@ -27,7 +27,7 @@ class WishlistScreenTest : AppTest() {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val host = ComposeHost.setContent(activity) { c: Any?, _: Any? ->
         val state = (c as runtime.Composer).collectAsState(model.uiState).value as WishlistUiState
-        composables.FilterSheet.Content(state, { model.removeDish(it as String) }, { model.removeRestaurant(it as String) }, { model.clearAll() },
+        composables.WishlistRoute.Content(state, { model.removeDish(it as String) }, { model.removeRestaurant(it as String) }, { model.clearAll() },
             { opened += it }, null, c as I.r_2, 0)
     }
     private val orecchiette = dish("101", "Orecchiette alle cime di rapa", "1", "Osteria del Borgo Antico")

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 public abstract class CardsKt {
-    /** The app's card (sheets.FilterSheet.TpCard), clickable when onClick is given. */
+    /** The app's card (sheets.RestaurantDetailScreenKt.TpCard), clickable when onClick is given. */
     static void card(ui.Modifier modifier, ActionCallback onClick, Function3 content, Composer composer) {
         if (modifier == null) modifier = U.l_2.b;
-        sheets.FilterSheet.TpCard(onClick == null ? modifier : androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0), content, composer);
+        sheets.RestaurantDetailScreenKt.TpCard(onClick == null ? modifier : androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0), content, composer);
     }
 
     static ui.Modifier padded(ui.Modifier modifier) {

@@ -69,10 +69,10 @@ public abstract class ChipComposables {
         if (scope != null) scope.d = new IntArgInvoker(dishes, restaurants, changed);
     }
 
-    /** A section's header with its subtitle (app.widgets.IconsHelper.SectionHeader with no action). */
+    /** A section's header with its subtitle (app.widgets.SectionHeaderKt.SectionHeader with no action). */
     public static void SectionHeader(String title, String subtitle, Composer composer, int changed) {
         runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-512694315);
-        app.widgets.IconsHelper.SectionHeader(title, androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0.0f, 2), subtitle, null, null, c, 0, 24);
+        app.widgets.SectionHeaderKt.SectionHeader(title, androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0.0f, 2), subtitle, null, null, c, 0, 24);
         I.v0_2 scope = c.endRestartGroup();
         if (scope != null) scope.d = new StringArgInvoker(changed, 0, title, subtitle);
     }
@@ -120,12 +120,12 @@ public abstract class ChipComposables {
         DailyMenuRow(menu, onPick, composer, changed);
     }
 
-    /** A menu category as a card: the title, then the category's dishes (app.sheets.FilterSheet.MenuSection); a tap runs onClick. */
+    /** A menu category as a card: the title, then the category's dishes (app.sheets.RestaurantSectionsKt.MenuSection); a tap runs onClick. */
     public static void CategoryMenuCard(MenuByCategory category, String title, List tags, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(-2001254473);
         CardsKt.card((ui.Modifier) modifier, onClick::invoke, (scope, c1, flags) -> {
             F.J0_2.b(title, null, ColorTokens.TextPrimary, 0L, null, G0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) c1, 0, 0, 65530);
-            app.sheets.FilterSheet.MenuSection(category, null, (runtime.Composer) c1, 0);
+            app.sheets.RestaurantSectionsKt.MenuSection(category, null, (runtime.Composer) c1, 0);
             return w2.z_2.a;
         }, c);
         I.v0_2 scope = c.endRestartGroup();

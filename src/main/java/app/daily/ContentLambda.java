@@ -101,7 +101,7 @@ public final class ContentLambda implements Function3 {
                     }
                     fields[i] = field;
                 }
-                sheets.FilterSheet.TpCard(padded, new ReviewSectionContent(detail.reviewSent, detail.reviewError, detail.isSubmittingReview, submit::invoke,
+                sheets.RestaurantDetailScreenKt.TpCard(padded, new ReviewSectionContent(detail.reviewSent, detail.reviewError, detail.isSubmittingReview, submit::invoke,
                         (I.j0_2) fields[1], (I.e0_2) fields[0], (I.e0_2) fields[2]), composer);
                 break;
             }

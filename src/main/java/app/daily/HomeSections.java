@@ -22,7 +22,7 @@ import app.restaurant.MenuByCategory;
 import app.restaurant.Restaurant;
 import app.restaurant.RestaurantReview;
 import app.restaurants.RestaurantsUiState;
-import app.sheets.FilterSheet;
+import app.sheets.RestaurantSectionsKt;
 import app.summary.PopularSummary;
 import app.support.ViewModelSupport;
 import app.theme.ColorTokens;
@@ -213,7 +213,7 @@ public final class HomeSections implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        FilterSheet.RestaurantCard((Restaurant) this.data, composer, 0);
+                        RestaurantSectionsKt.HoursCard((Restaurant) this.data, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -227,7 +227,7 @@ public final class HomeSections implements Function3 {
                         composer.P();
                     } else {
                         U.o_2 padded = androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0.0F, 2);
-                        FilterSheet.MenuSection((MenuByCategory) this.data, padded, composer, 48);
+                        RestaurantSectionsKt.MenuSection((MenuByCategory) this.data, padded, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import K2.Intrinsics;
 
 import app.components.ChipComposables;
 import app.hours.DailyMenu;
-import app.widgets.IconsHelper;
+import app.widgets.SectionHeaderKt;
 
 import w2.Unit;
 
@@ -66,7 +66,7 @@ public final class DailyDishesItem implements Function3 {
             }
             I.d_2.U(composer, s0.i_2.c, materialized);
             // The header labels are fixed. onSeeAllClick and subtitle go straight through.
-            IconsHelper.SectionHeader("Piatti del Giorno", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 0.0f, 2), this.subtitle, "Vedi tutti", this.onSeeAllClick, composer, 3126, 0);
+            SectionHeaderKt.SectionHeader("Piatti del Giorno", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 0.0f, 2), this.subtitle, "Vedi tutti", this.onSeeAllClick, composer, 3126, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
             composer.U(-1330250793);
             Function1 function1 = this.onDishClick;

@@ -6,7 +6,7 @@ import J2.Function3;
 import K2.Intrinsics;
 
 import app.support.ViewModelSupport;
-import app.widgets.IconsHelper;
+import app.widgets.SectionHeaderKt;
 
 import w2.Unit;
 
@@ -67,7 +67,7 @@ public final class HomeSectionItems implements Function3 {
                         B.j_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     I.d_2.U(composer, s0.i_2.c, materialized);
-                    IconsHelper.SectionHeader("Ristoranti", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 0.0f, 2), "I più apprezzati con più piatti in carta", null, null, composer, 438, 24);
+                    SectionHeaderKt.SectionHeader("Ristoranti", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 0.0f, 2), "I più apprezzati con più piatti in carta", null, null, composer, 438, 24);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     HomeUiState homeUiState = this.uiState;
                     // Loading is checked before emptiness. An empty list while loading shows
@@ -175,7 +175,7 @@ public final class HomeSectionItems implements Function3 {
                         B.j_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     I.d_2.U(composer, s0.i_2.c, materialized);
-                    IconsHelper.SectionHeader("Esplora per città", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 0.0f, 2), null, null, null, composer, 54, 28);
+                    SectionHeaderKt.SectionHeader("Esplora per città", androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 0.0f, 2), null, null, null, composer, 54, 28);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     s.M_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 2);
                     s.g_2 arrangement = new s.g_2(8);

@@ -1,7 +1,7 @@
 package app.layout;
 
 import kotlin.jvm.functions.Function1;
-import sheets.FilterSheet;
+import sheets.RestaurantDetailScreenKt;
 import unit.LayoutDirection;
 
 import java.util.Map;
@@ -104,7 +104,7 @@ public final class MeasureScopeWrapper implements MeasureScope, Density {
         // The mask keeps the top eight bits, and any set bit means the value exceeds 16777215. For
         // example, 16777216 fails while 16777215 passes.
         if ((width & (-16777216)) != 0 || (height & (-16777216)) != 0) {
-            FilterSheet.throwIllegalArgument("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            RestaurantDetailScreenKt.throwIllegalArgument("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
             throw null;
         }
         return new SizedMeasureResult(width, height, map);

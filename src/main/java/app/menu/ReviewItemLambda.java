@@ -16,7 +16,7 @@ public final class ReviewItemLambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        sheets.FilterSheet.TpCard(androidx.compose.foundation.layout.a_2.k(U.l_2.b, 16, 4, 16, 4),
+        sheets.RestaurantDetailScreenKt.TpCard(androidx.compose.foundation.layout.a_2.k(U.l_2.b, 16, 4, 16, 4),
                 new HomeSections(6, detail.reviews.get((Integer) index)), (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ import app.viewmodel.LocalViewModelStoreOwner;
 import app.restaurant2.RestaurantDetailUiState;
 import app.restaurant2.RestaurantViewModel;
 
-import sheets.FilterSheet;
+import sheets.RestaurantDetailScreenKt;
 
 import kotlin.Unit;
 
@@ -96,7 +96,7 @@ public final class ReviewRouteContent implements Function4 {
         }
         FunctionReference loadReference = (FunctionReference) loadValue;
         composer.end(false);
-        FilterSheet.RestaurantDetailScreen(restaurantDetailUiState, submitReview, (Function0) loadReference, null, composer, 0);
+        RestaurantDetailScreenKt.RestaurantDetailScreen(restaurantDetailUiState, submitReview, (Function0) loadReference, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

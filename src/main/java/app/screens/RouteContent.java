@@ -24,8 +24,8 @@ import callables.SingleArgReference;
 import app.common.OnResultWrapper;
 
 import composables.ComposeUtils;
-import composables.FilterSheet;
-import composables.ScreenLayouts;
+import composables.WishlistRoute;
+import composables.RouteScreens;
 
 import app.daily.DailyUiState;
 import app.daily.DishSelectionViewModel;
@@ -85,7 +85,7 @@ import support.ViewModelSupport;
 
 import viewmodels.ViewModelHelper;
 
-import widgets.ChipComposables;
+import widgets.RestaurantsRoute;
 
 import v2.WishlistUiState;
 import v2.WishlistViewModel;
@@ -250,7 +250,7 @@ public final class RouteContent implements Function4 {
                     // Argument order must match searchContent's parameters exactly. Several of
                     // them share the same function type, so a swap compiles and routes events to
                     // the wrong handler.
-                    ScreenLayouts.searchContent(searchState, featuredDishes, queryCallback, submitCallback, sortCallback, navigateCallback, toggleCallback, clearCallback, (Function0) onRetry, null, composer, 0);
+                    RouteScreens.searchContent(searchState, featuredDishes, queryCallback, submitCallback, sortCallback, navigateCallback, toggleCallback, clearCallback, (Function0) onRetry, null, composer, 0);
                     return unit;
                 }
             case 1:
@@ -314,7 +314,7 @@ public final class RouteContent implements Function4 {
                     composer.end(false);
                     Function0 retryCallback = (Function0) onRetry;
                     String label = dailyViewModel.label;
-                    ScreenLayouts.dailyContent(dailyState, dailyViewModel.course, label, dailyViewModel.selectedDishId, selectCallback, navigateCallback, clearCallback, retryCallback, null, composer, 0);
+                    RouteScreens.dailyContent(dailyState, dailyViewModel.course, label, dailyViewModel.selectedDishId, selectCallback, navigateCallback, clearCallback, retryCallback, null, composer, 0);
                     return unit;
                 }
             case 2:
@@ -572,7 +572,7 @@ public final class RouteContent implements Function4 {
                     composer.end(false);
                     // Callbacks are passed as remove dish, remove restaurant, clear all, then
                     // navigate. The first two share the Function1 type.
-                    FilterSheet.Content(wishlistState, removeDishCallback, removeRestaurantCallback, clearAllCallback, navigateCallback, null, composer, 0);
+                    WishlistRoute.Content(wishlistState, removeDishCallback, removeRestaurantCallback, clearAllCallback, navigateCallback, null, composer, 0);
                     return unit;
                 }
             case 4:
@@ -643,7 +643,7 @@ public final class RouteContent implements Function4 {
                     composer.end(false);
                     // filterCallback takes the text, while the three Function0 callbacks that
                     // follow are toggle open-only, clear filter and load, in that order.
-                    ChipComposables.Filters(restaurantsState, filterCallback, openOnlyCallback, clearFilterCallback, loadCallback, navigateCallback, null, composer, 0);
+                    RestaurantsRoute.RestaurantsScreen(restaurantsState, filterCallback, openOnlyCallback, clearFilterCallback, loadCallback, navigateCallback, null, composer, 0);
                     return unit;
                 }
             // Also the branch for any unexpected variant, so a mistyped route number shows the

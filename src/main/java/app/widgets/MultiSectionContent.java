@@ -20,7 +20,7 @@ public final class MultiSectionContent implements kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         composer.open("Column", null);
-        IconsHelper.SectionHeader("Piatti pi\u00f9 assaggiati", androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0, 2), null, "Vedi tutti", onSeeAll, composer, 0, 0);
+        SectionHeaderKt.SectionHeader("Piatti pi\u00f9 assaggiati", androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0, 2), null, "Vedi tutti", onSeeAll, composer, 0, 0);
         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(U.l_2.b, 12));
         F3.a_2.e(null, null, androidx.compose.foundation.layout.a_2.a(16, 2), false, new s.g_2(8), null, null, false,
                 new HomeRowContent(state, onDishClick, 0), composer, 0, 0);

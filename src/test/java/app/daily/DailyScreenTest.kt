@@ -31,7 +31,7 @@ class DailyScreenTest : AppTest() {
     private fun compose(menu: DailyMenu = model.course) {
         host = ComposeHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get(), { c: Any?, _: Any? ->
             val composer = c as runtime.Composer
-            composables.ScreenLayouts.dailyContent(composer.collectAsState(model.uiState).value as DailyUiState, menu, model.label,
+            composables.RouteScreens.dailyContent(composer.collectAsState(model.uiState).value as DailyUiState, menu, model.label,
                 model.selectedDishId, model::selectDish, NavigationHandler(nav, 6), model::clearSelection, model::retry, null, composer, 0)
             Unit
         })

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.Composer
 
-/** The restaurants screen (the route's widgets.ChipComposables.Filters) on its view model against the backend stand-in. */
+/** The restaurants screen (the route's widgets.RestaurantsRoute.RestaurantsScreen) on its view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RestaurantsScreenTest : AppTest() {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -38,7 +38,7 @@ class RestaurantsScreenTest : AppTest() {
         model = make()
         host = ComposeHost.setContent(activity, J2.e_2 { c, _ ->
             val state = (c as Composer).collectAsState(model.uiState).value as RestaurantsUiState
-            widgets.ChipComposables.Filters(state, { model.onFilterChange(it as String) }, model::toggleOpenOnly, model::clearFilter, model::load,
+            widgets.RestaurantsRoute.RestaurantsScreen(state, { model.onFilterChange(it as String) }, model::toggleOpenOnly, model::clearFilter, model::load,
                 NavigationHandler(nav, 9), null, c, 0)
             w2.z_2.a
         })

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.Composer
 
-/** The search screen (the route's composables.ScreenLayouts.searchContent) on its view model against the backend stand-in. */
+/** The search screen (the route's composables.RouteScreens.searchContent) on its view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest : AppTest() {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -35,7 +35,7 @@ class SearchScreenTest : AppTest() {
     // The save toggle as WishlistViewModel.toggleDish does it: the dish goes in or out of the saved list.
     private val host = ComposeHost.setContent(activity, J2.e_2 { c, _ ->
         val state = (c as Composer).collectAsState(model.state).value as SearchUiState
-        composables.ScreenLayouts.searchContent(state, FoodQueryMatcher.popularDishes, { model.onQueryChange(it as String) }, { model.submit(it as String) },
+        composables.RouteScreens.searchContent(state, FoodQueryMatcher.popularDishes, { model.onQueryChange(it as String) }, { model.submit(it as String) },
             { model.setSort(it as SearchSort) }, NavigationHandler(nav, 5), { (it as DishResult).let { dish ->
                 runBlocking { factory.wishlist.loadAll(DishDto(dish.search_dish_id, dish.search_dish_name, dish.search_dish_restaurantId, dish.search_dish_restaurant_name)) }
             } }, model::clear, model::retry, null, c, 0)

@@ -3,7 +3,7 @@ package composables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public abstract class FilterSheet {
+public abstract class WishlistRoute {
     /** The wishlist route's screen: I3.FilterSheet.WishlistContent with the route's callbacks. */
     public static void Content(v2.WishlistUiState state, Function1 onRemoveDish, Function1 onRemoveRestaurant, Function0 onClearAll,
             Function1 onOpen, U.o_2 modifier, I.r_2 composer, int changed) {

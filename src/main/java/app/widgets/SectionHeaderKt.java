@@ -3,7 +3,7 @@ package app.widgets;
 import runtime.Composer;
 import theme.ColorTokens;
 
-public abstract class IconsHelper {
+public abstract class SectionHeaderKt {
     /** A home section's header: its title, the subtitle under it when given, and the action (a text button) when given. */
     public static void SectionHeader(String title, U.o_2 modifier, String subtitle, String actionLabel, kotlin.jvm.functions.Function0<?> onAction,
             Composer composer, int changed, int defaults) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionBase;
 import runtime.Composer;
 import theme.ColorTokens;
 
-public abstract class FilterSheet {
+public abstract class RestaurantDetailScreenKt {
     /** InlineClassHelper.throwIllegalArgumentException. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.Modifier;
 
-public abstract class ScreenLayouts {
+public abstract class RouteScreens {
     /** The search route's screen (I3.ScreenLayouts.SearchScreen), its callbacks under the names that screen takes. */
     public static void searchContent(SearchUiState state, List featured, Function1 onQueryChange, Function1 onSearch, Function1 onSortChange,
             Function1 onOpenRestaurant, Function1 onToggleSaved, Function0 onClear, Function0 onRetry, U.o_2 modifier, Composer composer, int changed) {

@@ -15,13 +15,13 @@ import theme.ColorTokens;
 import v2.WishlistViewModel;
 import viewmodels.ViewModelHelper;
 
-public abstract class FilterSheet {
+public abstract class RestaurantSectionsKt {
     static final Function0<Unit> none = () -> Unit.INSTANCE;
 
     /** The restaurant's opening hours in a card (app.restaurant2.ScheduleCard), by day when the place gives them. */
-    public static void RestaurantCard(Restaurant restaurant, Composer composer, int changed) {
+    public static void HoursCard(Restaurant restaurant, Composer composer, int changed) {
         boolean hasSchedule = restaurant.availableHours != null && !restaurant.availableHours.isBlank();
-        sheets.FilterSheet.TpCard(androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0, 2), (J2.f) (scope, c, flags) -> {
+        sheets.RestaurantDetailScreenKt.TpCard(androidx.compose.foundation.layout.a_2.j(U.l_2.b, 16, 0, 2), (J2.f) (scope, c, flags) -> {
             ScheduleCardKt.ScheduleCard((androidx.compose.foundation.layout.ColumnScope) scope, hasSchedule, restaurant);
             return w2.z_2.a;
         }, composer);
