@@ -6,9 +6,9 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.hours.DailyMenu;
-import app.sections.StateActionContent;
+import app.sections.HomeErrorItem;
 import app.daily.HomeSections;
-import app.widgets.MultiSectionContent;
+import app.widgets.MostTastedSection;
 
 import compose.ComposableBlock;
 
@@ -74,7 +74,7 @@ public final class HomeContent implements Function1 {
         LazyListScope.item$default(lazyColumn, "search", new ComposableBlock(1971736008, search, true));
         DailySection daily = new DailySection(dateLabel, onDailyMenuClick, dailyMenu, onQueryChange);
         LazyListScope.item$default(lazyColumn, "daily", new ComposableBlock(1835708711, daily, true));
-        MultiSectionContent mostTasted = new MultiSectionContent(onSeeAllMostTasted, state, onDishClick, 2);
+        MostTastedSection mostTasted = new MostTastedSection(onSeeAllMostTasted, state, onDishClick, 2);
         LazyListScope.item$default(lazyColumn, "most_tasted", new ComposableBlock(1699681414, mostTasted, true));
         HomeSectionItems restaurants = new HomeSectionItems(state, onRestaurantClick, 0);
         LazyListScope.item$default(lazyColumn, "restaurants", new ComposableBlock(1563654117, restaurants, true));
@@ -89,7 +89,7 @@ public final class HomeContent implements Function1 {
         // The error item is appended after the content sections and never replaces them, so data
         // that is already loaded stays visible alongside it.
         if (state.errorMessage != null) {
-            StateActionContent error = new StateActionContent(state, 3, onRetry);
+            HomeErrorItem error = new HomeErrorItem(state, 3, onRetry);
             LazyListScope.item$default(lazyColumn, "error", new ComposableBlock(-2100273587, error, true));
         }
         return Unit.INSTANCE;

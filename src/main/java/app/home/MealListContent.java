@@ -14,7 +14,7 @@ import I.q0_2;
 
 import components.CourseCards;
 
-import detail.TextFieldCallback;
+import detail.OpenDishSearchPage;
 
 import java.util.List;
 import java.util.Locale;
@@ -228,7 +228,7 @@ public final class MealListContent implements J2.e_2 {
                         // A new callback is built when the handler or dish changed, or when the
                         // slot still holds the empty marker.
                         if (changed || remembered == empty) {
-                            remembered = new TextFieldCallback(handler, 3, dish);
+                            remembered = new OpenDishSearchPage(handler, 3, dish);
                             composer.e0(remembered);
                         }
                         J2.a_2 onClick = (J2.a_2) remembered;

@@ -137,13 +137,12 @@ public final class LookaheadMeasureScope implements SubcomposeMeasureScope, Meas
         int size = slotIds.size;
         int index = lookaheadPass.postLookaheadIndex;
         if (size < index) {
-            throw new IllegalArgumentException("Error: currentPostLookaheadIndex cannot be greater than the size of thepostLookaheadComposedSlotIds list.".toString());
+            throw new IllegalArgumentException("Error: currentPostLookaheadIndex cannot be greater than the size of thepostLookaheadComposedSlotIds list.");
         }
         if (size == index) {
             slotIds.add(slotId);
         } else {
             Object[] slots = slotIds.content;
-            Object previous = slots[index];
             slots[index] = slotId;
         }
         lookaheadPass.postLookaheadIndex++;

@@ -12,7 +12,7 @@ public final class LifecycleOwnerLocalDefault extends Lambda implements Function
      */
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 
     public LifecycleOwnerLocalDefault(int arity) {

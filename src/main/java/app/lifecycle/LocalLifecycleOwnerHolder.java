@@ -55,8 +55,7 @@ public abstract class LocalLifecycleOwnerHolder {
         // A failure or a null result falls back to a static local whose default throws when read.
         CompositionLocal local = (CompositionLocal) (!(result instanceof Failure) ? result : null);
         if (local == null) {
-            LifecycleOwnerLocalDefault lifecycleOwnerLocalDefault = LifecycleOwnerLocalDefault.instance;
-            local = new StaticCompositionLocal(lifecycleOwnerLocalDefault);
+            local = new StaticCompositionLocal(LifecycleOwnerLocalDefault.instance);
         }
         lifecycleOwnerLocal = local;
     }

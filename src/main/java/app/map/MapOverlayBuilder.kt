@@ -4,7 +4,7 @@ import I.e0_2
 import b0.L_2
 import category.categoryOf
 import components.WishlistItemContent
-import screens.ScreenContent
+import screens.WishlistSummary
 import app.ui.compat.Y_2
 import theme.MarkerColor
 import theme.SelectedMarkerColor
@@ -143,7 +143,7 @@ class MapOverlayBuilder private constructor(
                 val lazy = ctx as t.h_2
                 val wishlist = userLoc as Wishlist
                 // The summary item is always added, even for an empty wishlist.
-                t.h_2.a(lazy, "summary", Q.a_2(1135427688, ScreenContent(callback, 13, wishlist), true))
+                t.h_2.a(lazy, "summary", Q.a_2(1135427688, WishlistSummary(callback, 13, wishlist), true))
                 // Header and rows are added only for a non-empty section.
                 if (wishlist.restaurants.isNotEmpty()) {
                     t.h_2.a(lazy, "rest_header", WishlistHeaders.restaurantHeader)

@@ -15,7 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.IndexedLambda;
+import app.common.MapViewRelease;
 import app.common.OnResultWrapper;
 import app.daily.DetailScreenContent;
 import app.home.ClickLambda;
@@ -25,7 +25,7 @@ import app.menu.MapRestaurantLambda;
 import app.menu.MenuActionLambda;
 import app.menu.ValueTextLambda;
 import app.restaurant.Restaurant;
-import app.startup.MapAppInit;
+import app.startup.MapViewFactory;
 import app.theme.ColorTokens;
 import app.viewmodel.ErrorCardKt;
 
@@ -623,7 +623,7 @@ public abstract class MapScreen {
             int centerChanged = (i3 & 0xe) == 4 ? 1 : 0;
             Object factoryObj = composer.K();
             if (centerChanged != 0 || factoryObj == empty) {
-                factoryObj = new MapAppInit(6, center);
+                factoryObj = new MapViewFactory(6, center);
                 composer.e0(factoryObj);
             }
             Function1 factory = (Function1) factoryObj;
@@ -632,7 +632,7 @@ public abstract class MapScreen {
             Object releaseObj = composer.K();
             if (releaseObj == empty) {
                 // Created once, since the release callback captures no parameters.
-                releaseObj = new IndexedLambda(12);
+                releaseObj = new MapViewRelease(12);
                 composer.e0(releaseObj);
             }
             Function1 onRelease = (Function1) releaseObj;

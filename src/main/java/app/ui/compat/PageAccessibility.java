@@ -6,7 +6,6 @@ import c1.h_2;
 import z0.a_2;
 import z0.i_2;
 import z0.m_2;
-import z0.s_2;
 
 public abstract class PageAccessibility {
     /**
@@ -15,10 +14,8 @@ public abstract class PageAccessibility {
      */
     public static final void addPageActions(final h_2 nodeInfo, final m_2 node) {
         if (PlatformUtils.shouldAddActions(node)) {
-            final s_2 firstKey = z0.h_2.a;
-            final s_2 pageUpKey = z0.h_2.w;
             final i_2 config = node.d;
-            final a_2 pageUp = (a_2) M2.a_2.t(config, pageUpKey);
+            final a_2 pageUp = (a_2) M2.a_2.t(config, z0.h_2.w);
             if (pageUp != null) {
                 nodeInfo.a(new c_2(pageUp.a, android.R.id.accessibilityActionPageUp));
             }

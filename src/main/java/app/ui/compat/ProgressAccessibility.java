@@ -6,7 +6,6 @@ import c1.h_2;
 import z0.a_2;
 import z0.i_2;
 import z0.m_2;
-import z0.s_2;
 
 public abstract class ProgressAccessibility {
     /**
@@ -15,10 +14,8 @@ public abstract class ProgressAccessibility {
      */
     public static final void addProgressAction(final h_2 nodeInfo, final m_2 node) {
         if (PlatformUtils.shouldAddActions(node)) {
-            final s_2 firstKey = z0.h_2.a;
-            final s_2 setProgressKey = z0.h_2.g;
             final i_2 config = node.d;
-            final a_2 action = (a_2) M2.a_2.t(config, setProgressKey);
+            final a_2 action = (a_2) M2.a_2.t(config, z0.h_2.g);
             if (action != null) {
                 nodeInfo.a(new c_2(action.a, android.R.id.accessibilityActionSetProgress));
             }

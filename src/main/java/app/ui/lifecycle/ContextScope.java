@@ -20,8 +20,7 @@ public final class ContextScope implements AutoCloseable, z_2 {
     public final void close() {
         // Calls a(null) on the element stored under w_2.i. A context without that element makes
         // close a no-op.
-        final w_2 jobKey = w_2.i;
-        final d0_2 job = (d0_2) this.coroutineContext.P(jobKey);
+        final d0_2 job = (d0_2) this.coroutineContext.P(w_2.i);
         if (job != null) {
             job.a(null);
         }

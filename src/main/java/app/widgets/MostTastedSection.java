@@ -5,12 +5,12 @@ import app.home.HomeUiState;
 import runtime.Composer;
 
 /** The home list's most tasted item (kind 2): the header with "Vedi tutti" (onSeeAll), then the dishes' row (HomeRowContent 0). */
-public final class MultiSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class MostTastedSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function0<?> onSeeAll;
     public final HomeUiState state;
     public final kotlin.jvm.functions.Function1 onDishClick;
 
-    public MultiSectionContent(kotlin.jvm.functions.Function0<?> onSeeAll, HomeUiState state, kotlin.jvm.functions.Function1 onDishClick, int kind) {
+    public MostTastedSection(kotlin.jvm.functions.Function0<?> onSeeAll, HomeUiState state, kotlin.jvm.functions.Function1 onDishClick, int kind) {
         this.onSeeAll = onSeeAll;
         this.state = state;
         this.onDishClick = onDishClick;

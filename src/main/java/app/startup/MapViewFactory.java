@@ -4,10 +4,10 @@ import android.content.Context;
 import kotlin.Pair;
 
 /** Kind 6: makes the map view (osmdroid's MapView) with touch zoom, centred on target (a latitude, longitude Pair). */
-public final class MapAppInit implements J2.c_2 {
+public final class MapViewFactory implements J2.c_2 {
     public final Object target;
 
-    public MapAppInit(int kind, Object target) {
+    public MapViewFactory(int kind, Object target) {
         this.target = target;
     }
 

@@ -11,11 +11,11 @@ import v2.WishlistUiState;
  * List item content (kind 13: the wishlist's summary): the title, how many restaurants and dishes are saved, and
  * "Svuota lista", which runs the callback, when any is.
  */
-public final class ScreenContent implements J2.f {
+public final class WishlistSummary implements J2.f {
     public final Function0 callback;
     public final Object state;
 
-    public ScreenContent(Function0 callback, int kind, Object state) {
+    public WishlistSummary(Function0 callback, int kind, Object state) {
         this.callback = callback;
         this.state = state;
     }

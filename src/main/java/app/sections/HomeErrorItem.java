@@ -3,11 +3,11 @@ package app.sections;
 import app.home.HomeUiState;
 
 /** The home list's error item (kind 3): the state's message and "Riprova", which runs onRetry. */
-public final class StateActionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class HomeErrorItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final kotlin.jvm.functions.Function0<?> onRetry;
 
-    public StateActionContent(Object state, int kind, kotlin.jvm.functions.Function0<?> onRetry) {
+    public HomeErrorItem(Object state, int kind, kotlin.jvm.functions.Function0<?> onRetry) {
         this.state = state;
         this.onRetry = onRetry;
     }

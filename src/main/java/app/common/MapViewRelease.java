@@ -1,8 +1,8 @@
 package app.common;
 
 /** Kind 12: the map view's release, when it leaves the screen (osmdroid's MapView.onDetach). */
-public final class IndexedLambda implements J2.c_2 {
-    public IndexedLambda(int kind) {
+public final class MapViewRelease implements J2.c_2 {
+    public MapViewRelease(int kind) {
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.net.Uri;
 import app.hours.DailyDish;
 
 /** A course card's "Dove mangiarlo" (kind 3): opens the page of the dish's restaurants on the site. */
-public final class TextFieldCallback implements J2.a_2 {
+public final class OpenDishSearchPage implements J2.a_2 {
     public final app.ui.compat.Y_2 uriHandler;
     public final DailyDish dish;
 
-    public TextFieldCallback(app.ui.compat.Y_2 uriHandler, int kind, DailyDish dish) {
+    public OpenDishSearchPage(app.ui.compat.Y_2 uriHandler, int kind, DailyDish dish) {
         this.uriHandler = uriHandler;
         this.dish = dish;
     }
