@@ -8,7 +8,7 @@ import components.IconsHelper;
 
 import v2.WishlistComposables;
 
-import filters.FilterSheet;
+import filters.MenuDishButtons;
 
 import font.TextWeight;
 
@@ -98,7 +98,7 @@ public final class RestaurantContentLambda implements Function2 {
    public final Function0 onClick;
    /**
     * A MapRestaurant in mode 0, the Function1 text-change callback in mode 1, and a Function0
-    * passed to FilterSheet.content otherwise.
+    * passed to MenuDishButtons.content otherwise.
     */
    public final Object extra;
 
@@ -473,7 +473,7 @@ public final class RestaurantContentLambda implements Function2 {
                         }
 
                         composer.endReplaceableGroup(false);
-                        // Closes the text column, so the price and the FilterSheet content sit
+                        // Closes the text column, so the price and the MenuDishButtons content sit
                         // beside it in the row.
                         composer.endReplaceableGroup(true);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 10));
@@ -498,7 +498,7 @@ public final class RestaurantContentLambda implements Function2 {
                         // Also reused as the vertical gap above the photo.
                         float gap = 8;
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, gap));
-                        FilterSheet.content((Function0)this.extra, composer, 0);
+                        MenuDishButtons.content((Function0)this.extra, composer, 0);
                         // Closes the row. The photo and details button below it stack in the outer
                         // column.
                         composer.endReplaceableGroup(true);

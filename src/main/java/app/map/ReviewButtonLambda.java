@@ -1,6 +1,6 @@
 package app.map;
 
-import filters.FilterSheet;
+import filters.MenuDishButtons;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -69,7 +69,7 @@ public final class ReviewButtonLambda implements Function3 {
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnding();
             } else {
-               ImageVector refreshIcon = FilterSheet.refreshIcon();
+               ImageVector refreshIcon = MenuDishButtons.refreshIcon();
                IconComposable.icon(refreshIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                String label;
                if (sending) {

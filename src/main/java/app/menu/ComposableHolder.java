@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.FilterSheet;
+import screens.SectionKt;
 import support.ViewModelSupport;
 import ui.Modifier;
 import values.ComposeUnit;
@@ -57,7 +57,7 @@ public final class ComposableHolder implements Function2 {
                 int i2 = this.defaultFlags;
                 // Branch 2 casts valueInformation to ComposableLambda rather than Modifier. Only
                 // the second constructor sets that up safely.
-                FilterSheet.section((ComposableLambda) this.valueInformation, this.text, (ActionCallback) this.alteredContent, composer3, i, i2);
+                SectionKt.section((ComposableLambda) this.valueInformation, this.text, (ActionCallback) this.alteredContent, composer3, i, i2);
                 return ComposeUnit.Value;
         }
     }

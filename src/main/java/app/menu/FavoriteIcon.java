@@ -6,7 +6,7 @@ import graphics.SolidBrush;
 import material.IconComposable;
 import runtime.Composer;
 import runtime.PathBuilder;
-import screens.FilterSheet;
+import screens.SectionKt;
 import screens.ScreenLayouts;
 import theme.ColorTokens;
 import ui.ModifierCompanion;
@@ -35,10 +35,10 @@ public final class FavoriteIcon implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             boolean z = this.isFavorite;
             ImageVector filledIcon;
-            // The filled glyph comes from FilterSheet. The outline glyph is built once and cached
+            // The filled glyph comes from SectionKt. The outline glyph is built once and cached
             // in ScreenLayouts.favoriteBorderIcon, so it is shared across calls.
             if (z) {
-                filledIcon = FilterSheet.filledIcon();
+                filledIcon = SectionKt.filledIcon();
             } else {
                 filledIcon = ScreenLayouts.favoriteBorderIcon;
                 if (filledIcon == null) {

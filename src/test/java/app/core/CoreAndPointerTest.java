@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import node.LayoutNode;
 import org.junit.Test;
 
-public class CoreAndPointerJobsTest {
+public class CoreAndPointerTest {
     @Test
     public void glyphRunIteratesItsChildrenWithIndependentIterators() {
         GlyphRun run = new GlyphRun("group", 0f, 0f, 0f, 1f, 1f, 0f, 0f, List.of("clip"), List.of("first", "second"));

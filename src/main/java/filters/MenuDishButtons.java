@@ -2,7 +2,7 @@ package filters;
 
 import runtime.Composer;
 
-public abstract class FilterSheet {
+public abstract class MenuDishButtons {
     static h0.e_2 refreshIcon;
 
     /** Icons.Filled.Refresh, built once. */

@@ -19,7 +19,7 @@ import org.junit.Test;
 import unit.Constraints;
 import unit.LayoutDirection;
 
-public class LayoutJobsTest {
+public class LayoutTest {
     static final Function2<Object, Object, Object> TWO_TEXTS = (composer, flags) -> {
         ((runtime.Composer) composer).emit("Text", null).text = "a";
         ((runtime.Composer) composer).emit("Text", null).text = "b";

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class CompatJobsTest {
+public class CompatTest {
     @Test
     public void matrixCacheGivesTheMatrixItsInverseAndANewOneAfterInvalidate() {
         float[] scale = {2f};

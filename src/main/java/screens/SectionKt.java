@@ -6,7 +6,7 @@ import functions.ActionCallback;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 
-public abstract class FilterSheet {
+public abstract class SectionKt {
     static ImageVector favoriteIcon;
 
     /** Icons.Filled.Favorite, built once. */
