@@ -17,10 +17,6 @@ public final class ViewModelHelper {
         return ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
-    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, runtime.Composer composer) {
-        return obtainViewModel(modelClass, owner, factory, extras, composer);
-    }
-
     /** viewModel() with its defaults: the view model of the class in the composition's LocalViewModelStoreOwner (a route's nav entry). */
     public static ViewModel viewModel(Class modelClass, runtime.Composer composer) {
         ViewModelStoreOwner owner = app.viewmodel.LocalViewModelStoreOwner.currentViewModelStoreOwner(composer);
@@ -37,9 +33,9 @@ public final class ViewModelHelper {
         return graph.findNode(graph.startDestinationRoute);
     }
 
-    /** The most tasted route's page (app.helpers.ViewModelHelper.mapRestaurantCard). */
+    /** The most tasted route's page (app.helpers.PopularDishesScreenKt.PopularDishesScreen). */
     public static void PopularDishesContent(app.popular.PopularDishes state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onDishClick,
             U.o_2 modifier, runtime.Composer composer, int changed) {
-        app.helpers.ViewModelHelper.mapRestaurantCard(state, onRefresh::invoke, onDishClick::invoke, modifier, (I.r_2) composer, changed);
+        app.helpers.PopularDishesScreenKt.PopularDishesScreen(state, onRefresh::invoke, onDishClick::invoke, modifier, (I.r_2) composer, changed);
     }
 }

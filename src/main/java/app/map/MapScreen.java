@@ -15,7 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.IndexedLambda;
+import app.common.MapViewRelease;
 import app.common.OnResultWrapper;
 import app.daily.DetailScreenContent;
 import app.home.ClickLambda;
@@ -25,9 +25,9 @@ import app.menu.MapRestaurantLambda;
 import app.menu.MenuActionLambda;
 import app.menu.ValueTextLambda;
 import app.restaurant.Restaurant;
-import app.startup.MapAppInit;
+import app.startup.MapViewFactory;
 import app.theme.ColorTokens;
-import app.viewmodel.ViewModelSupport;
+import app.viewmodel.ErrorCardKt;
 
 import b0.L_2;
 
@@ -332,7 +332,7 @@ public abstract class MapScreen {
             String error = state.errorMessage;
             if (error != null) {
                 // i3 >> 3 & 0x380 moves the onRetry slot (0x1C00) to ErrorCard's third slot.
-                ViewModelSupport.ErrorCard(error, null, onRetry, composer, i3 >> 3 & 0x380, 2);
+                ErrorCardKt.ErrorCard(error, null, onRetry, composer, i3 >> 3 & 0x380, 2);
             }
             composer.r(false);
             MapRestaurant current = (MapRestaurant) selectedState.getValue();
@@ -624,7 +624,7 @@ public abstract class MapScreen {
             int centerChanged = (i3 & 0xe) == 4 ? 1 : 0;
             Object factoryObj = composer.K();
             if (centerChanged != 0 || factoryObj == empty) {
-                factoryObj = new MapAppInit(6, center);
+                factoryObj = new MapViewFactory(6, center);
                 composer.e0(factoryObj);
             }
             Function1 factory = (Function1) factoryObj;
@@ -633,7 +633,7 @@ public abstract class MapScreen {
             Object releaseObj = composer.K();
             if (releaseObj == empty) {
                 // Created once, since the release callback captures no parameters.
-                releaseObj = new IndexedLambda(12);
+                releaseObj = new MapViewRelease(12);
                 composer.e0(releaseObj);
             }
             Function1 onRelease = (Function1) releaseObj;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.FilterSheet;
+import screens.SectionKt;
 import support.ViewModelSupport;
 import ui.Modifier;
 import values.ComposeUnit;
@@ -43,7 +43,7 @@ public final class ComposableHolder implements Function2 {
                 ((Integer) obj2).intValue();
                 // The captured changed value gets bit 1 set on every call before going through
                 // updateChangedFlags. The composer's own flags argument is read only for its cast.
-                ViewModelSupport.labeledContent(this.text, (Modifier) this.modifierOrContent, (ActionCallback) this.onClickOrValue, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                ViewModelSupport.textButton(this.text, (Modifier) this.modifierOrContent, (ActionCallback) this.onClickOrValue, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return ComposeUnit.Value;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -57,7 +57,7 @@ public final class ComposableHolder implements Function2 {
                 int i2 = this.defaultFlags;
                 // Branch 2 casts modifierOrContent to ComposableLambda rather than Modifier. Only
                 // the second constructor sets that up safely.
-                FilterSheet.section((ComposableLambda) this.modifierOrContent, this.text, (ActionCallback) this.onClickOrValue, composer3, i, i2);
+                SectionKt.section((ComposableLambda) this.modifierOrContent, this.text, (ActionCallback) this.onClickOrValue, composer3, i, i2);
                 return ComposeUnit.Value;
         }
     }

@@ -31,7 +31,7 @@ import app.viewmodel.LocalViewModelStoreOwner;
 import app.restaurant.ui.RestaurantDetailUiState;
 import app.restaurant.ui.RestaurantViewModel;
 
-import sheets.FilterSheet;
+import sheets.RestaurantDetailScreenKt;
 
 import kotlin.Unit;
 
@@ -62,12 +62,12 @@ public final class ReviewRouteContent implements Function4 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory viewModelFactory = ViewModelSupport.createViewModelFactory(viewModelStoreOwner, composer);
+        ViewModelFactory viewModelFactory = ViewModelSupport.createFactory(viewModelStoreOwner, composer);
         composer.startReplaceGroup(1729797275);
         // Owners with a default factory supply their own creation extras, and all other owners get
         // empty extras.
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        ViewModel viewModel = ViewModelHelper.viewModel(RestaurantViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+        ViewModel viewModel = ViewModelHelper.obtainViewModel(RestaurantViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
         composer.end(false);
         composer.end(false);
         RestaurantViewModel restaurantViewModel = (RestaurantViewModel) viewModel;
@@ -93,7 +93,7 @@ public final class ReviewRouteContent implements Function4 {
             loadValue = loadFunction;
         }
         composer.end(false);
-        FilterSheet.RestaurantDetailScreen(restaurantDetailUiState, submitReview, (Function0) loadValue, null, composer, 0);
+        RestaurantDetailScreenKt.RestaurantDetailScreen(restaurantDetailUiState, submitReview, (Function0) loadValue, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

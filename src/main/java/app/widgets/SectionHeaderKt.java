@@ -3,7 +3,7 @@ package app.widgets;
 import runtime.Composer;
 import theme.ColorTokens;
 
-public abstract class IconsHelper {
+public abstract class SectionHeaderKt {
     /** A home section's header: its title, the subtitle under it when given, and the action (a text button) when given. */
     public static void SectionHeader(String title, U.o_2 modifier, String subtitle, String actionLabel, kotlin.jvm.functions.Function0<?> onAction,
             Composer composer, int changed, int defaults) {
@@ -15,7 +15,7 @@ public abstract class IconsHelper {
             F.J0_2.b(subtitle, null, ColorTokens.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
         }
         composer.close();
-        if (actionLabel != null) support.ViewModelSupport.labeledContent(actionLabel, null, onAction::invoke, composer, 0, 0);
+        if (actionLabel != null) support.ViewModelSupport.textButton(actionLabel, null, onAction::invoke, composer, 0, 0);
         composer.close();
     }
 }
