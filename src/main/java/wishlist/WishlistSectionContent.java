@@ -9,6 +9,7 @@ import I.r_2;
 import s.T_2;
 
 import w2.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per section; the id alone chooses which content k draws.
@@ -42,7 +43,7 @@ public final class WishlistSectionContent implements J2.f {
                 T_2 rowScope = (T_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K2.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Draws unless the masked flags equal 16 and the composer reports it can skip.
                 // Example: changed 16 gives 16 & 17 = 16, so drawing may be skipped; changed 17
                 // gives 17 and always draws.
@@ -58,7 +59,7 @@ public final class WishlistSectionContent implements J2.f {
                 t.d_2 itemScope = (t.d_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     J0_2.b("RISTORANTI", null, theme.WishlistColors.sectionHeaderColor, 0L, null, G0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K0_2) composer.l(L0_2.a)).o, composer, 196998, 0, 65498);
                 } else {
@@ -70,7 +71,7 @@ public final class WishlistSectionContent implements J2.f {
                 t.d_2 itemScope = (t.d_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     J0_2.b("PIATTI", null, theme.WishlistColors.sectionHeaderColor, 0L, null, G0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K0_2) composer.l(L0_2.a)).o, composer, 196998, 0, 65498);
                 } else {
@@ -82,7 +83,7 @@ public final class WishlistSectionContent implements J2.f {
                 T_2 rowScope = (T_2) obj;
                 r_2 composer = (r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K2.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     F.z_2.a(F3.a_2.J(), null, androidx.compose.foundation.layout.c_2.f(U.l_2.b, 16), theme.WishlistColors.menuContentColor, composer, 3504, 0);
                     // The leading spaces keep a gap between the icon drawn above and the label.

@@ -1,14 +1,15 @@
 package wishlist;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WishlistUiState {
     public final List dishes;
     public final List restaurants;
 
     public WishlistUiState(List dishes, List restaurants) {
-        K2.k_2.f(dishes, "dishes");
-        K2.k_2.f(restaurants, "restaurants");
+        Intrinsics.checkNotNullParameter(dishes, "dishes");
+        Intrinsics.checkNotNullParameter(restaurants, "restaurants");
         this.dishes = dishes;
         this.restaurants = restaurants;
     }
@@ -24,10 +25,10 @@ public final class WishlistUiState {
             return false;
         }
         WishlistUiState wishlistUiState = (WishlistUiState) obj;
-        if (!K2.k_2.a(this.dishes, wishlistUiState.dishes)) {
+        if (!Intrinsics.areEqual(this.dishes, wishlistUiState.dishes)) {
             return false;
         }
-        if (!K2.k_2.a(this.restaurants, wishlistUiState.restaurants)) {
+        if (!Intrinsics.areEqual(this.restaurants, wishlistUiState.restaurants)) {
             return false;
         }
         return true;

@@ -24,13 +24,14 @@ import app.storage.DishDto;
 import coroutines.CoroutineBuilders;
 
 import x2.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WishlistViewModel extends ViewModel {
     public final DishDataSource store;
     public final S_2 uiState;
 
     public WishlistViewModel(DishDataSource store) {
-        K2.k_2.f(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         // This instance only serves as the combine step; each call makes its own copy in k.
         WishlistCombiner wishlistCombiner = new WishlistCombiner(3, null);

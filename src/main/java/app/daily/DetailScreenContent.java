@@ -28,7 +28,7 @@ import helpers.Nodes;
 
 import imaging.DishImages;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -150,7 +150,7 @@ public final class DetailScreenContent implements Function2 {
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         // The key hash is written only on insertion or when the remembered one
                         // differs, so a recomposition with the same hash skips the write.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Nodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -186,7 +186,7 @@ public final class DetailScreenContent implements Function2 {
                         }
                         Composables.update(composer, setMeasurePolicy, innerColumnPolicy);
                         Composables.update(composer, setLocals, innerLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             Nodes.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         Composables.update(composer, setModifier, innerModifier);
@@ -209,7 +209,7 @@ public final class DetailScreenContent implements Function2 {
                         }
                         Composables.update(composer, setMeasurePolicy, rowPolicy);
                         Composables.update(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Nodes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Composables.update(composer, setModifier, rowModifier);
@@ -296,7 +296,7 @@ public final class DetailScreenContent implements Function2 {
                         NodeSetter setLocals = NodeOps.setLocals;
                         Composables.update(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Nodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -318,7 +318,7 @@ public final class DetailScreenContent implements Function2 {
                         }
                         Composables.update(composer, setMeasurePolicy, rowPolicy);
                         Composables.update(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Nodes.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Composables.update(composer, setModifier, rowModifier);
@@ -351,7 +351,7 @@ public final class DetailScreenContent implements Function2 {
                         }
                         Composables.update(composer, setMeasurePolicy, textColumnPolicy);
                         Composables.update(composer, setLocals, textLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             Nodes.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         Composables.update(composer, setModifier, textModifier);
@@ -415,7 +415,7 @@ public final class DetailScreenContent implements Function2 {
                         }
                         Composables.update(composer, setMeasurePolicy, buttonRowPolicy);
                         Composables.update(composer, setLocals, buttonRowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                             Nodes.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         Composables.update(composer, setModifier, buttonRowModifier);

@@ -4,6 +4,7 @@ import app.dto.AddReviewRequest$Companion;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddReviewRequest {
@@ -36,7 +37,7 @@ public final class AddReviewRequest {
             return false;
         }
         AddReviewRequest addReviewRequest = (AddReviewRequest) obj;
-        return K2.k_2.a(this._restaurantId, addReviewRequest._restaurantId) && K2.k_2.a(this._userName, addReviewRequest._userName) && Double.compare(this._rating, addReviewRequest._rating) == 0 && K2.k_2.a(this._comment, addReviewRequest._comment);
+        return Intrinsics.areEqual(this._restaurantId, addReviewRequest._restaurantId) && Intrinsics.areEqual(this._userName, addReviewRequest._userName) && Double.compare(this._rating, addReviewRequest._rating) == 0 && Intrinsics.areEqual(this._comment, addReviewRequest._comment);
     }
 
     @Override
@@ -54,12 +55,12 @@ public final class AddReviewRequest {
     }
 
     /**
-     * This direct constructor takes no seenMask. restaurant_id and user_name go through K2.k_2.f,
+     * This direct constructor takes no seenMask. restaurant_id and user_name go through Intrinsics.checkNotNullParameter,
      * while rating and comment are stored as given.
      */
     public AddReviewRequest(String restaurant_id, String user_name, double rating, String comment) {
-        K2.k_2.f(restaurant_id, "restaurant_id");
-        K2.k_2.f(user_name, "user_name");
+        Intrinsics.checkNotNullParameter(restaurant_id, "restaurant_id");
+        Intrinsics.checkNotNullParameter(user_name, "user_name");
         this._restaurantId = restaurant_id;
         this._userName = user_name;
         this._rating = rating;

@@ -4,6 +4,7 @@ import j3.X_2;
 import j3.i0_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddReviewRequestSerializer implements j3.A_2 {
     public static final AddReviewRequestSerializer INSTANCE;
@@ -35,7 +36,7 @@ public final class AddReviewRequestSerializer implements j3.A_2 {
 
     @Override // f3.a_2
     public final Object b(i3.b_2 decoder) {
-        K2.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         i3.a_2 composite = decoder.m(desc);
         boolean running = true;
@@ -74,8 +75,8 @@ public final class AddReviewRequestSerializer implements j3.A_2 {
     @Override // f3.a_2
     public final void a(k0.c_2 encoder, Object value) {
         AddReviewRequest addReviewRequest = (AddReviewRequest) value;
-        K2.k_2.f(encoder, "encoder");
-        K2.k_2.f(addReviewRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(addReviewRequest, "value");
         SerialDescriptor desc = descriptor;
         k0.c_2 output = encoder.i(desc);
         // There are no default checks here: every field is written on each call, in index order

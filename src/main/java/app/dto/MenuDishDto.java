@@ -2,6 +2,7 @@ package app.dto;
 
 import app.dto.MenuDishDto$Companion;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu item as read from the network. When absent, id, restaurantId and name default to "",
@@ -104,26 +105,26 @@ public final class MenuDishDto {
             MenuDishDto that = (MenuDishDto) other;
             // Fields are compared in declaration order and the method stops at the first
             // difference. Keep this list in step with hashCode and toString when a field is added.
-            if (!K2.k_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!K2.k_2.a(this.restaurantId, that.restaurantId)) {
+            } else if (!Intrinsics.areEqual(this.restaurantId, that.restaurantId)) {
                 return false;
-            } else if (!K2.k_2.a(this.categoryId, that.categoryId)) {
+            } else if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
                 return false;
-            } else if (!K2.k_2.a(this.category, that.category)) {
+            } else if (!Intrinsics.areEqual(this.category, that.category)) {
                 return false;
-            } else if (!K2.k_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!K2.k_2.a(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!K2.k_2.a(this.price, that.price)) {
+            } else if (!Intrinsics.areEqual(this.price, that.price)) {
                 return false;
-            } else if (!K2.k_2.a(this.imageUrl, that.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                 return false;
             } else if (this.available != that.available) {
                 return false;
             } else {
-                return K2.k_2.a(this.allergens, that.allergens);
+                return Intrinsics.areEqual(this.allergens, that.allergens);
             }
         }
     }

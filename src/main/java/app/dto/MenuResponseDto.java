@@ -4,6 +4,7 @@ import app.dto.MenuResponseDto$Companion;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MenuResponseDto {
@@ -56,10 +57,10 @@ public final class MenuResponseDto {
             MenuResponseDto that = (MenuResponseDto) other;
             if (this.success != that.success) {
                 return false;
-            } else if (!K2.k_2.a(this.data, that.data)) {
+            } else if (!Intrinsics.areEqual(this.data, that.data)) {
                 return false;
             } else {
-                return K2.k_2.a(this.language, that.language);
+                return Intrinsics.areEqual(this.language, that.language);
             }
         }
     }

@@ -8,6 +8,7 @@ import j3.i0_2;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuResponseDtoSerializer implements j3.A_2 {
     public static final MenuResponseDtoSerializer INSTANCE = new MenuResponseDtoSerializer();
@@ -27,8 +28,8 @@ public final class MenuResponseDtoSerializer implements j3.A_2 {
     @Override
     public final void a(k0.c_2 encoder, Object value) {
         MenuResponseDto self = (MenuResponseDto) value;
-        K2.k_2.f(encoder, "encoder");
-        K2.k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
         k0.c_2 output = encoder.i(desc);
         MenuResponseDto$Companion companion = MenuResponseDto.Companion;
@@ -40,7 +41,7 @@ public final class MenuResponseDtoSerializer implements j3.A_2 {
 
         // data is skipped while it still equals x2.t_2.h, the value MenuResponseDto falls back to
         // when data is absent.
-        if (output.k0(desc) || !K2.k_2.a(self.data, x2.t_2.h)) {
+        if (output.k0(desc) || !Intrinsics.areEqual(self.data, x2.t_2.h)) {
             output.J(desc, 1, MenuResponseDto.childSerializers[1], self.data);
         }
 
@@ -53,7 +54,7 @@ public final class MenuResponseDtoSerializer implements j3.A_2 {
 
     @Override
     public final Object b(i3.b_2 decoder) {
-        K2.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         i3.a_2 input = decoder.m(desc);
         f3.a_2[] serializers = MenuResponseDto.childSerializers;

@@ -2,6 +2,7 @@ package app.dto;
 
 import app.dto.RestaurantDto$Companion;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restaurant record as read from the network. When absent, id, name and slug default to "", rating
@@ -140,35 +141,35 @@ public final class RestaurantDto {
         } else {
             RestaurantDto that = (RestaurantDto) other;
             // Keep this field order in step with hashCode and toString when a field is added.
-            if (!K2.k_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!K2.k_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!K2.k_2.a(this.slug, that.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
-            } else if (!K2.k_2.a(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!K2.k_2.a(this.address, that.address)) {
+            } else if (!Intrinsics.areEqual(this.address, that.address)) {
                 return false;
-            } else if (!K2.k_2.a(this.phone, that.phone)) {
+            } else if (!Intrinsics.areEqual(this.phone, that.phone)) {
                 return false;
-            } else if (!K2.k_2.a(this.email, that.email)) {
+            } else if (!Intrinsics.areEqual(this.email, that.email)) {
                 return false;
-            } else if (!K2.k_2.a(this.logoUrl, that.logoUrl)) {
+            } else if (!Intrinsics.areEqual(this.logoUrl, that.logoUrl)) {
                 return false;
-            } else if (!K2.k_2.a(this.latitude, that.latitude)) {
+            } else if (!Intrinsics.areEqual(this.latitude, that.latitude)) {
                 return false;
-            } else if (!K2.k_2.a(this.longitude, that.longitude)) {
+            } else if (!Intrinsics.areEqual(this.longitude, that.longitude)) {
                 return false;
-            } else if (!K2.k_2.a(this.city, that.city)) {
+            } else if (!Intrinsics.areEqual(this.city, that.city)) {
                 return false;
-            } else if (!K2.k_2.a(this.cuisine, that.cuisine)) {
+            } else if (!Intrinsics.areEqual(this.cuisine, that.cuisine)) {
                 return false;
-            } else if (!K2.k_2.a(this.website, that.website)) {
+            } else if (!Intrinsics.areEqual(this.website, that.website)) {
                 return false;
             } else if (Double.compare(this.rating, that.rating) != 0) {
                 return false;
-            } else if (!K2.k_2.a(this.availableHours, that.availableHours)) {
+            } else if (!Intrinsics.areEqual(this.availableHours, that.availableHours)) {
                 return false;
             } else if (this.dishesCount != that.dishesCount) {
                 return false;

@@ -7,6 +7,7 @@ import j3.X_2;
 import j3.i0_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestaurantDtoSerializer implements j3.A_2 {
     public static final RestaurantDtoSerializer INSTANCE = new RestaurantDtoSerializer();
@@ -42,21 +43,21 @@ public final class RestaurantDtoSerializer implements j3.A_2 {
     @Override
     public final void a(k0.c_2 encoder, Object value) {
         RestaurantDto self = (RestaurantDto) value;
-        K2.k_2.f(encoder, "encoder");
-        K2.k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
         k0.c_2 output = encoder.i(desc);
         // id, name and slug are skipped when equal to "", their absent-value default, unless
         // output.k0(desc) holds. The nullable strings below are skipped when null.
-        if (output.k0(desc) || !K2.k_2.a(self.id, "")) {
+        if (output.k0(desc) || !Intrinsics.areEqual(self.id, "")) {
             output.N(desc, 0, self.id);
         }
 
-        if (output.k0(desc) || !K2.k_2.a(self.name, "")) {
+        if (output.k0(desc) || !Intrinsics.areEqual(self.name, "")) {
             output.N(desc, 1, self.name);
         }
 
-        if (output.k0(desc) || !K2.k_2.a(self.slug, "")) {
+        if (output.k0(desc) || !Intrinsics.areEqual(self.slug, "")) {
             output.N(desc, 2, self.slug);
         }
 
@@ -126,7 +127,7 @@ public final class RestaurantDtoSerializer implements j3.A_2 {
 
     @Override
     public final Object b(i3.b_2 decoder) {
-        K2.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         i3.a_2 input = decoder.m(desc);
         // These starting values never reach the object. When a field's bit stays clear, the

@@ -4,6 +4,7 @@ import app.dto.RestaurantsResponseDto$Companion;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RestaurantsResponseDto {
@@ -51,7 +52,7 @@ public final class RestaurantsResponseDto {
             return false;
         }
         RestaurantsResponseDto restaurantsResponseDto = (RestaurantsResponseDto) obj;
-        return this.success == restaurantsResponseDto.success && this.total == restaurantsResponseDto.total && K2.k_2.a(this.data, restaurantsResponseDto.data);
+        return this.success == restaurantsResponseDto.success && this.total == restaurantsResponseDto.total && Intrinsics.areEqual(this.data, restaurantsResponseDto.data);
     }
 
     @Override

@@ -7,6 +7,7 @@ import j3.X_2;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RestaurantsResponseDto. All three elements are registered as optional, so a key
@@ -32,8 +33,8 @@ public final class RestaurantsResponseDtoSerializer implements j3.A_2 {
     @Override
     public final void a(k0.c_2 encoder, Object obj) {
         RestaurantsResponseDto restaurantsResponseDto = (RestaurantsResponseDto) obj;
-        K2.k_2.f(encoder, "encoder");
-        K2.k_2.f(restaurantsResponseDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(restaurantsResponseDto, "value");
         SerialDescriptor desc = descriptor;
         k0.c_2 composite = encoder.i(desc);
         RestaurantsResponseDto$Companion companion = RestaurantsResponseDto.Companion;
@@ -45,7 +46,7 @@ public final class RestaurantsResponseDtoSerializer implements j3.A_2 {
         if (composite.k0(desc) || restaurantsResponseDto.total != 0) {
             composite.F(1, restaurantsResponseDto.total, desc);
         }
-        if (composite.k0(desc) || !K2.k_2.a(restaurantsResponseDto.data, x2.t_2.h)) {
+        if (composite.k0(desc) || !Intrinsics.areEqual(restaurantsResponseDto.data, x2.t_2.h)) {
             composite.J(desc, 2, RestaurantsResponseDto.childSerializers[2], restaurantsResponseDto.data);
         }
         composite.P(desc);
@@ -53,7 +54,7 @@ public final class RestaurantsResponseDtoSerializer implements j3.A_2 {
 
     @Override
     public final Object b(i3.b_2 decoder) {
-        K2.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         i3.a_2 input = decoder.m(desc);
         f3.a_2[] childSerializers = RestaurantsResponseDto.childSerializers;

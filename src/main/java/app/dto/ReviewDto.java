@@ -2,6 +2,7 @@ package app.dto;
 
 import app.dto.ReviewDto$Companion;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single review as read from input. Every field is optional there and has a default.
@@ -99,7 +100,7 @@ public final class ReviewDto {
         ReviewDto reviewDto = (ReviewDto) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which matches
         // Double.hashCode in hashCode.
-        return K2.k_2.a(this.id, reviewDto.id) && K2.k_2.a(this.restaurantId, reviewDto.restaurantId) && K2.k_2.a(this.dishId, reviewDto.dishId) && K2.k_2.a(this.userName, reviewDto.userName) && K2.k_2.a(this.userAvatar, reviewDto.userAvatar) && K2.k_2.a(this.photoUrl, reviewDto.photoUrl) && Double.compare(this.rating, reviewDto.rating) == 0 && K2.k_2.a(this.comment, reviewDto.comment) && K2.k_2.a(this.createdAt, reviewDto.createdAt) && K2.k_2.a(this.dishName, reviewDto.dishName);
+        return Intrinsics.areEqual(this.id, reviewDto.id) && Intrinsics.areEqual(this.restaurantId, reviewDto.restaurantId) && Intrinsics.areEqual(this.dishId, reviewDto.dishId) && Intrinsics.areEqual(this.userName, reviewDto.userName) && Intrinsics.areEqual(this.userAvatar, reviewDto.userAvatar) && Intrinsics.areEqual(this.photoUrl, reviewDto.photoUrl) && Double.compare(this.rating, reviewDto.rating) == 0 && Intrinsics.areEqual(this.comment, reviewDto.comment) && Intrinsics.areEqual(this.createdAt, reviewDto.createdAt) && Intrinsics.areEqual(this.dishName, reviewDto.dishName);
     }
 
     @Override

@@ -5,6 +5,7 @@ import j3.X_2;
 import j3.i0_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ReviewDto with ten optional elements. id and rating are non-null; the other eight
@@ -37,13 +38,13 @@ public final class ReviewDtoSerializer implements j3.A_2 {
     @Override
     public final void a(k0.c_2 encoder, Object obj) {
         ReviewDto reviewDto = (ReviewDto) obj;
-        K2.k_2.f(encoder, "encoder");
-        K2.k_2.f(reviewDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(reviewDto, "value");
         SerialDescriptor desc = descriptor;
         k0.c_2 composite = encoder.i(desc);
         // Each field is skipped when it equals its constructor default, unless k0 returns true.
         // The defaults are the id default, null for the other strings and 0.0 for rating.
-        if (composite.k0(desc) || !K2.k_2.a(reviewDto.id, "")) {
+        if (composite.k0(desc) || !Intrinsics.areEqual(reviewDto.id, "")) {
             composite.N(desc, 0, reviewDto.id);
         }
         if (composite.k0(desc) || reviewDto.restaurantId != null) {
@@ -80,7 +81,7 @@ public final class ReviewDtoSerializer implements j3.A_2 {
 
     @Override
     public final Object b(i3.b_2 decoder) {
-        K2.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         i3.a_2 input = decoder.m(desc);
         String id = null;

@@ -2,6 +2,7 @@ package app.dto;
 
 import app.dto.ReviewStatsDto$Companion;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review totals, average and four bucket counts. A null count differs from a count of zero, both
@@ -67,7 +68,7 @@ public final class ReviewStatsDto {
         ReviewStatsDto reviewStatsDto = (ReviewStatsDto) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, consistent with
         // Double.hashCode below.
-        return this.totalReviews == reviewStatsDto.totalReviews && Double.compare(this.avgRating, reviewStatsDto.avgRating) == 0 && K2.k_2.a(this.excellent, reviewStatsDto.excellent) && K2.k_2.a(this.good, reviewStatsDto.good) && K2.k_2.a(this.average, reviewStatsDto.average) && K2.k_2.a(this.poor, reviewStatsDto.poor);
+        return this.totalReviews == reviewStatsDto.totalReviews && Double.compare(this.avgRating, reviewStatsDto.avgRating) == 0 && Intrinsics.areEqual(this.excellent, reviewStatsDto.excellent) && Intrinsics.areEqual(this.good, reviewStatsDto.good) && Intrinsics.areEqual(this.average, reviewStatsDto.average) && Intrinsics.areEqual(this.poor, reviewStatsDto.poor);
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.serializer.IntValueSerializer;
 import j3.X_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ReviewStatsDto. totalReviews and avgRating are primitives; the four bucket counts
@@ -33,8 +34,8 @@ public final class ReviewStatsDtoSerializer implements j3.A_2 {
     @Override
     public final void a(k0.c_2 encoder, Object obj) {
         ReviewStatsDto reviewStatsDto = (ReviewStatsDto) obj;
-        K2.k_2.f(encoder, "encoder");
-        K2.k_2.f(reviewStatsDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(reviewStatsDto, "value");
         SerialDescriptor desc = descriptor;
         k0.c_2 composite = encoder.i(desc);
         // totalReviews is skipped only when it is 0 and k0 returns false.
@@ -64,7 +65,7 @@ public final class ReviewStatsDtoSerializer implements j3.A_2 {
 
     @Override
     public final Object b(i3.b_2 decoder) {
-        K2.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         i3.a_2 input = decoder.m(desc);
         Integer excellent = null;

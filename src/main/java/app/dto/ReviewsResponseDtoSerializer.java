@@ -7,6 +7,7 @@ import j3.X_2;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ReviewsResponse instances under the descriptor name registered below.
@@ -31,8 +32,8 @@ public final class ReviewsResponseDtoSerializer implements j3.A_2 {
     @Override
     public final void a(k0.c_2 encoder, Object obj) {
         ReviewsResponseDto reviewsResponse = (ReviewsResponseDto) obj;
-        K2.k_2.f(encoder, "encoder");
-        K2.k_2.f(reviewsResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(reviewsResponse, "value");
         SerialDescriptor desc = descriptor;
         k0.c_2 composite = encoder.i(desc);
         ReviewsResponseDto$Companion companion = ReviewsResponseDto.Companion;
@@ -46,7 +47,7 @@ public final class ReviewsResponseDtoSerializer implements j3.A_2 {
             // rules apply inside it.
             composite.I(desc, 1, ReviewStatsDtoSerializer.INSTANCE, reviewsResponse.stats);
         }
-        if (composite.k0(desc) || !K2.k_2.a(reviewsResponse.data, x2.t_2.h)) {
+        if (composite.k0(desc) || !Intrinsics.areEqual(reviewsResponse.data, x2.t_2.h)) {
             composite.J(desc, 2, ReviewsResponseDto.childSerializers[2], reviewsResponse.data);
         }
         composite.P(desc);
@@ -54,7 +55,7 @@ public final class ReviewsResponseDtoSerializer implements j3.A_2 {
 
     @Override
     public final Object b(i3.b_2 decoder) {
-        K2.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         i3.a_2 input = decoder.m(desc);
         f3.a_2[] childSerializers = ReviewsResponseDto.childSerializers;

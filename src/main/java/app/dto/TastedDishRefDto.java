@@ -2,6 +2,7 @@ package app.dto;
 
 import app.dto.TastedDishRefDto$Companion;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TastedDishRefDto {
@@ -48,7 +49,7 @@ public final class TastedDishRefDto {
             return false;
         }
         TastedDishRefDto tastedDishRefDto = (TastedDishRefDto) obj;
-        return K2.k_2.a(this.name, tastedDishRefDto.name) && K2.k_2.a(this.price, tastedDishRefDto.price) && K2.k_2.a(this.imageUrl, tastedDishRefDto.imageUrl) && K2.k_2.a(this.category, tastedDishRefDto.category);
+        return Intrinsics.areEqual(this.name, tastedDishRefDto.name) && Intrinsics.areEqual(this.price, tastedDishRefDto.price) && Intrinsics.areEqual(this.imageUrl, tastedDishRefDto.imageUrl) && Intrinsics.areEqual(this.category, tastedDishRefDto.category);
     }
 
     @Override

@@ -5,6 +5,7 @@ import j3.i0_2;
 import app.serializer.ImageUrlSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TastedDishRefDtoSerializer implements j3.A_2 {
     public static final TastedDishRefDtoSerializer INSTANCE;
@@ -40,7 +41,7 @@ public final class TastedDishRefDtoSerializer implements j3.A_2 {
 
     @Override // f3.a_2
     public final Object b(i3.b_2 decoder) {
-        K2.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         i3.a_2 composite = decoder.m(desc);
         Object name = null;
@@ -80,14 +81,14 @@ public final class TastedDishRefDtoSerializer implements j3.A_2 {
     @Override // f3.a_2
     public final void a(k0.c_2 encoder, Object value) {
         TastedDishRefDto tastedDishRefDto = (TastedDishRefDto) value;
-        K2.k_2.f(encoder, "encoder");
-        K2.k_2.f(tastedDishRefDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(tastedDishRefDto, "value");
         SerialDescriptor desc = descriptor;
         k0.c_2 output = encoder.i(desc);
         // A field equal to its constructor default (empty name, null for the rest) is left out
         // unless output.k0(desc) is true. A skipped field therefore decodes back to the same
         // value.
-        if (output.k0(desc) || !K2.k_2.a(tastedDishRefDto.name, "")) {
+        if (output.k0(desc) || !Intrinsics.areEqual(tastedDishRefDto.name, "")) {
             output.N(desc, 0, tastedDishRefDto.name);
         }
         if (output.k0(desc) || tastedDishRefDto.price != null) {

@@ -2,6 +2,7 @@ package app.dto;
 
 import app.dto.TastedRestaurantRefDto$Companion;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TastedRestaurantRefDto {
@@ -41,7 +42,7 @@ public final class TastedRestaurantRefDto {
             return false;
         }
         TastedRestaurantRefDto tastedRestaurantRefDto = (TastedRestaurantRefDto) obj;
-        return K2.k_2.a(this.name, tastedRestaurantRefDto.name) && K2.k_2.a(this.slug, tastedRestaurantRefDto.slug) && K2.k_2.a(this.logoUrl, tastedRestaurantRefDto.logoUrl);
+        return Intrinsics.areEqual(this.name, tastedRestaurantRefDto.name) && Intrinsics.areEqual(this.slug, tastedRestaurantRefDto.slug) && Intrinsics.areEqual(this.logoUrl, tastedRestaurantRefDto.logoUrl);
     }
 
     @Override

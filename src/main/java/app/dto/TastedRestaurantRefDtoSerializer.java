@@ -4,6 +4,7 @@ import j3.X_2;
 import j3.i0_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TastedRestaurantRefDtoSerializer implements j3.A_2 {
     public static final TastedRestaurantRefDtoSerializer INSTANCE;
@@ -35,7 +36,7 @@ public final class TastedRestaurantRefDtoSerializer implements j3.A_2 {
 
     @Override // f3.a_2
     public final Object b(i3.b_2 decoder) {
-        K2.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         i3.a_2 composite = decoder.m(desc);
         String name = null;
@@ -70,16 +71,16 @@ public final class TastedRestaurantRefDtoSerializer implements j3.A_2 {
     @Override // f3.a_2
     public final void a(k0.c_2 encoder, Object value) {
         TastedRestaurantRefDto tastedRestaurantRefDto = (TastedRestaurantRefDto) value;
-        K2.k_2.f(encoder, "encoder");
-        K2.k_2.f(tastedRestaurantRefDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(tastedRestaurantRefDto, "value");
         SerialDescriptor desc = descriptor;
         k0.c_2 output = encoder.i(desc);
         // name and slug are skipped when empty and logo_url when null, unless output.k0(desc) is
         // true. Each skipped value is what the constructor restores when its bit is missing.
-        if (output.k0(desc) || !K2.k_2.a(tastedRestaurantRefDto.name, "")) {
+        if (output.k0(desc) || !Intrinsics.areEqual(tastedRestaurantRefDto.name, "")) {
             output.N(desc, 0, tastedRestaurantRefDto.name);
         }
-        if (output.k0(desc) || !K2.k_2.a(tastedRestaurantRefDto.slug, "")) {
+        if (output.k0(desc) || !Intrinsics.areEqual(tastedRestaurantRefDto.slug, "")) {
             output.N(desc, 1, tastedRestaurantRefDto.slug);
         }
         if (output.k0(desc) || tastedRestaurantRefDto.logoUrl != null) {

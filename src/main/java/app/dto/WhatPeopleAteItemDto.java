@@ -2,6 +2,7 @@ package app.dto;
 
 import app.dto.WhatPeopleAteItemDto$Companion;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WhatPeopleAteItemDto {
@@ -62,7 +63,7 @@ public final class WhatPeopleAteItemDto {
         WhatPeopleAteItemDto whatPeopleAteItemDto = (WhatPeopleAteItemDto) obj;
         // avgRating is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // This agrees with the Double.hashCode used in hashCode.
-        return K2.k_2.a(this.dishId, whatPeopleAteItemDto.dishId) && this.reviewCount == whatPeopleAteItemDto.reviewCount && Double.compare(this.avgRating, whatPeopleAteItemDto.avgRating) == 0 && K2.k_2.a(this.lastReviewed, whatPeopleAteItemDto.lastReviewed) && K2.k_2.a(this.dish, whatPeopleAteItemDto.dish) && K2.k_2.a(this.restaurant, whatPeopleAteItemDto.restaurant);
+        return Intrinsics.areEqual(this.dishId, whatPeopleAteItemDto.dishId) && this.reviewCount == whatPeopleAteItemDto.reviewCount && Double.compare(this.avgRating, whatPeopleAteItemDto.avgRating) == 0 && Intrinsics.areEqual(this.lastReviewed, whatPeopleAteItemDto.lastReviewed) && Intrinsics.areEqual(this.dish, whatPeopleAteItemDto.dish) && Intrinsics.areEqual(this.restaurant, whatPeopleAteItemDto.restaurant);
     }
 
     @Override

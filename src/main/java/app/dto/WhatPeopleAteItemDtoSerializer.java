@@ -6,6 +6,7 @@ import app.serializer.CountSerializer;
 import app.serializer.RatingSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WhatPeopleAteItemDtoSerializer implements j3.A_2 {
     public static final WhatPeopleAteItemDtoSerializer INSTANCE;
@@ -42,7 +43,7 @@ public final class WhatPeopleAteItemDtoSerializer implements j3.A_2 {
 
     @Override // f3.a_2
     public final Object b(i3.b_2 decoder) {
-        K2.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         i3.a_2 composite = decoder.m(desc);
         boolean running = true;
@@ -100,11 +101,11 @@ public final class WhatPeopleAteItemDtoSerializer implements j3.A_2 {
     @Override // f3.a_2
     public final void a(k0.c_2 encoder, Object value) {
         WhatPeopleAteItemDto whatPeopleAteItemDto = (WhatPeopleAteItemDto) value;
-        K2.k_2.f(encoder, "encoder");
-        K2.k_2.f(whatPeopleAteItemDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(whatPeopleAteItemDto, "value");
         SerialDescriptor desc = descriptor;
         k0.c_2 output = encoder.i(desc);
-        if (output.k0(desc) || !K2.k_2.a(whatPeopleAteItemDto.dishId, "")) {
+        if (output.k0(desc) || !Intrinsics.areEqual(whatPeopleAteItemDto.dishId, "")) {
             output.N(desc, 0, whatPeopleAteItemDto.dishId);
         }
         // A reviewCount of 0 is skipped unless output.k0(desc) is true; 0 is also the constructor

@@ -4,6 +4,7 @@ import app.dto.WhatPeopleAteResponseDto$Companion;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WhatPeopleAteResponseDto {
@@ -40,7 +41,7 @@ public final class WhatPeopleAteResponseDto {
             return false;
         }
         WhatPeopleAteResponseDto whatPeopleAteResponseDto = (WhatPeopleAteResponseDto) obj;
-        return this.success == whatPeopleAteResponseDto.success && K2.k_2.a(this.data, whatPeopleAteResponseDto.data);
+        return this.success == whatPeopleAteResponseDto.success && Intrinsics.areEqual(this.data, whatPeopleAteResponseDto.data);
     }
 
     @Override

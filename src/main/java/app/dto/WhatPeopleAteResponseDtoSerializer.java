@@ -7,6 +7,7 @@ import j3.X_2;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WhatPeopleAteResponseDtoSerializer implements j3.A_2 {
     public static final WhatPeopleAteResponseDtoSerializer INSTANCE;
@@ -38,7 +39,7 @@ public final class WhatPeopleAteResponseDtoSerializer implements j3.A_2 {
 
     @Override // f3.a_2
     public final Object b(i3.b_2 decoder) {
-        K2.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         i3.a_2 composite = decoder.m(desc);
         f3.a_2[] serializers = WhatPeopleAteResponseDto.childSerializers;
@@ -70,8 +71,8 @@ public final class WhatPeopleAteResponseDtoSerializer implements j3.A_2 {
     @Override // f3.a_2
     public final void a(k0.c_2 encoder, Object value) {
         WhatPeopleAteResponseDto whatPeopleAteResponseDto = (WhatPeopleAteResponseDto) value;
-        K2.k_2.f(encoder, "encoder");
-        K2.k_2.f(whatPeopleAteResponseDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(whatPeopleAteResponseDto, "value");
         SerialDescriptor desc = descriptor;
         k0.c_2 output = encoder.i(desc);
         WhatPeopleAteResponseDto$Companion companion = WhatPeopleAteResponseDto.Companion;
@@ -80,7 +81,7 @@ public final class WhatPeopleAteResponseDtoSerializer implements j3.A_2 {
         if (output.k0(desc) || whatPeopleAteResponseDto.success) {
             output.v(desc, 0, whatPeopleAteResponseDto.success);
         }
-        if (output.k0(desc) || !K2.k_2.a(whatPeopleAteResponseDto.data, x2.t_2.h)) {
+        if (output.k0(desc) || !Intrinsics.areEqual(whatPeopleAteResponseDto.data, x2.t_2.h)) {
             output.J(desc, 1, WhatPeopleAteResponseDto.childSerializers[1], whatPeopleAteResponseDto.data);
         }
         output.P(desc);

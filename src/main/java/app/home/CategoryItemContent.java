@@ -10,6 +10,7 @@ import app.hours.DailyDish;
 import app.hours.DailyMenu;
 
 import theme.ColorTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the course list. Branch 0 shows the first course as "Primo", and any other
@@ -34,7 +35,7 @@ public final class CategoryItemContent implements J2.f {
         int changed = ((Number) changedArg).intValue();
         switch (branch) {
             case 0:
-                K2.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The skip test masks changed with 0x11 and compares to 16. This differs from the
                 // "& 3 == 2" test used in MealListContent.
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -68,7 +69,7 @@ public final class CategoryItemContent implements J2.f {
                 }
                 return w2.z_2.a;
             default:
-                K2.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {

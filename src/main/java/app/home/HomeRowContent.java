@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.jvm.functions.Function1;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.daily.DailyItemsLambda;
 import app.daily.IndexedListAction;
@@ -34,21 +34,21 @@ public final class HomeRowContent implements Function1 {
         t.h_2 scope = (t.h_2) obj;
         switch (kind) {
             case 0:
-                Intrinsics.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // One list instance feeds the count, key, content-type and item lambdas, so their
                 // indexes line up.
                 List mostTasted = x2.l_2.l0(this.uiState.mostTasted, 8);
                 scope.b(mostTasted.size(), new IndexedListAction(1, new ItemKeySelector(9), mostTasted), new ItemContentType(6, mostTasted), new Q.a_2(-632812321, new DailyItemsLambda(1, this.onItemClick, mostTasted), true));
                 return Unit.a;
             case 1:
-                Intrinsics.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // getTopRestaurants filters and sorts on each call. It is read once here so all
                 // four arguments share one list.
                 List<Object> topRestaurants = this.uiState.getTopRestaurants();
                 scope.b(topRestaurants.size(), new IndexedListAction(2, new ItemKeySelector(10), topRestaurants), new ItemContentType(7, topRestaurants), new Q.a_2(-632812321, new DailyItemsLambda(2, this.onItemClick, topRestaurants), true));
                 return Unit.a;
             default:
-                Intrinsics.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = this.uiState.cities;
                 scope.b(list.size(), new IndexedListAction(3, new ItemKeySelector(11), list), new ItemContentType(8, list), new Q.a_2(-632812321, new DailyItemsLambda(3, this.onItemClick, list), true));
                 return Unit.a;

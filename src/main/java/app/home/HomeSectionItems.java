@@ -3,7 +3,7 @@ package app.home;
 import kotlin.jvm.functions.Function1;
 import J2.Function3;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.ViewModelSupport;
 import app.widgets.SectionHeaderKt;
@@ -33,7 +33,7 @@ public final class HomeSectionItems implements Function3 {
                 t.d_2 item = (t.d_2) obj;
                 I.r_2 composer = (I.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When bit 16 is set, bit 1 is clear and composer.A() holds, only composer.P()
                 // runs before the break.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -63,7 +63,7 @@ public final class HomeSectionItems implements Function3 {
                     s0.h_2 setCompoundKey = s0.i_2.f;
                     // The compound key is written only when composer.O is set or the stored key
                     // differs.
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                         B.j_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     I.d_2.U(composer, s0.i_2.c, materialized);
@@ -93,7 +93,7 @@ public final class HomeSectionItems implements Function3 {
                         }
                         I.d_2.U(composer, s0.i_2.e, placeholderPolicy);
                         I.d_2.U(composer, s0.i_2.d, placeholderLocalMap);
-                        if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(placeholderKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(placeholderKey))) {
                             B.j_2.s(placeholderKey, composer, placeholderKey, setCompoundKey);
                         }
                         I.d_2.U(composer, s0.i_2.c, placeholderMaterialized);
@@ -141,7 +141,7 @@ public final class HomeSectionItems implements Function3 {
                 t.d_2 item = (t.d_2) obj;
                 I.r_2 composer = (I.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When bit 16 is set, bit 1 is clear and composer.A() holds, only composer.P()
                 // runs before the break.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -171,7 +171,7 @@ public final class HomeSectionItems implements Function3 {
                     s0.h_2 setCompoundKey = s0.i_2.f;
                     // The compound key is written only when composer.O is set or the stored key
                     // differs.
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                         B.j_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     I.d_2.U(composer, s0.i_2.c, materialized);

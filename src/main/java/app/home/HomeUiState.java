@@ -1,6 +1,6 @@
 package app.home;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.restaurant.Restaurant;
 import app.reviews.SelectorComparator;
@@ -25,9 +25,9 @@ public final class HomeUiState {
     public HomeUiState(boolean isLoading, boolean isRefreshing, String errorMessage, List restaurants, List mostTasted, List cities, int totalDishes) {
         // These three lists must be non-null. errorMessage may be null; it then hashes as 0 and
         // equals compares it null-aware.
-        Intrinsics.f(restaurants, "restaurants");
-        Intrinsics.f(mostTasted, "mostTasted");
-        Intrinsics.f(cities, "cities");
+        Intrinsics.checkNotNullParameter(restaurants, "restaurants");
+        Intrinsics.checkNotNullParameter(mostTasted, "mostTasted");
+        Intrinsics.checkNotNullParameter(cities, "cities");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.errorMessage = errorMessage;
@@ -58,7 +58,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        return this.isLoading == homeUiState.isLoading && this.isRefreshing == homeUiState.isRefreshing && Intrinsics.a(this.errorMessage, homeUiState.errorMessage) && Intrinsics.a(this.restaurants, homeUiState.restaurants) && Intrinsics.a(this.mostTasted, homeUiState.mostTasted) && Intrinsics.a(this.cities, homeUiState.cities) && this.totalDishes == homeUiState.totalDishes;
+        return this.isLoading == homeUiState.isLoading && this.isRefreshing == homeUiState.isRefreshing && Intrinsics.areEqual(this.errorMessage, homeUiState.errorMessage) && Intrinsics.areEqual(this.restaurants, homeUiState.restaurants) && Intrinsics.areEqual(this.mostTasted, homeUiState.mostTasted) && Intrinsics.areEqual(this.cities, homeUiState.cities) && this.totalDishes == homeUiState.totalDishes;
     }
 
     public final int hashCode() {

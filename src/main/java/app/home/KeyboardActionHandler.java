@@ -3,7 +3,7 @@ package app.home;
 import kotlin.jvm.functions.Function0;
 import J2.Function1;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w2.Unit;
 
@@ -25,11 +25,11 @@ public final class KeyboardActionHandler implements Function1 {
         y.O_2 scope = (y.O_2) obj;
         switch (kind) {
             case 0:
-                Intrinsics.f(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.action.invoke();
                 return Unit.a;
             default:
-                Intrinsics.f(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.action.invoke();
                 return Unit.a;
         }

@@ -32,6 +32,7 @@ import app.search.ui.SearchComposables;
 import theme.ColorTokens;
 
 import y.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three layouts chosen by variant, and the fields are reused per layout. With the
@@ -123,7 +124,7 @@ public final class MealListContent implements J2.e_2 {
                         s0.h_2 setKeyHash = s0.i_2.f;
                         // The key hash is written only when inserting or when the stored value
                         // differs from keyHash.
-                        if (composer.O || !K2.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             B.j_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -157,7 +158,7 @@ public final class MealListContent implements J2.e_2 {
                         }
                         I.d_2.U(composer, setMeasurePolicy, rowPolicy);
                         I.d_2.U(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !K2.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             B.j_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         I.d_2.U(composer, setModifier, rowMaterialized);
@@ -185,7 +186,7 @@ public final class MealListContent implements J2.e_2 {
                         }
                         I.d_2.U(composer, setMeasurePolicy, textColumnPolicy);
                         I.d_2.U(composer, setLocalMap, textLocalMap);
-                        if (composer.O || !K2.k_2.a(composer.K(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                             B.j_2.s(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         I.d_2.U(composer, setModifier, textMaterialized);
@@ -193,7 +194,7 @@ public final class MealListContent implements J2.e_2 {
                         // Locale.ROOT keeps the uppercasing independent of the device language.
                         // Some locales map letters such as 'i' differently.
                         String label = title.toUpperCase(locale);
-                        K2.k_2.e(label, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                         c1_2 localTypography = L0_2.a;
                         L_2 labelStyle = ((K0_2) composer.l(localTypography)).o;
                         // Label color is taken from the color list rather than from a theme token,
@@ -254,7 +255,7 @@ public final class MealListContent implements J2.e_2 {
                         }
                         I.d_2.U(composer, setMeasurePolicy, linkRowPolicy);
                         I.d_2.U(composer, setLocalMap, linkLocalMap);
-                        if (composer.O || !K2.k_2.a(composer.K(), linkKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), linkKeyHash)) {
                             B.j_2.s(linkKeyHash, composer, linkKeyHash, setKeyHash);
                         }
                         I.d_2.U(composer, setModifier, linkMaterialized);
@@ -329,7 +330,7 @@ public final class MealListContent implements J2.e_2 {
                         s0.h_2 setLocalMap = s0.i_2.d;
                         I.d_2.U(composer, setLocalMap, localMap);
                         s0.h_2 setKeyHash = s0.i_2.f;
-                        if (composer.O || !K2.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             B.j_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -357,7 +358,7 @@ public final class MealListContent implements J2.e_2 {
                         }
                         I.d_2.U(composer, setMeasurePolicy, boxPolicy);
                         I.d_2.U(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !K2.k_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             B.j_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.U(composer, setModifier, boxMaterialized);
@@ -441,7 +442,7 @@ public final class MealListContent implements J2.e_2 {
                         s0.h_2 setLocalMap = s0.i_2.d;
                         I.d_2.U(composer, setLocalMap, localMap);
                         s0.h_2 setKeyHash = s0.i_2.f;
-                        if (composer.O || !K2.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             B.j_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -467,7 +468,7 @@ public final class MealListContent implements J2.e_2 {
                         }
                         I.d_2.U(composer, setMeasurePolicy, boxPolicy);
                         I.d_2.U(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !K2.k_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             B.j_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         I.d_2.U(composer, setModifier, boxMaterialized);

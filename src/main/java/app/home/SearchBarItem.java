@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import J2.Function1;
 import J2.Function3;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.components.HomeScreenKt;
 
@@ -36,7 +36,7 @@ public final class SearchBarItem implements Function3 {
         t.d_2 item = (t.d_2) obj;
         I.r_2 composer = (I.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When bit 16 of intValue is set, bit 1 is clear and composer.A() returns true, only
         // composer.P() runs and nothing below is emitted.
         if ((intValue & 17) == 16 && composer.A()) {
@@ -66,7 +66,7 @@ public final class SearchBarItem implements Function3 {
             s0.h_2 setCompoundKey = s0.i_2.f;
             // The compound key is written only when composer.O is set or the stored value differs
             // from compoundKey.
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                 B.j_2.s(compoundKey, composer, compoundKey, setCompoundKey);
             }
             I.d_2.U(composer, s0.i_2.c, materialized);

@@ -2,7 +2,7 @@ package app.home;
 
 import J2.Function1;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hours.DailyDish;
 
@@ -30,12 +30,12 @@ public final class SelectionCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 DailyDish dish = (DailyDish) obj;
-                Intrinsics.f(dish, "dish");
+                Intrinsics.checkNotNullParameter(dish, "dish");
                 this.callback.invoke(dish.query);
                 return Unit.a;
             default:
                 Map grants = (Map) obj;
-                Intrinsics.f(grants, "grants");
+                Intrinsics.checkNotNullParameter(grants, "grants");
                 Iterable values = grants.values();
                 boolean anyGranted = false;
                 // The result is true if any value is true, and an empty map yields false. A null

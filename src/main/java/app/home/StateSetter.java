@@ -3,6 +3,7 @@ package app.home;
 import I.e0_2;
 
 import app.map.MapRestaurant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the received value into state. Branch 1 expects a MapRestaurant and every other branch a
@@ -23,28 +24,28 @@ public final class StateSetter implements J2.c_2 {
             case 0:
                 {
                     String text = (String) value;
-                    K2.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return w2.z_2.a;
                 }
             case 1:
                 {
                     MapRestaurant restaurant = (MapRestaurant) value;
-                    K2.k_2.f(restaurant, "it");
+                    Intrinsics.checkNotNullParameter(restaurant, "it");
                     state.setValue(restaurant);
                     return w2.z_2.a;
                 }
             case 2:
                 {
                     String text = (String) value;
-                    K2.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return w2.z_2.a;
                 }
             default:
                 {
                     String text = (String) value;
-                    K2.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Longer input is ignored
                     if (text.length() <= 500) {
                         state.setValue(text);

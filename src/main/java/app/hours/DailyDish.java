@@ -1,6 +1,6 @@
 package app.hours;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one dish of a daily menu. Equality and hashing cover all four fields in the

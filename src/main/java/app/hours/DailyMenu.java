@@ -1,6 +1,6 @@
 package app.hours;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of first and second course. Equality and hashing use both courses.

@@ -17,6 +17,7 @@ import v3.l_2;
 import x2.B_2;
 import x2.m_2;
 import x2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Parser della query: normalizza il testo e cerca parole chiave per pasto e zona
 public abstract class FoodQueryMatcher {
@@ -68,7 +69,7 @@ public abstract class FoodQueryMatcher {
         boolean cityFound;
         Map.Entry cityEntry;
         Map.Entry mealEntry;
-        K2.k_2.f(rawQuery, "rawQuery");
+        Intrinsics.checkNotNullParameter(rawQuery, "rawQuery");
         String query = normalize(rawQuery);
         // If the normalized query fails this check, no keyword search runs. The intent then has no
         // meal, no area and cityFound false.
@@ -115,7 +116,7 @@ public abstract class FoodQueryMatcher {
         // Locale.ROOT keeps lowercasing independent of the device locale, so the same query always
         // normalizes the same way.
         String lowerCase = StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
-        K2.k_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         StringBuilder sb = new StringBuilder(lowerCase.length());
         int length = lowerCase.length();
         for (int i = 0; i < length; i++) {
@@ -175,13 +176,13 @@ public abstract class FoodQueryMatcher {
             sb.append(ch);
         }
         String string = sb.toString();
-        K2.k_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Runs left by replaced punctuation collapse to a single space. For example, "Cenà  a
         // Mola-di-Bari?" becomes "cena a mola di bari".
         Pattern whitespace = Pattern.compile("\\s+");
-        K2.k_2.e(whitespace, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
         String collapsed = whitespace.matcher(string).replaceAll(" ");
-        K2.k_2.e(collapsed, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         return StringsKt.trim(collapsed).toString();
     }
 

@@ -2,7 +2,7 @@ package app.hours;
 
 import java.util.List;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.restaurant.Meal;
 
 /**

@@ -1,6 +1,6 @@
 package app.hours;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dish entry inside a Guide. Only imageUrl may be null.

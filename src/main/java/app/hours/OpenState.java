@@ -1,5 +1,7 @@
 package app.hours;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenState {
     public final boolean indicative;
     public final boolean isOpen;
@@ -15,7 +17,7 @@ public final class OpenState {
     }
 
     public OpenState(boolean isOpen, String label, String untilLabel, boolean indicative, OpenStateSource source) {
-        K2.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.isOpen = isOpen;
         this.label = label;
         this.untilLabel = untilLabel;
@@ -37,7 +39,7 @@ public final class OpenState {
         if (this.isOpen != openState.isOpen) {
             return false;
         }
-        if (!K2.k_2.a(this.label, openState.label) || !K2.k_2.a(this.untilLabel, openState.untilLabel) || this.indicative != openState.indicative) {
+        if (!Intrinsics.areEqual(this.label, openState.label) || !Intrinsics.areEqual(this.untilLabel, openState.untilLabel) || this.indicative != openState.indicative) {
             return false;
         }
         return this.source == openState.source;

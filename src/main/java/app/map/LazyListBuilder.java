@@ -24,6 +24,7 @@ import u1.B_2;
 import u1.D;
 import u1.J_2;
 import u1.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills list or navigation content. Kind 0 builds the map list, kind 1 the popular dishes list,
@@ -59,7 +60,7 @@ public final class LazyListBuilder implements J2.c_2 {
             case 0:
                 {
                     t.h_2 lazyListScope = (t.h_2) receiver;
-                    K2.k_2.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     MapUiState mapUiState = (MapUiState) this.state;
                     HomeSections header = new HomeSections(2, mapUiState);
                     t.h_2.a(lazyListScope, "list_header", new Q.a_2(256299422, header, true));
@@ -81,7 +82,7 @@ public final class LazyListBuilder implements J2.c_2 {
             case 1:
                 {
                     t.h_2 lazyListScope = (t.h_2) receiver;
-                    K2.k_2.f(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     PopularDishes popularDishes = (PopularDishes) this.state;
                     HomeSections header = new HomeSections(3, popularDishes);
                     t.h_2.a(lazyListScope, "header", new Q.a_2(1099795448, header, true));
@@ -119,7 +120,7 @@ public final class LazyListBuilder implements J2.c_2 {
             default:
                 {
                     B_2 navGraphBuilder = (B_2) receiver;
-                    K2.k_2.f(navGraphBuilder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                     Y_2 sharedState = (Y_2) this.navController;
                     EventChannelHolder eventChannelHolder = (EventChannelHolder) this.state;
                     D navHostController = (D) this.onClick;

@@ -20,6 +20,7 @@ import app.theme.ColorTokens;
 import java.util.Calendar;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item renderer chosen by kind: 0 for map restaurants, 1 for restaurant cards, 2 for sort chips,
@@ -137,8 +138,8 @@ public final class RestaurantListItems extends K2.l_2 implements J2.g_2 {
                     // Open status is computed against the UI state's now, so all cards share one
                     // clock. For this kind, navigator holds a RestaurantsUiState.
                     Calendar calendar = ((RestaurantsUiState) navigator).now;
-                    K2.k_2.f(restaurant, "restaurant");
-                    K2.k_2.f(calendar, "now");
+                    Intrinsics.checkNotNullParameter(restaurant, "restaurant");
+                    Intrinsics.checkNotNullParameter(calendar, "now");
                     OpenState status = ScheduleKt.getStatus(restaurant.restaurant_cuisine, restaurant.availableHours, calendar);
                     composer.U(-980421849);
                     J2.c_2 function1 = (J2.c_2) onClick;
@@ -212,7 +213,7 @@ public final class RestaurantListItems extends K2.l_2 implements J2.g_2 {
                         // Search from the end for the matching back stack entry.
                         while (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (K2.k_2.a(backStackEntry, (u1.j_2) previous)) {
+                            if (Intrinsics.areEqual(backStackEntry, (u1.j_2) previous)) {
                                 found = previous;
                                 break;
                             }

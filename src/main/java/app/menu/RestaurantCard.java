@@ -24,6 +24,7 @@ import kotlin.text.StringsKt;
 import s.Q_2;
 import s.S_2;
 import s.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a TpCard showing a dish together with its restaurant header,
@@ -52,7 +53,7 @@ public final class RestaurantCard implements J2.f {
         s.y_2 tpCard = (s.y_2) obj;
         I.r_2 composer = (I.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K2.k_2.f(tpCard, "$this$TpCard");
+        Intrinsics.checkNotNullParameter(tpCard, "$this$TpCard");
         // When changed & 17 equals 16 and composer.A() returns true, nothing below is emitted and
         // only composer.P() runs in the else branch.
         if ((changed & 17) != 16 || !composer.A()) {
@@ -87,7 +88,7 @@ public final class RestaurantCard implements J2.f {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.U(composer, setLocals, headerLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !K2.k_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 B.j_2.s(headerHash, composer, headerHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -120,7 +121,7 @@ public final class RestaurantCard implements J2.f {
             }
             I.d_2.U(composer, setMeasurePolicy, infoPolicy);
             I.d_2.U(composer, setLocals, infoLocals);
-            if (composer.O || !K2.k_2.a(composer.K(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), infoHash)) {
                 B.j_2.s(infoHash, composer, infoHash, setHash);
             }
             I.d_2.U(composer, setModifier, infoNodeModifier);
@@ -163,7 +164,7 @@ public final class RestaurantCard implements J2.f {
             }
             I.d_2.U(composer, setMeasurePolicy, ratingPolicy);
             I.d_2.U(composer, setLocals, ratingLocals);
-            if (composer.O || !K2.k_2.a(composer.K(), ratingHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), ratingHash)) {
                 B.j_2.s(ratingHash, composer, ratingHash, setHash);
             }
             I.d_2.U(composer, setModifier, ratingModifier);
@@ -204,7 +205,7 @@ public final class RestaurantCard implements J2.f {
             }
             I.d_2.U(composer, setMeasurePolicy, dishPolicy);
             I.d_2.U(composer, setLocals, dishLocals);
-            if (composer.O || !K2.k_2.a(composer.K(), dishHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), dishHash)) {
                 B.j_2.s(dishHash, composer, dishHash, setHash);
             }
             I.d_2.U(composer, setModifier, dishModifier);
@@ -240,7 +241,7 @@ public final class RestaurantCard implements J2.f {
             }
             I.d_2.U(composer, setMeasurePolicy, detailsPolicy);
             I.d_2.U(composer, setLocals, detailsLocals);
-            if (composer.O || !K2.k_2.a(composer.K(), detailsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), detailsHash)) {
                 B.j_2.s(detailsHash, composer, detailsHash, setHash);
             }
             I.d_2.U(composer, setModifier, detailsNodeModifier);
@@ -296,7 +297,7 @@ public final class RestaurantCard implements J2.f {
             }
             I.d_2.U(composer, setMeasurePolicy, actionsPolicy);
             I.d_2.U(composer, setLocals, actionsLocals);
-            if (composer.O || !K2.k_2.a(composer.K(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                 B.j_2.s(actionsHash, composer, actionsHash, setHash);
             }
             I.d_2.U(composer, setModifier, actionsModifier);

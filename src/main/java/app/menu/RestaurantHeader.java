@@ -16,6 +16,7 @@ import theme.ColorTokens;
 
 import s.Q_2;
 import s.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restaurant header: cover image, name, cuisine and district, rating,
@@ -78,7 +79,7 @@ public final class RestaurantHeader implements J2.e_2 {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.U(composer, setLocals, columnLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !K2.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.j_2.s(columnHash, composer, columnHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -105,7 +106,7 @@ public final class RestaurantHeader implements J2.e_2 {
             }
             I.d_2.U(composer, setMeasurePolicy, infoPolicy);
             I.d_2.U(composer, setLocals, infoLocals);
-            if (composer.O || !K2.k_2.a(composer.K(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), infoHash)) {
                 B.j_2.s(infoHash, composer, infoHash, setHash);
             }
             I.d_2.U(composer, setModifier, infoModifier);
@@ -137,7 +138,7 @@ public final class RestaurantHeader implements J2.e_2 {
             }
             I.d_2.U(composer, setMeasurePolicy, rowPolicy);
             I.d_2.U(composer, setLocals, rowLocals);
-            if (composer.O || !K2.k_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.j_2.s(rowHash, composer, rowHash, setHash);
             }
             I.d_2.U(composer, setModifier, rowModifier);

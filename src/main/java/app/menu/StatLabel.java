@@ -12,6 +12,7 @@ import theme.ColorTokens;
 
 import s.Q_2;
 import s.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small count labels; {@code kind} selects a plain number (0), a tasting
@@ -91,7 +92,7 @@ public final class StatLabel implements J2.e_2 {
                     I.d_2.U(composer, s0.i_2.e, rowPolicy);
                     I.d_2.U(composer, s0.i_2.d, rowLocals);
                     s0.h_2 setHash = s0.i_2.f;
-                    if (composer.O || !K2.k_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         B.j_2.s(rowHash, composer, rowHash, setHash);
                     }
                     I.d_2.U(composer, s0.i_2.c, rowModifier);

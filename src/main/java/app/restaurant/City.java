@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class City {
 	public final String id;
@@ -15,9 +15,9 @@ public final class City {
 	 */
 	public City(int restaurantCount, String id, String name, String slug, String region) {
 		super();
-		Intrinsics.f(id, "id");
-		Intrinsics.f(name, "name");
-		Intrinsics.f(slug, "slug");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(slug, "slug");
 		this.id = id;
 		this.city_name = name;
 		this.slug = slug;

@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One dish search hit. Its restaurant's name, slug, image, city and cuisine are held inline, so
@@ -53,11 +53,11 @@ public final class DishResult {
 		super();
 		// Only id, name and the three restaurant identifiers are checked. Every other reference
 		// field is stored as given and may be null.
-		Intrinsics.f(id, "id");
-		Intrinsics.f(name, "name");
-		Intrinsics.f(restaurantId, "restaurantId");
-		Intrinsics.f(restaurantName, "restaurantName");
-		Intrinsics.f(restaurantSlug, "restaurantSlug");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
+		Intrinsics.checkNotNullParameter(restaurantName, "restaurantName");
+		Intrinsics.checkNotNullParameter(restaurantSlug, "restaurantSlug");
 		this.search_dish_id = id;
 		this.search_dish_name = name;
 		this.search_dish_description = description;

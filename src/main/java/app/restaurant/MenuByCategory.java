@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ public final class MenuByCategory {
 
 	public MenuByCategory(String category, List<MenuDish> dishes) {
 		super();
-		Intrinsics.f(category, "category");
-		Intrinsics.f(dishes, "dishes");
+		Intrinsics.checkNotNullParameter(category, "category");
+		Intrinsics.checkNotNullParameter(dishes, "dishes");
 		this.category = category;
 		this.dishes = dishes;
 	}

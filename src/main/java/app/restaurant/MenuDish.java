@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public final class MenuDish {
 	) {
 		super();
 		// Only id and name are checked; a null allergen list hashes as 0.
-		Intrinsics.f(id, "id");
-		Intrinsics.f(name, "name");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.id = id;
 		this.name = name;
 		this.description = description;

@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // website può essere assente -> nullable
 public final class Restaurant {
@@ -47,9 +47,9 @@ public final class Restaurant {
 		super();
 		// Only id, name and slug are checked. Every other reference field, website included, is
 		// stored as given and may be null.
-		Intrinsics.f(id, "id");
-		Intrinsics.f(name, "name");
-		Intrinsics.f(slug, "slug");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(slug, "slug");
 		this.id = id;
 		this.restaurant_name = name;
 		this.slug = slug;

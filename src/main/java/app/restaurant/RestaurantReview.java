@@ -1,6 +1,6 @@
 package app.restaurant;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestaurantReview {
 	public final String id;
@@ -13,7 +13,7 @@ public final class RestaurantReview {
 	public RestaurantReview(String id, String userName, double rating, String comment, String createdAt, String dishName) {
 		super();
 		// Only id is checked. userName, comment, createdAt and dishName are stored as given.
-		Intrinsics.f(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		this.id = id;
 		this.userName = userName;
 		this.rating = rating;

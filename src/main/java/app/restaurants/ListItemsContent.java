@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import functions.ComposableFunction4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ViewModelSupport;
 

@@ -31,7 +31,7 @@ import helpers.ComposerSetter;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ColorTokens;
 

@@ -34,7 +34,7 @@ import helpers.ComposerSetter;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import images.Avatars;
 

@@ -9,6 +9,7 @@ import java.util.Map;
 import m.F_2;
 import m.G_2;
 import m.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an item pair to a display result with a running score, seeding and updating the shared
@@ -51,7 +52,7 @@ public final class NavHostTransitionSpec extends K2.l_2 implements J2.c_2 {
             }
             float score = storedScore.floatValue();
             // A different target goes one step up, or one step down while a pop or a predictive back runs
-            if (!K2.k_2.a(((u1.j_2) input.c()).m, ((u1.j_2) input.b()).m)) {
+            if (!Intrinsics.areEqual(((u1.j_2) input.c()).m, ((u1.j_2) input.b()).m)) {
                 if (!((Boolean) this.composeNavigator.c.getValue()).booleanValue() && !NavHostKt.inPredictiveBack(this.inPredictiveBack)) {
                     score += 1.0f;
                 } else {

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import n.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one pruning pass; nothing changes unless the current value matches the target.
@@ -46,7 +47,7 @@ public final class TransitionCompleteEffect extends C2.j_2 implements J2.e_2 {
         Object current = transition.a.a();
         m0_2 target = transition.d;
         // Once the current value matches the target, finish the visible entries and keep only the target's entry
-        if (K2.k_2.a(current, target.getValue())) {
+        if (Intrinsics.areEqual(current, target.getValue())) {
             for (u1.j_2 entry : (List<u1.j_2>) this.visibleEntries.getValue()) {
                 this.composeNavigator.b().b(entry);
             }
@@ -57,7 +58,7 @@ public final class TransitionCompleteEffect extends C2.j_2 implements J2.e_2 {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 // Every key but the target's is dropped; if the target's key is absent the map
                 // ends up empty.
-                if (!K2.k_2.a(entry.getKey(), ((u1.j_2) target.getValue()).m)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((u1.j_2) target.getValue()).m)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

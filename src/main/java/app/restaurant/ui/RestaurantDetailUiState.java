@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.restaurant.Restaurant;
 import app.restaurant.ReviewStats;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestaurantDetailUiState {
     public final boolean isLoading;
@@ -59,17 +60,17 @@ public final class RestaurantDetailUiState {
         boolean newSubmitting = (mask & 0x80) != 0 ? state.isSubmittingReview : isSubmittingReview;
         boolean newReviewSent = (mask & 0x100) != 0 ? state.reviewSent : reviewSent;
         String newReviewError = (mask & 0x200) != 0 ? state.reviewError : reviewError;
-        // menu, reviews and stats go through K2.k_2.f before construction, and the constructor
+        // menu, reviews and stats go through Intrinsics.checkNotNullParameter before construction, and the constructor
         // applies it again.
-        K2.k_2.f(newMenu, "menu");
-        K2.k_2.f(newReviews, "reviews");
-        K2.k_2.f(newStats, "stats");
+        Intrinsics.checkNotNullParameter(newMenu, "menu");
+        Intrinsics.checkNotNullParameter(newReviews, "reviews");
+        Intrinsics.checkNotNullParameter(newStats, "stats");
         return new RestaurantDetailUiState(newLoading, newErrorMessage, newRestaurant, newMenu, newReviews, newStats,
                 newOpenState, newSubmitting, newReviewSent, newReviewError);
     }
 
     /**
-     * All ten fields take part. Booleans are compared directly and the rest through K2.k_2.a. A
+     * All ten fields take part. Booleans are compared directly and the rest through Intrinsics.areEqual. A
      * new field must be added here, in hashCode and in toString.
      */
     @Override
@@ -85,22 +86,22 @@ public final class RestaurantDetailUiState {
         if (this.isLoading != otherLoading) {
             return false;
         }
-        if (!K2.k_2.a(errorMessage, state.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, state.errorMessage)) {
             return false;
         }
-        if (!K2.k_2.a(restaurant, state.restaurant)) {
+        if (!Intrinsics.areEqual(restaurant, state.restaurant)) {
             return false;
         }
-        if (!K2.k_2.a(menu, state.menu)) {
+        if (!Intrinsics.areEqual(menu, state.menu)) {
             return false;
         }
-        if (!K2.k_2.a(reviews, state.reviews)) {
+        if (!Intrinsics.areEqual(reviews, state.reviews)) {
             return false;
         }
-        if (!K2.k_2.a(stats, state.stats)) {
+        if (!Intrinsics.areEqual(stats, state.stats)) {
             return false;
         }
-        if (!K2.k_2.a(openState, state.openState)) {
+        if (!Intrinsics.areEqual(openState, state.openState)) {
             return false;
         }
         if (isSubmittingReview != state.isSubmittingReview) {
@@ -109,7 +110,7 @@ public final class RestaurantDetailUiState {
         if (reviewSent != state.reviewSent) {
             return false;
         }
-        if (!K2.k_2.a(reviewError, state.reviewError)) {
+        if (!Intrinsics.areEqual(reviewError, state.reviewError)) {
             return false;
         }
         return true;
@@ -150,9 +151,9 @@ public final class RestaurantDetailUiState {
     public RestaurantDetailUiState(boolean isLoading, String errorMessage, Restaurant restaurant, List menu,
             List reviews, ReviewStats stats, OpenState openState, boolean isSubmittingReview, boolean reviewSent,
             String reviewError) {
-        K2.k_2.f(menu, "menu");
-        K2.k_2.f(reviews, "reviews");
-        K2.k_2.f(stats, "stats");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(reviews, "reviews");
+        Intrinsics.checkNotNullParameter(stats, "stats");
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.restaurant = restaurant;

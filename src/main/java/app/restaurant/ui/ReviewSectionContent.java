@@ -33,6 +33,7 @@ import s.y_2;
 import theme.ColorTokens;
 
 import x2.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewSectionContent implements J2.f {
     public final boolean reviewSent;
@@ -59,7 +60,7 @@ public final class ReviewSectionContent implements J2.f {
         y_2 columnScope = (y_2) scope;
         I.r_2 composer = (I.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K2.k_2.f(columnScope, "$this$TpCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TpCard");
         // When the 0x11 bits of changed equal 16 and composer.A() holds, only composer.P() runs
         // and nothing below is emitted.
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -96,7 +97,7 @@ public final class ReviewSectionContent implements J2.f {
                 I.d_2.U(composer, s0.i_2.e, measurePolicy);
                 I.d_2.U(composer, s0.i_2.d, localMap);
                 s0.h_2 setKeyHash = s0.i_2.f;
-                if (composer.O || !K2.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     B.j_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 I.d_2.U(composer, s0.i_2.c, materialized);

@@ -4,7 +4,7 @@ import I.r_2;
 
 import J2.g_2;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.l_2;
 
@@ -21,7 +21,7 @@ public final class ItemSpacer implements g_2 {
         final int intValue = ((Number) o2).intValue();
         final r_2 composer = (r_2) o3;
         final int intValue2 = ((Number) o4).intValue();
-        k_2.f(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Arguments are scope, index, composer and change flags; the index is unused. The body is
         // skipped only when the flags say nothing changed and composer.A() allows it.
         if ((intValue2 & 0x81) == 0x80 && composer.A()) {

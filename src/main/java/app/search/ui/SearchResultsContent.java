@@ -5,7 +5,7 @@ import C.ListItemLambda;
 import J2.a_2;
 import J2.c_2;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.daily.IndexedListAction;
 import app.daily.SectionContent;
@@ -44,7 +44,7 @@ public final class SearchResultsContent implements c_2 {
     @Override
     public final Object n(final Object o) {
         final h_2 scope = (h_2) o;
-        k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         final Guide guide = this.guide;
         final SearchUiState state = this.state;
         // The guide shows only when there are no results and no load is running.

@@ -4,7 +4,7 @@ import I.r_2;
 
 import J2.f;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -34,7 +34,7 @@ public final class SearchSectionContent implements f {
                 final d_2 lazyItemScope = (d_2) o;
                 final r_2 composer = (r_2) o2;
                 final int intValue = ((Number) o3).intValue();
-                k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // All three branches skip their body when the masked flags equal 0x10 and
                 // composer.A() holds.
                 if ((intValue & 0x11) == 0x10 && composer.A()) {
@@ -50,7 +50,7 @@ public final class SearchSectionContent implements f {
                 final d_2 lazyItemScope2 = (d_2) o;
                 final r_2 composer2 = (r_2) o2;
                 final int intValue2 = ((Number) o3).intValue();
-                k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 0x11) == 0x10 && composer2.A()) {
                     composer2.P();
                 }
@@ -66,7 +66,7 @@ public final class SearchSectionContent implements f {
                 final d_2 lazyItemScope3 = (d_2) o;
                 final r_2 composer3 = (r_2) o2;
                 final int intValue3 = ((Number) o3).intValue();
-                k_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 0x11) == 0x10 && composer3.A()) {
                     composer3.P();
                 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.restaurant.Meal;
 
@@ -75,10 +75,10 @@ public final class SearchUiState {
             newWishlistedKeys = wishlistedKeys;
         }
         // These checks run after merging, so a null argument passes when its bit is set.
-        k_2.f(newRawQuery, "rawQuery");
-        k_2.f(newResults, "results");
-        k_2.f(newSort, "sort");
-        k_2.f(newWishlistedKeys, "wishlistedKeys");
+        Intrinsics.checkNotNullParameter(newRawQuery, "rawQuery");
+        Intrinsics.checkNotNullParameter(newResults, "results");
+        Intrinsics.checkNotNullParameter(newSort, "sort");
+        Intrinsics.checkNotNullParameter(newWishlistedKeys, "wishlistedKeys");
         return new SearchUiState(newRawQuery, newIsLoading, newHasSearched, newErrorMessage, newResults, newTotal,
                 newSort, newDetectedMeal, newDetectedCityLabel, newBackendHint, newWishlistedKeys);
     }
@@ -95,7 +95,7 @@ public final class SearchUiState {
             return false;
         }
         SearchUiState other = (SearchUiState) o;
-        if (!k_2.a(rawQuery, other.rawQuery)) {
+        if (!Intrinsics.areEqual(rawQuery, other.rawQuery)) {
             return false;
         }
         if (isLoading != other.isLoading) {
@@ -104,10 +104,10 @@ public final class SearchUiState {
         if (hasSearched != other.hasSearched) {
             return false;
         }
-        if (!k_2.a(errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
-        if (!k_2.a(results, other.results)) {
+        if (!Intrinsics.areEqual(results, other.results)) {
             return false;
         }
         if (total != other.total) {
@@ -119,13 +119,13 @@ public final class SearchUiState {
         if (detectedMeal != other.detectedMeal) {
             return false;
         }
-        if (!k_2.a(detectedCityLabel, other.detectedCityLabel)) {
+        if (!Intrinsics.areEqual(detectedCityLabel, other.detectedCityLabel)) {
             return false;
         }
-        if (!k_2.a(backendHint, other.backendHint)) {
+        if (!Intrinsics.areEqual(backendHint, other.backendHint)) {
             return false;
         }
-        if (!k_2.a(wishlistedKeys, other.wishlistedKeys)) {
+        if (!Intrinsics.areEqual(wishlistedKeys, other.wishlistedKeys)) {
             return false;
         }
         return true;
@@ -162,10 +162,10 @@ public final class SearchUiState {
     public SearchUiState(String rawQuery, boolean isLoading, boolean hasSearched, String errorMessage, List results,
             int total, SearchSort sort, Meal detectedMeal, String detectedCityLabel, String backendHint,
             Set wishlistedKeys) {
-        k_2.f(rawQuery, "rawQuery");
-        k_2.f(results, "results");
-        k_2.f(sort, "sort");
-        k_2.f(wishlistedKeys, "wishlistedKeys");
+        Intrinsics.checkNotNullParameter(rawQuery, "rawQuery");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(wishlistedKeys, "wishlistedKeys");
         this.rawQuery = rawQuery;
         this.isLoading = isLoading;
         this.hasSearched = hasSearched;

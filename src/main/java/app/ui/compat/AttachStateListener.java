@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.Iterator;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V2.d0_2;
 
@@ -68,7 +68,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             }
             case 1: {
                 final ComposeHost composeHost = (ComposeHost) target;
-                k_2.f(composeHost, "<this>");
+                Intrinsics.checkNotNullParameter(composeHost, "<this>");
                 // Walks the ancestors starting at the parent. The loop stops only at an ancestor
                 // whose tag under this id is Boolean true; a false, missing or non-Boolean tag
                 // lets the walk continue.
@@ -85,7 +85,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                         continue;
                     }
                     final View view2 = (View) value;
-                    k_2.f(view2, "<this>");
+                    Intrinsics.checkNotNullParameter(view2, "<this>");
                     // Boolean flag kept as a view tag on an ancestor
                     final Object tag = view2.getTag(2131165245);
                     final Boolean flag;

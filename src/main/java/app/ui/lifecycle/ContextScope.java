@@ -2,7 +2,7 @@ package app.ui.lifecycle;
 
 import A2.i_2;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V2.d0_2;
 import V2.w_2;
@@ -12,7 +12,7 @@ public final class ContextScope implements AutoCloseable, z_2 {
     public final i_2 coroutineContext;
 
     public ContextScope(i_2 coroutineContext) {
-        k_2.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 
