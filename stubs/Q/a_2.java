@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
-public class a_2 implements J2.e_2, J2.f, J2.g_2, lambdas.ContentColor, composable.ComposableBody {
+public class a_2 implements J2.e_2, J2.f, J2.g_2, androidx.compose.runtime.internal.ComposableLambda, composable.ComposableBody {
     public final int key;
     public final Object block;
 

@@ -1,7 +1,7 @@
 package app.daily;
 
 import app.hours.DailyMenu;
-import composable.ContentColor;
+import lambdas.ComposableLambdaImpl;
 import core.ComposeUnit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,11 +35,11 @@ public final class MenuLazyListBuilder implements Function1 {
       DailyMenu menu = this.menu;
       Function2 onDishSelected = this.onDishSelected;
       DailyMenuLambda firstDish = new DailyMenuLambda(menu, this.dateLabel, onDishSelected, 1);
-      LazyListScope.item(scope, "first", new ContentColor(1874631749, firstDish, true));
+      LazyListScope.item(scope, "first", new ComposableLambdaImpl(1874631749, firstDish, true));
       ContentLambda secondDish = new ContentLambda(menu, 0, onDishSelected);
-      LazyListScope.item(scope, "second", new ContentColor(-1493580794, secondDish, true));
+      LazyListScope.item(scope, "second", new ComposableLambdaImpl(-1493580794, secondDish, true));
       RotationLambda rotation = new RotationLambda(this.rotationPosition);
-      LazyListScope.item(scope, "rotation", new ContentColor(-566826041, rotation, true));
+      LazyListScope.item(scope, "rotation", new ComposableLambdaImpl(-566826041, rotation, true));
       return ComposeUnit.INSTANCE;
    }
 }

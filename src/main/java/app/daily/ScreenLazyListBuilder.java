@@ -11,7 +11,7 @@ import app.restaurant.ui.RestaurantDetailUiState;
 import app.restaurants.ListItemsSingletons;
 import app.restaurants.RestaurantsUiState;
 import app.ui.compat.TextFieldState;
-import composable.ContentColor;
+import lambdas.ComposableLambdaImpl;
 import core.ComposeUnit;
 import kotlin.jvm.internal.FunctionBase;
 import foundation.ContentTypeLambda;
@@ -73,7 +73,7 @@ public final class ScreenLazyListBuilder implements Function1 {
 
          if (dailyState.errorMessage != null) {
             ContentLambda errorContent = new ContentLambda(dailyState, 1, (ActionCallback)this.errorAction);
-            LazyListScope.item(scope, "error", new ContentColor(-1813088414, errorContent, true));
+            LazyListScope.item(scope, "error", new ComposableLambdaImpl(-1813088414, errorContent, true));
          }
 
          boolean hasSelection = dailyState.selectedDish != null;
@@ -83,12 +83,12 @@ public final class ScreenLazyListBuilder implements Function1 {
          // nothing was returned.
          if (hasSelection && !dailyState.isSearching && results.isEmpty()) {
             HomeSections emptyContent = new HomeSections(0, dish);
-            LazyListScope.item(scope, "empty", new ContentColor(1645083939, emptyContent, true));
+            LazyListScope.item(scope, "empty", new ComposableLambdaImpl(1645083939, emptyContent, true));
          }
 
          if (!results.isEmpty()) {
             ContentLambda summaryContent = new ContentLambda(dailyState, 2, dish);
-            LazyListScope.item(scope, "summary", new ContentColor(808288996, summaryContent, true));
+            LazyListScope.item(scope, "summary", new ComposableLambdaImpl(808288996, summaryContent, true));
          }
 
          // Result rows are always added. With an empty list size is 0 and no rows appear. Keys
@@ -98,7 +98,7 @@ public final class ScreenLazyListBuilder implements Function1 {
          IndexedListAction keyLambda = new IndexedListAction(0, keys, results);
          ContentTypeLambda contentType = new ContentTypeLambda(5, results);
          DailyItemsLambda itemContent = new DailyItemsLambda(0, (Function1)this.callback, results);
-         scope.items(size, keyLambda, contentType, new ContentColor(-632812321, itemContent, true));
+         scope.items(size, keyLambda, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
          return ComposeUnit.INSTANCE;
       }
       case 1: {
@@ -108,28 +108,28 @@ public final class ScreenLazyListBuilder implements Function1 {
          Restaurant restaurant = (Restaurant)this.errorAction;
          RestaurantDetailUiState detail = (RestaurantDetailUiState)this.state;
          ContentLambda headerContent = new ContentLambda(restaurant, 6, detail);
-         LazyListScope.item(scope, "header", new ContentColor(-1459888977, headerContent, true));
+         LazyListScope.item(scope, "header", new ComposableLambdaImpl(-1459888977, headerContent, true));
          ContentLambda infoContent = new ContentLambda(restaurant, 7, (TextFieldState)this.extra);
-         LazyListScope.item(scope, "info", new ContentColor(-805496808, infoContent, true));
+         LazyListScope.item(scope, "info", new ComposableLambdaImpl(-805496808, infoContent, true));
          HomeSections hoursContent = new HomeSections(4, restaurant);
-         LazyListScope.item(scope, "hours", new ContentColor(-940079497, hoursContent, true));
+         LazyListScope.item(scope, "hours", new ComposableLambdaImpl(-940079497, hoursContent, true));
          RestaurantDetailLambda reviewsHeader = new RestaurantDetailLambda(detail, 0);
-         LazyListScope.item(scope, "reviews_header", new ContentColor(-1074662186, reviewsHeader, true));
+         LazyListScope.item(scope, "reviews_header", new ComposableLambdaImpl(-1074662186, reviewsHeader, true));
          ContentLambda reviewForm = new ContentLambda(detail, 8, (Function3)this.callback);
-         LazyListScope.item(scope, "review_form", new ContentColor(-1209244875, reviewForm, true));
+         LazyListScope.item(scope, "review_form", new ComposableLambdaImpl(-1209244875, reviewForm, true));
          // Reviews are listed by index. With no reviews, a single empty-reviews item takes their
          // place.
          if (!detail.reviews.isEmpty()) {
             int size = detail.reviews.size();
             ResultMapper reviewKeys = new ResultMapper(8, detail);
             ReviewItemLambda reviewItem = new ReviewItemLambda(4, detail);
-            LazyListScope.itemsIndexed(scope, size, reviewKeys, new ContentColor(1656240075, reviewItem, true));
+            LazyListScope.itemsIndexed(scope, size, reviewKeys, new ComposableLambdaImpl(1656240075, reviewItem, true));
          } else {
             LazyListScope.item(scope, "reviews_empty", RestaurantDetailComposables.reviewsEmpty);
          }
 
          RestaurantDetailLambda menuHeader = new RestaurantDetailLambda(detail, 1);
-         LazyListScope.item(scope, "menu_header", new ContentColor(-1343827564, menuHeader, true));
+         LazyListScope.item(scope, "menu_header", new ComposableLambdaImpl(-1343827564, menuHeader, true));
          List menu = detail.menu;
          // The empty-menu item appears only once loading is done. While loading, nothing follows
          // the menu header.
@@ -142,7 +142,7 @@ public final class ScreenLazyListBuilder implements Function1 {
             // lazy list rejects the repeated key.
             String key = ComposerSetter.concatKey("cat_", category.category);
             HomeSections categoryContent = new HomeSections(5, category);
-            LazyListScope.item(scope, key, new ContentColor(1217483262, categoryContent, true));
+            LazyListScope.item(scope, key, new ComposableLambdaImpl(1217483262, categoryContent, true));
          }
 
          return ComposeUnit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ScreenLazyListBuilder implements Function1 {
          String errorMessage = restaurantsState.errorMessage;
          if (errorMessage != null) {
             ContentLambda errorContent = new ContentLambda(restaurantsState, 9, (ActionCallback)this.errorAction);
-            LazyListScope.item(scope, "error", new ContentColor(-1556248603, errorContent, true));
+            LazyListScope.item(scope, "error", new ComposableLambdaImpl(-1556248603, errorContent, true));
          }
 
          boolean loading = restaurantsState.isLoading;
@@ -169,7 +169,7 @@ public final class ScreenLazyListBuilder implements Function1 {
          // together with the error item.
          if (!loading && restaurants.isEmpty() && errorMessage == null) {
             HomeSections emptyContent = new HomeSections(7, restaurantsState);
-            LazyListScope.item(scope, "empty", new ContentColor(-685427004, emptyContent, true));
+            LazyListScope.item(scope, "empty", new ComposableLambdaImpl(-685427004, emptyContent, true));
          }
 
          ItemKeyLambda keys = new ItemKeyLambda(17);
@@ -177,7 +177,7 @@ public final class ScreenLazyListBuilder implements Function1 {
          IndexedListAction keyLambda = new IndexedListAction(5, keys, restaurants);
          ContentTypeLambda contentType = new ContentTypeLambda(13, restaurants);
          RestaurantListItems itemContent = new RestaurantListItems(restaurants, restaurantsState, (Function1)this.callback, 1);
-         scope.items(size, keyLambda, contentType, new ContentColor(-632812321, itemContent, true));
+         scope.items(size, keyLambda, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
          return ComposeUnit.INSTANCE;
       }
       }

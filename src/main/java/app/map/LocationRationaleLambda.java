@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
-import lambdas.ContentColor;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.ArrangementDefaults;
 import layout.ColumnMeasure;
@@ -146,7 +146,7 @@ public final class LocationRationaleLambda implements Function2 {
                // The fixed key lets rememberLambda find the same content across recompositions.
                // Passing denied makes the button read "Riprova" after a denial and "Attiva la
                // posizione" otherwise.
-               ContentColor buttonContent = ComposableLambdas.rememberLambda(1858492843, new ReviewButtonLambda(0, denied), composer);
+               ComposableLambda buttonContent = ComposableLambdas.rememberLambda(1858492843, new ReviewButtonLambda(0, denied), composer);
                Buttons.button((Function0)body, null, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);
                // Closes the column node started above.
                composer.endReplaceableGroup(true);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ContentColor;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.ArrangementDefaults;
 import layout.BoxLayout;
@@ -516,7 +516,7 @@ public final class RestaurantContentLambda implements Function2 {
                         // are non-blank.
                         if (!TextUtilsKt.isBlankText(menuItem.details)) {
                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4));
-                           ContentColor buttonContent = WishlistComposables.menuTitleLambda;
+                           ComposableLambda buttonContent = WishlistComposables.menuTitleLambda;
                            Buttons.plainButton(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         }
 

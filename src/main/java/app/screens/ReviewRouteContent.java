@@ -13,7 +13,7 @@ import references.BoundFunctionReference;
 
 import viewmodels.ViewModelHelper;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import support.StateSupport;
 import support.ViewModelSupport;
@@ -62,7 +62,7 @@ public final class ReviewRouteContent implements Function4 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory viewModelFactory = ViewModelSupport.createFactory(viewModelStoreOwner, composer);
+        ViewModelProvider.Factory viewModelFactory = ViewModelSupport.createFactory(viewModelStoreOwner, composer);
         composer.startReplaceGroup(1729797275);
         // Owners with a default factory supply their own creation extras, and all other owners get
         // empty extras.

@@ -30,7 +30,7 @@ import composables.RouteScreens;
 import app.daily.DailyUiState;
 import app.daily.DishSelectionViewModel;
 
-import factories.ViewModelKey;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.home.SelectionCallback;
 
@@ -140,14 +140,14 @@ public final class RouteContent implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelKey viewModelKey = ViewModelSupport.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelSupport.createFactory(owner, composer);
                     composer.startReplaceableGroup(1729797275);
                     // Owners that supply default creation extras pass them on so the factory can
                     // see them; any other owner gets the empty extras object.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelHelper.obtainViewModel(SearchViewModel.class, owner, viewModelKey, extras, composer);
+                    ViewModel viewModel = ViewModelHelper.obtainViewModel(SearchViewModel.class, owner, factory, extras, composer);
                     // Closes the inner group opened for the extras; the next line closes the outer
                     // group.
                     composer.end(false);
@@ -160,12 +160,12 @@ public final class RouteContent implements Function4 {
                     if (wishlistOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelKey wishlistKey = ViewModelSupport.createFactory(wishlistOwner, composer);
+                    ViewModelProvider.Factory wishlistFactory = ViewModelSupport.createFactory(wishlistOwner, composer);
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras wishlistExtras = wishlistOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) wishlistOwner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel wishlistModel = ViewModelHelper.obtainViewModel(WishlistViewModel.class, wishlistOwner, wishlistKey, wishlistExtras, composer);
+                    ViewModel wishlistModel = ViewModelHelper.obtainViewModel(WishlistViewModel.class, wishlistOwner, wishlistFactory, wishlistExtras, composer);
                     composer.end(false);
                     composer.end(false);
                     WishlistViewModel wishlistViewModel = (WishlistViewModel) wishlistModel;
@@ -260,12 +260,12 @@ public final class RouteContent implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelKey viewModelKey = ViewModelSupport.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelSupport.createFactory(owner, composer);
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelHelper.obtainViewModel(DishSelectionViewModel.class, owner, viewModelKey, extras, composer);
+                    ViewModel viewModel = ViewModelHelper.obtainViewModel(DishSelectionViewModel.class, owner, factory, extras, composer);
                     composer.end(false);
                     composer.end(false);
                     DishSelectionViewModel dailyViewModel = (DishSelectionViewModel) viewModel;
@@ -324,12 +324,12 @@ public final class RouteContent implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelKey viewModelKey = ViewModelSupport.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelSupport.createFactory(owner, composer);
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelHelper.obtainViewModel(MapViewModel.class, owner, viewModelKey, extras, composer);
+                    ViewModel viewModel = ViewModelHelper.obtainViewModel(MapViewModel.class, owner, factory, extras, composer);
                     composer.end(false);
                     composer.end(false);
                     MapViewModel mapViewModel = (MapViewModel) viewModel;
@@ -515,12 +515,12 @@ public final class RouteContent implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelKey viewModelKey = ViewModelSupport.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelSupport.createFactory(owner, composer);
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelHelper.obtainViewModel(WishlistViewModel.class, owner, viewModelKey, extras, composer);
+                    ViewModel viewModel = ViewModelHelper.obtainViewModel(WishlistViewModel.class, owner, factory, extras, composer);
                     composer.end(false);
                     composer.end(false);
                     WishlistViewModel wishlistViewModel = (WishlistViewModel) viewModel;
@@ -580,12 +580,12 @@ public final class RouteContent implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelKey viewModelKey = ViewModelSupport.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelSupport.createFactory(owner, composer);
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelHelper.obtainViewModel(RestaurantsViewModel.class, owner, viewModelKey, extras, composer);
+                    ViewModel viewModel = ViewModelHelper.obtainViewModel(RestaurantsViewModel.class, owner, factory, extras, composer);
                     composer.end(false);
                     composer.end(false);
                     RestaurantsViewModel restaurantsViewModel = (RestaurantsViewModel) viewModel;
@@ -653,12 +653,12 @@ public final class RouteContent implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelKey viewModelKey = ViewModelSupport.createFactory(owner, composer);
+                    ViewModelProvider.Factory factory = ViewModelSupport.createFactory(owner, composer);
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ViewModelHelper.obtainViewModel(RefreshViewModel.class, owner, viewModelKey, extras, composer);
+                    ViewModel viewModel = ViewModelHelper.obtainViewModel(RefreshViewModel.class, owner, factory, extras, composer);
                     composer.end(false);
                     composer.end(false);
                     RefreshViewModel refreshViewModel = (RefreshViewModel) viewModel;

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.api.ApiClient
 import app.daily.DishSelectionViewModel
@@ -16,8 +17,6 @@ import app.reviews.SavedRestaurantCache
 import app.screens.EventChannelHolder
 import app.search.ui.SearchViewModel
 import app.storage.DishDataSource
-import factories.ViewModelFactory
-import factories.ViewModelKey
 import java.io.File
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +31,7 @@ import wishlist.WishlistViewModel
  * setting, the restaurants loaded in this run, the wishlist's DataStore in the app's files, the bus that takes a query
  * from the home page to the search page, and the location provider.
  */
-class AppViewModelFactory(val context: Context) : ViewModelKey, ViewModelFactory {
+class AppViewModelFactory(val context: Context) : ViewModelProvider.Factory {
     val cache = SavedRestaurantCache()
     val repository = DishRepository(ApiClient.create(), cache, Dispatchers.IO)
     val wishlist = DishDataSource(
