@@ -7,7 +7,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmptyValue;
 
 import functions.ActionCallback;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +52,7 @@ import shape.Dp;
 /**
  * Item content lambdas for the daily screen's lazy lists, selected by kind.
  */
-public final class DailyItemsLambda extends Lambda implements ComposableFunction4 {
+public final class DailyItemsLambda extends Lambda implements Function4 {
    /**
     * kind picks the item layout in invoke: 0 dish results, 1 dish chips, 2 restaurant cards, 3
     * city chips, 4 text chips, any other value ranked dish rows. items must hold the element type

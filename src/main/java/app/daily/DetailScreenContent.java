@@ -10,7 +10,7 @@ import base.ComposeUnit;
 
 import borders.BorderLine;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableBodies;
 import composable.ComposableBody;
@@ -216,7 +216,7 @@ public final class DetailScreenContent implements Function2 {
                         // The badge background is the list's first color at 18% alpha, so an empty
                         // list cannot supply a color here. The badge content shows title, which
                         // must be a String in this variant.
-                        Surface.show(null, Shapes.rounded(), ColorBox.withAlpha(0.18F, ((ColorBox) Lists.first(colorList)).value), 0L, 0.0F, null,
+                        Surface.show(null, Shapes.rounded(), ColorBox.withAlpha(0.18F, ((ColorBox) CollectionsKt.first(colorList)).value), 0L, 0.0F, null,
                                 ComposableBodies.create(1089670092, new MenuSectionContent((String) title, 1, colorList), composer), composer, 12582912, 121);
                         // The replace group around the optional subtitle keeps the slots of later
                         // content in the same place whether or not the subtitle is shown.

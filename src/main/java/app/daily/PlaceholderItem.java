@@ -1,7 +1,7 @@
 package app.daily;
 
 import core.ComposeUnit;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import support.ViewModelSupport;
 /**
  * Content for each placeholder row. The index argument is ignored, so every row looks the same.
  */
-public final class PlaceholderItem implements ComposableFunction4 {
+public final class PlaceholderItem implements Function4 {
    public static final PlaceholderItem INSTANCE = new PlaceholderItem();
 
    @Override

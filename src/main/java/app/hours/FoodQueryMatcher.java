@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 import app.restaurant.Meal;
 import app.restaurant.ServiceArea;
 
-import v3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import x2.B_2;
 import x2.m_2;
@@ -27,13 +27,13 @@ public abstract class FoodQueryMatcher {
      * single-spaced to be comparable. resolve keeps the first meal that has any matching keyword
      * and ignores later ones.
      */
-    public static final Map mealKeywords = y_2.a0(new w2.j_2[]{new w2.j_2(Meal.Pranzo, m_2.M(new String[]{"pranzo", "pranzi", "pranzare", "pranzetto", "mezzogiorno", "pausa pranzo", "pausapranzo"})), new w2.j_2(Meal.Cena, m_2.M(new String[]{"cena", "cene", "cenare", "cenetta", "stasera", "apericena"})), new w2.j_2(Meal.Colazione, m_2.M(new String[]{"colazione", "colazioni", "breakfast", "buongiorno"})), new w2.j_2(Meal.Merenda, m_2.M(new String[]{"merenda", "merende", "spuntino", "spuntini", "pomeriggio"})), new w2.j_2(Meal.Aperitivo, m_2.M(new String[]{"aperitivo", "aperitivi", "aperihour", "happy hour", "happyhour", "spritz"})), new w2.j_2(Meal.Brunch, l_2.F("brunch"))});
+    public static final Map mealKeywords = y_2.a0(new w2.j_2[]{new w2.j_2(Meal.Pranzo, m_2.M(new String[]{"pranzo", "pranzi", "pranzare", "pranzetto", "mezzogiorno", "pausa pranzo", "pausapranzo"})), new w2.j_2(Meal.Cena, m_2.M(new String[]{"cena", "cene", "cenare", "cenetta", "stasera", "apericena"})), new w2.j_2(Meal.Colazione, m_2.M(new String[]{"colazione", "colazioni", "breakfast", "buongiorno"})), new w2.j_2(Meal.Merenda, m_2.M(new String[]{"merenda", "merende", "spuntino", "spuntini", "pomeriggio"})), new w2.j_2(Meal.Aperitivo, m_2.M(new String[]{"aperitivo", "aperitivi", "aperihour", "happy hour", "happyhour", "spritz"})), new w2.j_2(Meal.Brunch, CollectionsKt.listOf("brunch"))});
     /**
      * Searched the same way as meal keywords, and the first area with a matching keyword wins. A
      * query naming two areas yields only the one reached first. Mola di Bari comes before Bari,
      * whose keyword its name holds.
      */
-    public static final Map cityKeywords = y_2.a0(new w2.j_2[]{new w2.j_2(ServiceArea.MolaDiBari, m_2.M(new String[]{"mola di bari", "mola", "mola-di-bari"})), new w2.j_2(ServiceArea.Bari, m_2.M(new String[]{"bari", "bari vecchia", "barivecchia", "murat", "lungomare"})), new w2.j_2(ServiceArea.Giovinazzo, l_2.F("giovinazzo")), new w2.j_2(ServiceArea.Palese, l_2.F("palese")), new w2.j_2(ServiceArea.TorreAMare, m_2.M(new String[]{"torre a mare", "torre-a-mare", "torreamare"})), new w2.j_2(ServiceArea.Monopoli, l_2.F("monopoli")), new w2.j_2(ServiceArea.Polignano, m_2.M(new String[]{"polignano", "polignano a mare"})), new w2.j_2(ServiceArea.Roma, l_2.F("roma"))});
+    public static final Map cityKeywords = y_2.a0(new w2.j_2[]{new w2.j_2(ServiceArea.MolaDiBari, m_2.M(new String[]{"mola di bari", "mola", "mola-di-bari"})), new w2.j_2(ServiceArea.Bari, m_2.M(new String[]{"bari", "bari vecchia", "barivecchia", "murat", "lungomare"})), new w2.j_2(ServiceArea.Giovinazzo, CollectionsKt.listOf("giovinazzo")), new w2.j_2(ServiceArea.Palese, CollectionsKt.listOf("palese")), new w2.j_2(ServiceArea.TorreAMare, m_2.M(new String[]{"torre a mare", "torre-a-mare", "torreamare"})), new w2.j_2(ServiceArea.Monopoli, CollectionsKt.listOf("monopoli")), new w2.j_2(ServiceArea.Polignano, m_2.M(new String[]{"polignano", "polignano a mare"})), new w2.j_2(ServiceArea.Roma, CollectionsKt.listOf("roma"))});
 
     /**
      * The entries include "stasera", which is also a Cena keyword in mealKeywords.

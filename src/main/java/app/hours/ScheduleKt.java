@@ -1,6 +1,7 @@
 package app.hours;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -340,7 +341,7 @@ public final class ScheduleKt {
               "friggitoria", "rosticceria", "panino", "kebab", "fast"});
       for (Object kind : earlyKinds) {
          if (StringsKt.contains(lower, (String) kind, false)) {
-            return v3.l_2.F(new j_2(420, 1230));
+            return CollectionsKt.listOf(new j_2(420, 1230));
          }
       }
       return m_2.M(new j_2[]{lunchHours, dinnerHours});

@@ -1,6 +1,7 @@
 package app.map;
 
 import C.O_2;
+import kotlin.collections.CollectionsKt;
 
 import I.e0_2;
 
@@ -144,7 +145,7 @@ public final class LazyListBuilder implements J2.c_2 {
                     u1.f argumentBuilder = new u1.f(stringType);
                     // Only this route declares an argument: restaurantId, of the string type. It
                     // uses a shared lambda instead of a RouteContent.
-                    I3.d_2.o(navGraphBuilder, "restaurant/{restaurantId}", v3.l_2.F(new u1.e_2(argumentBuilder)), ReviewRouteComposables.reviewRouteLambda, 252);
+                    I3.d_2.o(navGraphBuilder, "restaurant/{restaurantId}", CollectionsKt.listOf(new u1.e_2(argumentBuilder)), ReviewRouteComposables.reviewRouteLambda, 252);
                     RouteContent mostTastedRoute = new RouteContent(navHostController, 5);
                     I3.d_2.o(navGraphBuilder, "most_tasted", null, new Q.a_2(575515754, mostTastedRoute, true), 254);
                     return w2.z_2.a;

@@ -29,7 +29,7 @@ public final class FavoriteIcon implements Function2 {
     /**
      * Skips when the flags have bit 2 set without bit 1 and the composer allows skipping.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -29,7 +29,7 @@ public final class TextRowComposable implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both branches make the identical call. $flags only chooses the branch and does not
         // change behaviour.

@@ -4,7 +4,7 @@ import lazylist.LazyItemScope;
 
 import runtime.Composer;
 
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +15,13 @@ import core.ComposeUnit;
 /**
  * Lazy list item content; every item renders the same placeholder whatever its index.
  */
-public final class ListItemsContent implements ComposableFunction4 {
+public final class ListItemsContent implements Function4 {
     public static final ListItemsContent INSTANCE = new ListItemsContent();
 
     public ListItemsContent() {
     }
 
-    @Override // functions.ComposableFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         ((Number) indexArg).intValue();

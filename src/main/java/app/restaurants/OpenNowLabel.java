@@ -29,7 +29,7 @@ import node.NodeFactory;
 
 import helpers.ComposerSetter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class OpenNowLabel implements Function2 {
         this.$count = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the low two bits equal 2 and the composer reports skipping; any other

@@ -32,7 +32,7 @@ import node.NodeFactory;
 
 import helpers.ComposerSetter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class RestaurantCard implements Function2 {
         this.$openState = openState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the low two bits equal 2 and the composer reports skipping.

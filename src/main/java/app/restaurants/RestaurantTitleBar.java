@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 
 import functions.ActionCallback;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.ComposeUnit;
 
@@ -36,7 +36,7 @@ public final class RestaurantTitleBar implements Function2 {
         this.$changed = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The low bit is set on the captured flags before updateChangedFlags, so the call is

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.ComposeUnit;
 
@@ -28,7 +28,7 @@ public final class StatusBadge implements Function2 {
         this.$changed = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         RestaurantFilterBarKt.OpenNowChip(this.$count, this.$selected, this.$color, this.$onClick, (Composer) obj, ComposerKt.updateChangedFlags(this.$changed | 1));

@@ -20,7 +20,6 @@ import support.ViewModelSupport;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extrasdefaults.EmptyCreationExtras;
 
 import animation.AnimatedScope;
 
@@ -66,7 +65,7 @@ public final class ReviewRouteContent implements Function4 {
         composer.startReplaceGroup(1729797275);
         // Owners with a default factory supply their own creation extras, and all other owners get
         // empty extras.
-        CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelHelper.obtainViewModel(RestaurantViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
         composer.end(false);
         composer.end(false);
