@@ -12,7 +12,7 @@ public final class d_2 {
      * Function4 of AnimatedContentScope, NavBackStackEntry, composer and flags) a NavHost shows.
      */
     public static void o(u1.B_2 builder, String route, List arguments, Object content, int mask) {
-        navigation.NavDestination destination = new navigation.NavDestination(route);
+        androidx.navigation.NavDestination destination = new androidx.navigation.NavDestination(route);
         destination.content = content;
         builder.addDestination(destination);
     }

@@ -14,6 +14,7 @@ import androidx.savedstate.SavedState;
 
 import java.util.Map;
 import java.util.UUID;
+import androidx.navigation.NavDestination;
 
 public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final String id = UUID.randomUUID().toString();

@@ -3,7 +3,7 @@ package navoptions;
 
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavOptions;
+import androidx.navigation.NavOptions;
 import navigation.NavOptionsBuilder;
 
 public final class ChipComposables {

@@ -30,7 +30,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import node.LayoutNode;
 import s0.h_2;
 import s0.n_2;
-import t.LazyItems;
+import lazy.LazyItems;
+import androidx.compose.runtime.RememberObserver;
 
 /**
  * Runs the composer calls of the decompiled code. It never skips, keeps remembered values per group

@@ -4,6 +4,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RememberObserver;
 
 public final class DisposableEffectHolder implements RememberObserver {
     final Function1<Object, Object> effect;

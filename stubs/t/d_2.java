@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under one of its names (t.LazyItems.ITEM_SCOPE).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under one of its names (lazy.LazyItems.ITEM_SCOPE).
 package t;
 
 public interface d_2 {

@@ -9,7 +9,7 @@ public class B_2 {
         graph = new A_2(startDestination, route);
     }
 
-    public void addDestination(navigation.NavDestination destination) {
+    public void addDestination(androidx.navigation.NavDestination destination) {
         graph.addDestination(destination);
     }
 

@@ -4,7 +4,7 @@ package u1;
 import java.util.Map;
 
 import navigation.NavBackStackEntry;
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
 public class j_2 extends NavBackStackEntry {
     public final String m = id;

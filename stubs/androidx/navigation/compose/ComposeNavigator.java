@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's ComposeNavigator: c is isPop (true while a pop runs), b() its navigator state.
 package androidx.navigation.compose;
 
-import navigation.NavigatorState;
+import androidx.navigation.NavigatorState;
 import runtime.SnapshotState;
 
 public class ComposeNavigator {

@@ -23,7 +23,7 @@ import app.ui.compat.i0_2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import navigation.NavOptions;
+import androidx.navigation.NavOptions;
 import theme.ColorTokens;
 
 /** The home page's composables (the Kotlin file HomeScreen.kt). */

@@ -8,8 +8,8 @@ import app.ui.compat.ComposeHost
 import app.ui.lifecycle.AppTest
 import android.os.Looper
 import java.util.Calendar
-import navigation.NavDestination
-import navigation.NavGraph
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue

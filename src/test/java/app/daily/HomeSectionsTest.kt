@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeSectionsTest {
     private fun header(dishes: List<Dish>) = ComposeHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get(),
-        { c: Any?, _: Any? -> HomeSections(3, PopularDishes(false, null, dishes)).invoke(t.LazyItems.ITEM_SCOPE, c, 0) })
+        { c: Any?, _: Any? -> HomeSections(3, PopularDishes(false, null, dishes)).invoke(lazy.LazyItems.ITEM_SCOPE, c, 0) })
 
     private fun dish(name: String, restaurant: String, tastings: Int) = Dish(name, name, null, null, null, restaurant, restaurant, null, tastings, 4.0, null)
 

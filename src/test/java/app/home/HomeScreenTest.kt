@@ -13,8 +13,8 @@ import app.ui.lifecycle.AppTest
 import app.ui.lifecycle.AppViewModelFactory
 import app.viewmodel.LocalViewModelStoreOwner
 import java.time.Duration
-import navigation.NavDestination
-import navigation.NavGraph
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import node.LayoutNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

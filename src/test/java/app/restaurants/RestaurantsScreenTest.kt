@@ -8,8 +8,8 @@ import app.restaurant.Restaurant
 import app.screens.NavigationHandler
 import app.ui.compat.ComposeHost
 import app.ui.lifecycle.AppTest
-import navigation.NavDestination
-import navigation.NavGraph
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import node.LayoutNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -5,8 +5,8 @@ import app.restaurant.Dish
 import app.restaurant.DishResult
 import app.restaurant.Restaurant
 import app.ui.compat.UriHandler
-import navigation.NavDestination
-import navigation.NavGraph
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

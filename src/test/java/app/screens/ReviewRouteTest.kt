@@ -14,8 +14,8 @@ import app.viewmodel.LocalViewModelStoreOwner
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import navigation.NavDestination
-import navigation.NavGraph
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import node.LayoutNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (t.LazyItems is the class): key and contentType
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (lazy.LazyItems is the class): key and contentType
 // are Function1 of the index or null; content is a composable lambda of (LazyItemScope[, index], composer, flags).
 package androidx.compose.foundation.lazy;
 

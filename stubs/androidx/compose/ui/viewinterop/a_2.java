@@ -6,7 +6,7 @@ package androidx.compose.ui.viewinterop;
 import kotlin.jvm.functions.Function1;
 import node.LayoutNode;
 import runtime.Composer;
-import runtime.RememberObserver;
+import androidx.compose.runtime.RememberObserver;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@ package androidx.navigation.compose
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import navigation.NavDestination
+import androidx.navigation.NavDestination
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

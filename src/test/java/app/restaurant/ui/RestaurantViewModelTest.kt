@@ -3,8 +3,8 @@ package app.restaurant.ui
 import android.net.Uri
 import app.restaurant.MenuByCategory
 import app.ui.lifecycle.AppTest
-import navigation.NavDestination
-import navigation.NavGraph
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull

@@ -10,8 +10,8 @@ import app.ui.compat.ComposeHost
 import app.ui.lifecycle.AppTest
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import navigation.NavDestination
-import navigation.NavGraph
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

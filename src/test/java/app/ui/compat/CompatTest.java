@@ -81,7 +81,7 @@ public class CompatTest {
         List<String> forgotten = new ArrayList<>();
         host.setContent((J2.e_2) (composer, flags) -> {
             runtime.Composer c = (runtime.Composer) composer;
-            if (c.rememberedValue() == I.m_2.a) c.updateRememberedValue(new runtime.RememberObserver() {
+            if (c.rememberedValue() == I.m_2.a) c.updateRememberedValue(new androidx.compose.runtime.RememberObserver() {
                 public void onRemembered() {
                 }
 

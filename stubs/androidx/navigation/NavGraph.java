@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavGraph: its destinations and the route of the start one.
-package navigation;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavDestination: a route pattern such as "restaurant/{restaurantId}" and its id.
-package navigation;
+package androidx.navigation;
 
 import android.net.Uri;
 
@@ -18,7 +18,7 @@ public class NavDestination {
     }
 
     /** The arguments that route fills into this pattern's {name} segments, or null when it does not match. */
-    Map<String, String> match(String path) {
+    public Map<String, String> match(String path) {
         String[] want = route.split("/", -1), got = path.split("/", -1);
         if (want.length != got.length) return null;
         Map<String, String> arguments = new LinkedHashMap<>();

@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavOptions: pop up to a destination (inclusive or not), single top. Nothing
 // saves a back stack (popUpTo saveState), so restoreState has nothing to restore and is not kept.
-package navigation;
+package androidx.navigation;
+
+import navigation.NavOptionsBuilder;
 
 public final class NavOptions {
     public final int popUpToId;

@@ -1,12 +1,14 @@
 // Stand-in helper for LazyColumn / LazyRow: collects the items a content block declares (every LazyListScope
 // name), then composes all of them, each in a group of its key.
-package t;
+package lazy;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
+import t.d_2;
+import t.h_2;
 
 public final class LazyItems implements h_2, lazy.LazyListScope {
     public static final Object ITEM_SCOPE = new ItemScope();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RememberObserver: a remembered value told when it enters and leaves the composition.
-package runtime;
+package androidx.compose.runtime;
 
 public interface RememberObserver {
     void onRemembered();
